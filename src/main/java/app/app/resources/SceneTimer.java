@@ -1,0 +1,23 @@
+package app.resources;
+
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+/**
+ * Posts a TIMER event on the scenes bus, then reschedules itself after intervalMs.
+ */
+class SceneTimer implements Runnable {
+    final TimerWatcher host;
+    final long intervalMs;
+
+    SceneTimer(TimerWatcher host, long intervalMs) {
+        this.host = host;
+        this.intervalMs = intervalMs;
+    }
+
+    @Override
+    public void run() {
+        LiveEventBus.get("scenes", DeviceEvent.class)
+                .post(DeviceEvent.TIMER);
+        host.handler.postDelayed(this, intervalMs);
+    }
+}

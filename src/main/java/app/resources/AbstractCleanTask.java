@@ -1,0 +1,56 @@
+package app.resources;
+
+import android.app.Activity;
+import android.content.Context;
+
+/**
+ * Base for clean tasks that hold a UI context and an ad slot config; subclasses must implement
+ * every state query and show overload.
+ */
+public abstract class AbstractCleanTask {
+
+    //ui上下文
+    protected Context context;
+    /**
+     * Despite its name, this holds an AdSlotConfig, not a listener.
+     */
+    protected AdSlotConfig callback;
+
+    public AbstractCleanTask(Context context, AdSlotConfig callback){
+        this.context = context;
+        this.callback = callback;
+    }
+
+    public abstract boolean isFinished();
+
+    public abstract int getProgress();
+
+    public abstract boolean isRunning();
+
+    public abstract boolean canStart();
+
+    public abstract void load();
+
+    public abstract String getTaskName();
+
+    public abstract int getType();
+
+    public abstract void reset();
+
+    public abstract boolean isReady();
+
+    public abstract boolean isLoaded();
+
+    /**
+     * Each show overload takes a different listener or context type.
+     */
+    public abstract void show(AdEventListener adEventListener);
+
+    public abstract void show(AdListener4 iFullScreenAdCallback);
+
+    public abstract void show(RewardAdListener rewardAd);
+
+    public abstract void show(Context context);
+
+    public abstract void show(Activity context, String adConfigId);
+}

@@ -1,0 +1,46 @@
+package app.resources;
+
+import android.os.Build;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+class AccessibilityScrollListener extends RecyclerView.OnScrollListener {
+    final HostActivity layoutManagerHolder;
+    final ItemProvider positionLabeler;
+    final ChildCheckView indicator;
+
+    AccessibilityScrollListener(HostActivity layoutManagerHolder, ItemProvider positionLabeler, ChildCheckView indicator) {
+        super();
+        this.layoutManagerHolder = layoutManagerHolder;
+        this.positionLabeler = positionLabeler;
+        this.indicator = indicator;
+    }
+
+    @Override
+    public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+        // State 0 is RecyclerView.SCROLL_STATE_IDLE, so the label is spoken only once scrolling
+        // stops.
+        if (newState == 0) {
+            CharSequence text = indicator.getText();
+            // announceForAccessibility needs API 16. Older versions send
+            // TYPE_WINDOW_CONTENT_CHANGED (2048) instead.
+            if (Build.VERSION.SDK_INT >= 16) {
+                recyclerView.announceForAccessibility(text);
+            } else {
+                recyclerView.sendAccessibilityEvent(2048);
+            }
+        }
+    }
+
+    @Override
+    public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+        // Only dx is checked. A leftward scroll labels the first visible item; any other scroll
+        // labels the last, including a purely vertical one.
+        int firstOrLastItem = dx < 0
+            ? layoutManagerHolder.getLayoutManager().findFirstVisibleItemPosition()
+            : layoutManagerHolder.getLayoutManager().findLastVisibleItemPosition();
+        layoutManagerHolder.selectedItem = positionLabeler.getItem(firstOrLastItem);
+        indicator.setText(positionLabeler.getLabel(firstOrLastItem));
+    }
+}

@@ -1,0 +1,12 @@
+package app.resources;
+
+/**
+ * 操作回调
+ */
+
+public interface ActionCallback {
+    /**
+     * Single method, so callers can pass a lambda.
+     */
+    void onAction();
+}

@@ -1,0 +1,53 @@
+package app.resources;
+
+import app.resources.PnMOlJ;
+
+// 广告事件
+public final class AdEventAdapter implements AdEventListener2 {
+
+    final AdHolder holder;
+
+    AdEventAdapter(AdHolder adHolder) {
+        this.holder = adHolder;
+    }
+
+    @Override
+    public void onAdLoaded(@PnMOlJ NativeAdView adView) {
+        // do nothing
+    }
+
+    @Override
+    public void onAdReady(@PnMOlJ NativeAdView adView) {
+        // do nothing
+    }
+
+    @Override
+    public void onAdError(@PnMOlJ NativeAdView adView, int code) {
+        // do nothing
+    }
+
+    /**
+     * Only the show event is forwarded, keyed by the holder's ad id; every other callback does
+     * nothing.
+     */
+    @Override
+    public <AdInfo extends AdModel> void onAdShown() {
+        ChannelRegistry.getChannel(holder.getAdId()).recordShow(holder.getAdId());
+    }
+
+    @Override
+    public <AdInfo extends AdModel> void onAdReward(@PnMOlJ NativeAdView adView, boolean success) {
+        // do nothing
+    }
+
+    @Override
+    public <AdInfo extends AdModel> void onAdClicked() {
+        // do nothing
+    }
+
+    @Override
+    public <AdInfo extends AdModel> void onAdClosed() {
+        // do nothing
+    }
+
+}

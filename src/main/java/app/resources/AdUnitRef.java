@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * Public mutable token, null until assigned.
+ */
+public class AdUnitRef {
+    public String token;
+}

@@ -1,0 +1,27 @@
+package app.resources;
+
+import androidx.annotation.NonNull;
+
+import java.util.List;
+
+/**
+ * Passes only when no non-null item fails to match the time; null items are skipped, so an empty
+ * list passes.
+ */
+final class AllMatchFilter implements ValidityPolicies.ValidityPolicy {
+
+    @Override
+    public boolean matches(@NonNull List<Expirables.ExpirableItem> data, long time) {
+        for (Expirables.ExpirableItem cell : data) {
+            if (cell != null && !cell.matches(time)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int getId() {
+        return 0x2;
+    }
+}

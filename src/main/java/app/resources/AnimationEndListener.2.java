@@ -1,0 +1,18 @@
+package app.resources;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+public final class AnimationEndListener extends AnimatorListenerAdapter {
+    final VirusScanActivity owner;
+
+    AnimationEndListener(VirusScanActivity activity) {
+        owner = activity;
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        VirusScanActivity.setDestroyed(this.owner, true);
+        VirusScanActivity.navigateToResultOf(this.owner);
+    }
+}

@@ -1,0 +1,13 @@
+package app.resources;
+
+/**
+ * Compile-time constants, so callers inline these values when they compile.
+ */
+public final class AppBuildInfo2 {
+  public static final String VERSION_NAME = "1.0";
+  public static final String FLAVOR = "";
+  public static final String APPLICATION_ID = "com.example.cleaner.biz_optimization";
+  public static final int VERSION_CODE = 1;
+  public static final String BUILD_TYPE = "release";
+  public static final boolean DEBUG = false;
+}

@@ -1,0 +1,15 @@
+package app.resources;
+
+/**
+ * Build-time constants.
+ */
+public final class AppConfig {
+  public static final String BUILD_TYPE = "release";
+
+  /**
+   * A compile-time constant, so code guarded by it is dropped by javac.
+   */
+  public static final boolean DEBUG = false;
+
+  public static final String PACKAGE_NAME = "com.example.app";
+}

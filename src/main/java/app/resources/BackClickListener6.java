@@ -1,0 +1,20 @@
+package app.resources;
+
+import android.view.View;
+
+/**
+ * Sends the view click through the activity's onBackPressed, so it follows the same path as a back
+ * press.
+ */
+class BackClickListener6 implements View.OnClickListener {
+    final VirusMainActivity activity;
+
+    BackClickListener6(VirusMainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.onBackPressed();
+    }
+}

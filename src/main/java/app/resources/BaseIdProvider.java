@@ -1,0 +1,40 @@
+package app.resources;
+
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+
+public abstract class BaseIdProvider<SERVICE> implements IdProvider {
+    public LazyValue<Boolean> checker = new SupportChecker(this);
+    public final String packageName;
+
+
+    public BaseIdProvider(String str) {
+        this.packageName = str;
+    }
+
+    @Override
+    public boolean isSupported(Context context) {
+        // A null context returns false without evaluating the checker.
+        if (context == null) {
+            return false;
+        }
+        return this.checker.getOrCreate(context).booleanValue();
+    }
+
+    @Override
+    public IdProvider.IdInfo fetchId(Context context) {
+        String str = (String) new ServiceCaller<>(context, createIntent(context), createQuery()).call();
+        // A null or empty id returns null, never an IdInfo with an empty id.
+        if (!TextUtils.isEmpty(str)) {
+            IdProvider.IdInfo idInfo = new IdProvider.IdInfo();
+            idInfo.id = str;
+            return idInfo;
+        }
+        return null;
+    }
+
+    public abstract Intent createIntent(Context context);
+
+    public abstract ServiceCaller.ServiceQuery<SERVICE, String> createQuery();
+}

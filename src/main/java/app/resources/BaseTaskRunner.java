@@ -1,0 +1,33 @@
+package app.resources;
+
+import java.io.IOException;
+import java.util.List;
+
+class BaseTaskRunner extends BaseTask {
+    final TaskRunner owner;
+    final int index;
+    final List pending;
+
+    BaseTaskRunner(TaskRunner minActionRunner, String str, Object[] objArr, int i, List list) {
+        super(str, objArr);
+        this.owner = minActionRunner;
+        this.index = i;
+        this.pending = list;
+    }
+
+    @Override
+    public void execute() {
+        // The task is marked CANCEL and removed only when tryAcquire succeeds, and the removal
+        // holds the owner lock. If setStatus throws IOException, the exception is swallowed and
+        // the task is not removed.
+        if (this.owner.queue.tryAcquire(this.index, this.pending)) {
+            try {
+                this.owner.store.setStatus(this.index, ApiCallback.CANCEL);
+                synchronized (this.owner) {
+                    this.owner.tasks.remove(this.index);
+                }
+            } catch (IOException e) {
+            }
+        }
+    }
+}

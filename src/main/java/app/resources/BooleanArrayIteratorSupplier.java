@@ -1,0 +1,19 @@
+package app.resources;
+
+import java.util.Iterator;
+
+final class BooleanArrayIteratorSupplier extends LambdaBase<Iterator<? extends Boolean>> implements Function0<Iterator<? extends Boolean>> {
+    final boolean[] values;
+
+    @Override
+    @NotNull
+    public final Iterator<Boolean> invoke() {
+        return ArrayIterators.iterator(this.values);
+    }
+
+    BooleanArrayIteratorSupplier(boolean[] array) {
+        super(0);
+        // The array is kept by reference, so later changes to it show up in new iterators.
+        this.values = array;
+    }
+}

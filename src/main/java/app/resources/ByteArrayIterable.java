@@ -1,0 +1,21 @@
+package app.resources;
+
+import java.util.Iterator;
+
+/**
+ * Wraps the byte array without copying it; iteration boxes each byte.
+ */
+public final class ByteArrayIterable
+        implements Iterable<Byte>, CharIterableTag {
+    final byte[] bytes;
+
+    public ByteArrayIterable(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    @Override
+    @NotNull
+    public Iterator<Byte> iterator() {
+        return ArrayIterators.iterator(bytes);
+    }
+}

@@ -1,0 +1,21 @@
+package app.resources;
+
+import java.util.Iterator;
+
+/**
+ * Every invoke returns a new iterator over the captured array reference, so it reads the array's
+ * contents at call time.
+ */
+final class ByteArrayIteratorProvider extends LambdaBase<Iterator<? extends Byte>> implements Function0<Iterator<? extends Byte>> {
+   final byte[] $array;
+
+   ByteArrayIteratorProvider(byte[] $captured_local_variable$0) {
+      super(0);
+      this.$array = $captured_local_variable$0;
+   }
+
+   @NotNull
+   public final Iterator<Byte> invoke() {
+      return ArrayIterators.iterator(this.$array);
+   }
+}

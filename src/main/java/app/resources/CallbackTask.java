@@ -1,0 +1,17 @@
+package app.resources;
+
+class CallbackTask extends NamedTask {
+    final TaskRunner2.Job outer;
+
+    CallbackTask(TaskRunner2.Job job, String str, Object... objArr) {
+        super(str, objArr);
+        outer = job;
+    }
+
+    @Override
+    public void execute() {
+        // The runner passes itself to its own listener.
+        TaskRunner2 taskRunner2 = outer.runner;
+        taskRunner2.listener.onUpdate(taskRunner2);
+    }
+}

@@ -1,0 +1,71 @@
+package app.resources;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatCheckedTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Provider for one checkable row. The row shows a formatted size and toggles its checked state on
+ * click.
+ */
+public final class CheckableItemProvider extends BaseItemProvider<ItemData, RecyclerView.ViewHolder> {
+   @NonNull2
+   private final ItemData data;
+
+   public CheckableItemProvider(@NonNull2 ItemData data) {
+      super(data);
+      Intrinsics.checkNotNullParameter(data, "data");
+      this.data = data;
+   }
+
+   @NonNull2
+   public final ItemData getData() {
+      return this.data;
+   }
+
+   @Override
+   public int getItemType() {
+      // Every row from this provider reports the fixed type 1 and uses the one layout below.
+      return 1;
+   }
+
+   @Override
+   public int getLayoutId() {
+      return R.layout.checkableItemLayout;
+   }
+
+   @Override
+   public void onViewAttached(@NonNull2 RecyclerView.ViewHolder holder) {
+      Intrinsics.checkNotNullParameter(holder, "holder");
+      super.onViewAttached(holder);
+      // On attach, the checkbox is re-bound from the stored data, so a recycled view shows this
+      // item's state.
+      ViewBinder.bind((CheckBoxView)holder.itemView.findViewById(R.id.item_checkbox), this.data.isChecked());
+   }
+
+   private static final void onItemClick(RecyclerView.ViewHolder holder, CheckableItemProvider provider, View view) {
+      Intrinsics.checkNotNullParameter(holder, "$holder");
+      Intrinsics.checkNotNullParameter(provider, "this$0");
+      // The toggle starts from the view's current state. The same value is then written to the
+      // view and to the data, keeping the two in step.
+      boolean value = !((AppCompatCheckedTextView)holder.itemView.findViewById(R.id.item_checked_text)).isChecked();
+      ((AppCompatCheckedTextView)holder.itemView.findViewById(R.id.item_checked_text)).setChecked(value);
+      provider.getData().setChecked(value);
+      // This redraws every row, not just this one.
+      provider.getData().getAdapter().notifyDataSetChanged();
+   }
+
+   @Override
+   public void convert(@NonNull2 RecyclerView.ViewHolder holder, int position) {
+      Intrinsics.checkNotNullParameter(holder, "holder");
+      ItemData it = this.getItemData();
+      // Without item data the row keeps its previous text and gets no click listener.
+      if (it != null) {
+         ((AppCompatCheckedTextView)holder.itemView.findViewById(R.id.item_checked_text)).setText(Intrinsics.stringPlus(SystemUtils.formatSize(it.getSize(), true), "  "));
+         ((AppCompatCheckedTextView)holder.itemView.findViewById(R.id.item_checked_text)).setChecked(this.getData().isSelected());
+         holder.itemView.setOnClickListener(view -> onItemClick(holder, this, view));
+      }
+
+   }
+}

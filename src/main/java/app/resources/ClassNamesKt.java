@@ -1,0 +1,12 @@
+package app.resources;
+
+public final class ClassNamesKt {
+    /**
+     * Only getQualifiedName() is returned, so the result can be null, as annotated.
+     */
+    @Nullable
+    public static final String qualifiedOrSimpleName(@NotNull ReflectedClass<?> receiver) {
+        Preconditions2.checkNotNullParameter(receiver, "$this$qualifiedOrSimpleName");
+        return receiver.getQualifiedName();
+    }
+}

@@ -1,0 +1,66 @@
+package app.resources;
+
+public final class CleanImageHeaderModel {
+    @NotNull2
+    private final String content;
+
+    public CleanImageHeaderModel(@NotNull2 String content) {
+        // content is never null; both constructor and copy check it.
+        Preconditions2.checkNotNullParameter(content, "content");
+        this.content = content;
+    }
+
+    @NotNull2
+    public final String getContent() {
+        return this.content;
+    }
+
+    /**
+     * Default-argument style copy. When bit 0 of usless is set, newContent is ignored and the
+     * current content is kept: mask 1 keeps "a", mask 0 takes newContent.
+     */
+    public static CleanImageHeaderModel copy(CleanImageHeaderModel model, String newContent, int usless, Object statement) {
+        if ((usless & 1) != 0) {
+            newContent = model.content;
+        }
+        return model.copy(newContent);
+    }
+
+    @Override
+    public boolean equals(@Nullable2 Object statement) {
+        if (this == statement) {
+            return true;
+        }
+        if (!(statement instanceof CleanImageHeaderModel)) {
+            return false;
+        }
+        CleanImageHeaderModel it = (CleanImageHeaderModel) statement;
+        // Equality uses content only, matching hashCode, so equal models hash alike.
+        if (!Preconditions2.areEqual((Object) this.content, (Object) it.content)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.content.hashCode();
+    }
+
+    @NotNull2
+    public final String component1() {
+        return this.content;
+    }
+
+    @NotNull2
+    public final CleanImageHeaderModel copy(@NotNull2 String content) {
+        Preconditions2.checkNotNullParameter(content, "content");
+        return new CleanImageHeaderModel(content);
+    }
+
+    @Override
+    @NotNull2
+    public String toString() {
+        return "WxCleanImageDetailHeaderModel(content=" + this.content + ')';
+    }
+}

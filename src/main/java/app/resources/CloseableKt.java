@@ -1,0 +1,52 @@
+package app.resources;
+
+public final class CloseableKt {
+   /**
+    * Runs block and always closes the resource. If block threw, that exception is rethrown, and
+    * any close failure is attached to it as suppressed.
+    */
+   @MethodAnnotation
+   @VersionSince(
+      version = "1.2"
+   )
+   private static final <T extends AutoCloseable, R> R use(T $this$use, OneArgFunction<? super T, ? extends R> block) throws Exception {
+      Throwable tmp = null;
+
+      Object result;
+      try {
+         try {
+            result = block.invoke($this$use);
+         } catch (Throwable e) {
+            tmp = e;
+            throw e;
+         }
+      } finally {
+         InlineMarker.finallyStart(1);
+         closeFinally($this$use, tmp);
+         InlineMarker.finallyEnd(1);
+      }
+
+      return (R)result;
+   }
+
+   @VersionSince(
+      version = "1.2"
+   )
+   @DeprecatedSince
+   public static final void closeFinally(@Nullable2 AutoCloseable $this$closeFinally, @Nullable2 Throwable cause) throws Exception {
+      // A null resource is skipped. With no cause, an exception from close propagates to the
+      // caller.
+      if ($this$closeFinally != null) {
+         if (cause == null) {
+            $this$closeFinally.close();
+         } else {
+            try {
+               $this$closeFinally.close();
+            } catch (Throwable closeException) {
+               ThrowableUtils.addSuppressed(cause, closeException);
+            }
+         }
+      }
+
+   }
+}

@@ -1,0 +1,28 @@
+package app.resources;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+class CoolDownClickListener implements View.OnClickListener {
+    final OverheatTipItem adapter;
+    final BaseCommonItem item;
+    final RecyclerView.ViewHolder holder;
+
+    CoolDownClickListener(OverheatTipItem overheatTipItem, BaseCommonItem baseCommonItem, RecyclerView.ViewHolder viewHolder) {
+        this.adapter = overheatTipItem;
+        this.item = baseCommonItem;
+        this.holder = viewHolder;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The optional item callback runs first; the cool-down page opens whether or not it is
+        // set.
+        if (this.item.getOptions().getClickCallback() != null) {
+            this.item.getOptions().getClickCallback().onItemClick(this.holder.itemView);
+        }
+        // Opens the cool-down route with its title, description, icon and the item's span size.
+        Analytics3.INSTANCE.openPage("main_page", this.adapter.context, "key_last_cool_down_time", "/cool_down/cool_down", ResourceIds23.Ids.coolDownTitle, ResourceIds23.Ids.coolDownDesc, Integer.valueOf(ResourceIds23.Ids.coolDownIcon), this.item.getSpanSize());
+    }
+}

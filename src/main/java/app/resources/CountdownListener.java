@@ -1,0 +1,38 @@
+package app.resources;
+
+class CountdownListener implements DownloadCallback {
+    final GarbageScanActivity2 activity;
+    final BoostTask callback;
+
+    CountdownListener(GarbageScanActivity2 activity, BoostTask callback) {
+        this.activity = activity;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onFinish(long countdownTime) {
+        // Detaches first so no later callback reaches it, even when the activity is finishing and
+        // complete is skipped.
+        callback.removeListener(this);
+        if (!activity.isFinishing()) {
+
+            callback.complete();
+        }
+    }
+
+    @Override
+    public void onTick(long angle) {
+    }
+
+    @Override
+    public void onProgress(int totalAppInfo) {
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onMessage(String packageName) {
+    }
+}

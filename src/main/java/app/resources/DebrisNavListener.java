@@ -1,0 +1,35 @@
+package app.resources;
+
+import android.content.Context;
+
+class DebrisNavListener implements ActivityCallback {
+   final ItemClickListener2 listener;
+
+   DebrisNavListener(ItemClickListener2 listener) {
+      this.listener = listener;
+   }
+
+   /**
+    * Both open methods start the same route with source "main_page" and the owner's createTime.
+    */
+   @Override
+   public void openDebrisPageIn(Context context) {
+      ActivityRouter.startActivity(context, BaseActivity.createSourceArgs("main_page", this.listener.owner.createTime), "/space_file/debris");
+   }
+
+   /**
+    * text is ignored; the context comes from the holder's item view.
+    */
+   @Override
+   public void openDebrisPage(String text) {
+      ActivityRouter.startActivity(this.listener.holder.itemView.getContext(), BaseActivity.createSourceArgs("main_page", this.listener.owner.createTime), "/space_file/debris");
+   }
+
+   @Override
+   public void onDismissed() {
+   }
+
+   @Override
+   public void onShown() {
+   }
+}

@@ -1,0 +1,24 @@
+package app.resources;
+
+import java.nio.charset.CharsetDecoder;
+
+/**
+ * Reference to DecoderHolder's decoder property. The receiver must be a DecoderHolder, and get and
+ * set go through its static accessors.
+ */
+final class DecoderPropertyReference extends PropertyReference2 {
+    @Override
+    @Nullable2
+    public Object get() {
+        return DecoderHolder.getDecoder((DecoderHolder)this.receiver);
+    }
+
+    @Override
+    public void set(@Nullable2 Object value) {
+        DecoderHolder.setDecoder((DecoderHolder)this.receiver, (CharsetDecoder)value);
+    }
+
+    DecoderPropertyReference(DecoderHolder $outer) {
+        super($outer, DecoderHolder.class, "decoder", "getDecoder()Ljava/nio/charset/CharsetDecoder;", 0);
+    }
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Adds nothing to ProximaActivity; all behaviour comes from the superclass.
+ */
+public class DefaultCleanTask extends ProximaActivity {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Adds nothing to ProximaActivity.
+ */
+public class DefaultConfig extends ProximaActivity {
+}

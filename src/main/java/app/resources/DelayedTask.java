@@ -1,0 +1,18 @@
+package app.resources;
+
+/**
+ * Posted as a delayed task; holds the owner until it runs or is removed, then calls
+ * getFocusDuration.
+ */
+class DelayedTask implements Runnable {
+    final VirusFixActivity2 mOwner;
+
+    DelayedTask(VirusFixActivity2 owner) {
+        this.mOwner = owner;
+    }
+
+    @Override
+    public void run() {
+        this.mOwner.getFocusDuration();
+    }
+}

@@ -1,0 +1,18 @@
+package app.resources;
+
+/** Runnable that calls {@link PrueBoostActivity#reportCreate()} on the given activity. */
+class DelegatingRunnable2 implements Runnable {
+  /**
+   * Held strongly, so the activity stays reachable until this runnable runs or is dropped.
+   */
+  final PrueBoostActivity target;
+
+  DelegatingRunnable2(PrueBoostActivity target) {
+    this.target = target;
+  }
+
+  @Override
+  public void run() {
+    target.reportCreate();
+  }
+}

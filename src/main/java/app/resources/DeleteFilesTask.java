@@ -1,0 +1,31 @@
+package app.resources;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class DeleteFilesTask extends TaskRunner.AsyncTaskBase<Object> {
+    final VoiceFragment callback;
+    final ArrayList<String> paths;
+
+    @Override
+    @Nullable2
+    public Object doInBackground() {
+        // Deletes paths in list order; an empty list deletes nothing.
+        Iterator<String> it = this.paths.iterator();
+        while (it.hasNext()) {
+            WeChatFileScanner.delete(it.next());
+        }
+        return null;
+    }
+
+    @Override
+    public void onPostExecute(@Nullable2 Object obj) {
+        // Runs even when the list was empty, so the fragment is always told.
+        VoiceFragment.onFilesDeleted(this.callback);
+    }
+
+    DeleteFilesTask(ArrayList<String> arrayList, VoiceFragment voiceFragment) {
+        this.paths = arrayList;
+        this.callback = voiceFragment;
+    }
+}

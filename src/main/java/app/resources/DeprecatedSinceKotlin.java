@@ -1,0 +1,29 @@
+package app.resources;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Source-only, so it is absent from class files and cannot be read by reflection.
+ */
+@Retention(RetentionPolicy.SOURCE)
+@Target({ElementType.TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR})
+@KotlinRetention(AnnotationRetention.SOURCE)
+@KotlinTarget(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY,
+        AnnotationTarget.CONSTRUCTOR, AnnotationTarget.TYPEALIAS})
+@MustBeDocumented
+@SinceKotlin(version = "1.2")
+public @interface DeprecatedSinceKotlin {
+    int errorCode() default -1;
+
+    MessageLevel level() default MessageLevel.ERROR;
+
+    String message() default "";
+
+    // version has no default, so every use must supply it.
+    String version();
+
+    VersionKind versionKind() default VersionKind.LANGUAGE_VERSION;
+}

@@ -1,0 +1,5 @@
+package app.resources;
+
+public @interface Description {
+    String value();
+}

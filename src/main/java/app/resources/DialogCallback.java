@@ -1,0 +1,28 @@
+package app.resources;
+
+class DialogCallback implements ConfirmDialog.DismissListener {
+    final CoolDownActivity activity;
+    final ConfirmDialog dialog;
+
+    DialogCallback(CoolDownActivity act, ConfirmDialog dlg) {
+        activity = act;
+        dialog = dlg;
+    }
+
+    /**
+     * Confirm finishes the whole activity, while cancel only dismisses the dialog.
+     */
+    @Override
+    public void onConfirm() {
+        activity.finish();
+    }
+
+    @Override
+    public void onDismissed() {
+    }
+
+    @Override
+    public void onCancel() {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,32 @@
+package app.resources;
+
+public final class DoubleArrayList extends PrimitiveArrayBuilder<double[]> {
+    private final double[] values;
+
+    /**
+     * size fixes the backing array length; the array never grows.
+     */
+    public DoubleArrayList(int size) {
+        super(size);
+        this.values = new double[size];
+    }
+
+    @NeverNull
+    public final double[] toArray() {
+        // The result is sized by size(), not by the capacity given at construction.
+        return toArray(values, new double[size()]);
+    }
+
+    @Override
+    protected int getSize(@NeverNull double[] $this$getSize) {
+        Preconditions2.checkParameterNotNull($this$getSize, "$this$getSize");
+        return $this$getSize.length;
+    }
+
+    public final void add(double value) {
+        double[] dArr = this.values;
+        int position = getPosition();
+        setPosition(position + 1);
+        dArr[position] = value;
+    }
+}

@@ -1,0 +1,28 @@
+package app.resources;
+
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+
+class EditTextFocusListener implements SearchPanel.SearchPanelListener {
+    final /* synthetic */ ClearableTextHelper owner;
+
+    EditTextFocusListener(ClearableTextHelper o) {
+        this.owner = o;
+    }
+
+    @Override
+    public void onEditTextAttached(@NonNull SearchPanel searchPanel) {
+        EditText input = searchPanel.getEditText();
+        boolean isVisible = false;
+        if (input.hasFocus() && ClearableTextHelper.hasText(input.getText())) {
+            isVisible = true;
+        }
+        searchPanel.setClearIconVisible(isVisible);
+        searchPanel.setIconCheckable(false);
+        input.setOnFocusChangeListener(this.owner.focusListener);
+        // Removing first keeps repeated attaches from registering the same watcher twice.
+        input.removeTextChangedListener(this.owner.textWatcher);
+        input.addTextChangedListener(this.owner.textWatcher);
+    }
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Declares no members, so an instance carries nothing but its type.
+ */
+class EmptyHolder {
+}

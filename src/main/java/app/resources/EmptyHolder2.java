@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Declares no members, so it holds no state or behavior.
+ */
+class EmptyHolder2 {
+}

@@ -1,0 +1,9 @@
+package app.resources;
+
+public final class EmptyUtils {
+    /**
+     * The private constructor keeps this empty class from being instantiated.
+     */
+    private EmptyUtils() {
+    }
+}

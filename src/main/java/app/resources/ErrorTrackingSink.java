@@ -1,0 +1,20 @@
+package app.resources;
+
+import java.io.IOException;
+
+import okio.Sink;
+
+class ErrorTrackingSink extends ForwardingSinkBase {
+    final Transfer owner;
+
+    ErrorTrackingSink(Transfer transfer, Sink sink) {
+        super(sink);
+        this.owner = transfer;
+    }
+
+    @Override
+    protected void onError(IOException e) {
+        // Only marks the transfer as failed; the exception is not rethrown here.
+        owner.failed = true;
+    }
+}

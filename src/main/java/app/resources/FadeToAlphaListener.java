@@ -1,0 +1,22 @@
+package app.resources;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+
+final class FadeToAlphaListener extends AnimatorListenerAdapter {
+        final View view;
+        final float alpha;
+
+        FadeToAlphaListener(View view, float f) {
+            this.view = view;
+            this.alpha = f;
+        }
+
+        @Override
+        public void onAnimationEnd(Animator animator) {
+            // Sets the target alpha at the end, so the view keeps that value after the animator
+            // stops.
+            this.view.setAlpha(this.alpha);
+        }
+    }

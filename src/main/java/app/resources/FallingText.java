@@ -1,0 +1,74 @@
+package app.resources;
+
+public class FallingText {
+    public String id;
+    public int alpha;
+    public int closeUpDecrement;
+    public int endX;
+    public int fallDecrement;
+    public int speed;
+    public int textSize;
+    final String TAG = FallingText.class.getSimpleName();
+    public String text;
+    public int color;
+    public int x;
+    public int y;
+
+    /**
+     * Moves y down by fallDecrement and steps x toward endX without passing it. With x=100,
+     * endX=90 and step 4, x goes 96, 92, 90 and then stays.
+     */
+    public void update() {
+        this.y += this.fallDecrement;
+        int i = this.x;
+        int i2 = this.endX;
+        if (i > i2) {
+            i -= this.closeUpDecrement;
+            if (i <= i2) {
+                this.x = i2;
+            } else {
+                this.x = i;
+            }
+        } else if (i < i2) {
+            i += this.closeUpDecrement;
+            if (i >= i2) {
+                this.x = i2;
+            } else {
+                this.x = i;
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("CleanAppNameText{id='");
+        stringBuilder.append(this.id);
+        stringBuilder.append("', text='");
+        stringBuilder.append(this.text);
+        stringBuilder.append("', x=");
+        stringBuilder.append(this.x);
+        stringBuilder.append(", y=");
+        stringBuilder.append(this.y);
+        stringBuilder.append(", endX=");
+        stringBuilder.append(this.endX);
+        stringBuilder.append(", textSize=");
+        stringBuilder.append(this.textSize);
+        stringBuilder.append(", alpha=");
+        stringBuilder.append(this.alpha);
+        stringBuilder.append(", fallDecrement=");
+        stringBuilder.append(this.fallDecrement);
+        stringBuilder.append(", closeUpDecrement=");
+        stringBuilder.append(this.closeUpDecrement);
+        stringBuilder.append('}');
+        return stringBuilder.toString();
+    }
+
+    /**
+     * Fades from i2 toward i3 as y moves from -i to i. The division is in float. With i=100,
+     * i2=255, i3=55 and y=0, alpha is 255-200*0.5=155.
+     */
+    public void computeAlpha(int i, int i2, int i3) {
+        this.alpha = (int) (i2 - (i2 - i3) * ((i - this.y) / Float.valueOf(i * 2)));
+    }
+}

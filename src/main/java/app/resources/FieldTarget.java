@@ -1,0 +1,19 @@
+package app.resources;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marker for fields. CLASS retention keeps it in class files, but it cannot be read through
+ * reflection at runtime.
+ */
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.FIELD})
+@RetentionMarker(Retention2.BINARY)
+@TargetMarker(allowedTargets = {AnnotationTarget.FIELD})
+@AnnotationTypeMarker
+public @interface FieldTarget {}

@@ -1,0 +1,16 @@
+package app.resources;
+
+/**
+ * Supplies the fifteen-minute timer event.
+ */
+public class FifteenMinuteTimer extends SceneQueue {
+
+	/**
+	 * Returns the event this queue supplies, always TIMER_15.
+	 */
+	@Override
+	protected DeviceEvent createLogger() {
+		return DeviceEvent.TIMER_15;
+	}
+
+}

@@ -1,0 +1,74 @@
+package app.resources;
+
+import java.io.File;
+
+/**
+ * A FileEntry backed by java.io.File. Every call goes through to the file at that moment, so
+ * results reflect the disk as it is then.
+ */
+class FileEntry2 implements FileEntry {
+    private File file;
+
+    public FileEntry2(File file) {
+        this.file = file;
+    }
+
+    public static FileEntry fromPath(String path) {
+        return new FileEntry2(new File(path));
+    }
+
+    @Override
+    public long getLastModified() {
+        return file.lastModified();
+    }
+
+    @Override
+    public FileEntry[] listChildren() {
+        File[] listFiles = file.listFiles();
+        // listFiles gives null for a non-directory or on an I/O error. Both that case and an empty
+        // directory return an empty array, never null.
+        if (listFiles == null || listFiles.length <= 0) {
+            return new FileEntry[0];
+        }
+        FileEntry[] fileEntryArr = new FileEntry[listFiles.length];
+        for (int i = 0; i < listFiles.length; i++) {
+            fileEntryArr[i] = new FileEntry2(listFiles[i]);
+        }
+        return fileEntryArr;
+    }
+
+    @Override
+    public boolean isFile() {
+        return file.isFile();
+    }
+
+    @Override
+    public boolean delete() {
+        return file.delete();
+    }
+
+    @Override
+    public String getName() {
+        return file.getName();
+    }
+
+    @Override
+    public String getPath() {
+        return file.getPath();
+    }
+
+    @Override
+    public boolean isDirectory() {
+        return file.isDirectory();
+    }
+
+    @Override
+    public long length() {
+        return file.length();
+    }
+
+    @Override
+    public boolean exists() {
+        return file.exists();
+    }
+}

@@ -1,0 +1,35 @@
+package app.resources;
+
+import java.util.Iterator;
+
+public final class FilteringSequence2<T> implements IterableSource<T> {
+    private final IterableSource<T>   sequence;
+    private final OneArgFunction<T, Boolean> predicate;
+
+    public FilteringSequence2(@NotNull IterableSource<? extends T> sequence, @NotNull OneArgFunction<? super T, Boolean> predicate) {
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
+        Intrinsics.checkNotNullParameter(predicate, "predicate");
+        // These casts only widen the wildcards: items are read as T and handed to the predicate as
+        // T.
+        this.sequence = (IterableSource<T>)sequence;
+        this.predicate = (OneArgFunction<T, Boolean>)predicate;
+    }
+
+    /**
+     * Static accessors let FilteringIterator read the private fields.
+     */
+    public static final IterableSource access$getSequence$p(FilteringSequence2 $this) {
+        return $this.sequence;
+    }
+
+    public static final OneArgFunction access$getPredicate$p(FilteringSequence2 $this) {
+        return $this.predicate;
+    }
+
+    @Override
+    @NotNull
+    public Iterator<T> iterator() {
+        // Each call builds a new FilteringIterator over this sequence.
+        return new FilteringIterator(this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.resources;
+
+class FinishCheckCallback implements DownloadCallback {
+    final GarbageScanActivity activity;
+    final GarbageCleaner cleaner;
+
+    FinishCheckCallback(GarbageScanActivity activity, GarbageCleaner cleaner){
+        this.activity = activity;
+        this.cleaner = cleaner;
+    }
+
+    @Override
+    public void onComplete(long digest) {
+        // Unregisters itself first so it acts only once. finishScan is skipped when the activity
+        // is already finishing. The digest is not used.
+        cleaner.removeListener(this);
+        if (!activity.isFinishing()) {
+            cleaner.finishScan();
+        }
+    }
+
+    @Override
+    public void onUpdate(long siteType) {
+
+    }
+
+    @Override
+    public void onProgress(int itemCount) {
+
+    }
+
+    @Override
+    public void onStart() {
+
+    }
+
+    @Override
+    public void onError(String filePath) {
+
+    }
+}

@@ -1,0 +1,20 @@
+package app.resources;
+
+import java.util.Iterator;
+
+import app.resources.QscL;
+
+public final class FloatArrayIterable2 implements IterableSource<Float> {
+    final float[] values;
+
+    public FloatArrayIterable2(float[] values) {
+        // Keeps the caller's array itself, not a copy.
+        this.values = values;
+    }
+
+    @Override
+    @QscL
+    public Iterator<Float> iterator() {
+        return ArrayIterators.forArray(values);
+    }
+}

@@ -1,0 +1,22 @@
+package app.resources;
+
+import java.util.List;
+
+/**
+ * Float类型的可动画值，用于创建FloatAnimator。
+ */
+public class FloatKeyframes extends AnimatableBase<Float, Float> {
+    FloatKeyframes() {
+        super(0f);
+    }
+
+    public FloatKeyframes(List<KeyframeEntry<Float>> frames) {
+        super(frames);
+    }
+
+    @Override
+    public Animator2<Float, Float> createAnimator() {
+        // Each call returns a new FloatAnimator built from the current keyframes.
+        return new FloatAnimator(keyframes);
+    }
+}

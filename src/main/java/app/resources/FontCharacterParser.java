@@ -1,0 +1,75 @@
+package app.resources;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+class FontCharacterParser {
+  private static final JsonReader2.JsonNames NAMES = JsonReader2.JsonNames.of(
+      "ch", "size", "w", "style", "fFamily", "data");
+  private static final JsonReader2.JsonNames SHAPES_KEY = JsonReader2.JsonNames.of("shapes");
+
+  private FontCharacterParser() {
+  }
+
+  /**
+   * Reads one glyph object and opens and closes that object itself.
+   */
+  static FontGlyph parse(JsonReader2 reader, LottieComposition composition) throws IOException {
+    char c = 0;
+    double d = 0;
+    String str = null;
+    String str2 = null;
+    double d2 = 0;
+    List<ShapeGroup> shapes = new ArrayList<>();
+    reader.beginObject();
+    while (reader.hasNext()) {
+      switch (reader.selectName(NAMES)) {
+        case 0:
+          // Only the first character of "ch" is kept, and an empty string throws.
+          c = reader.nextString().charAt(0);
+          break;
+        case 1:
+          d = reader.nextDouble();
+          break;
+        case 2:
+          d2 = reader.nextDouble();
+          break;
+        case 3:
+          str2 = reader.nextString();
+          break;
+        case 4:
+          // fFamily goes to str and style goes to str2. Keep this in line with the FontGlyph
+          // argument order.
+          str = reader.nextString();
+          break;
+        case 5:
+          // The "data" object's "shapes" array is parsed, and any other keys inside it are
+          // skipped.
+          reader.beginObject();
+          while (reader.hasNext()) {
+            if (reader.selectName(SHAPES_KEY) != 0) {
+              reader.skipName();
+              reader.skipValue();
+            } else {
+              reader.beginArray();
+              while (reader.hasNext()) {
+                // Each entry is cast to ShapeGroup, so any other content type throws.
+                shapes.add((ShapeGroup) ContentParser.parse(reader, composition));
+              }
+              reader.endArray();
+            }
+          }
+          reader.endObject();
+          break;
+        default:
+          reader.skipName();
+          reader.skipValue();
+          break;
+      }
+    }
+    reader.endObject();
+    // Missing fields keep their defaults: char 0, sizes 0, names null and an empty shape list.
+    return new FontGlyph(shapes, c, d, d2, str2, str);
+  }
+}

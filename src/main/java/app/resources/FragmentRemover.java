@@ -1,0 +1,21 @@
+package app.resources;
+
+import com.alvalix.proxima.core.view.FeedDetailFragment;
+
+class FragmentRemover
+        implements FeedDetailFragment.OnCloseListener {
+    final ProximaActivity host;
+
+    FragmentRemover(ProximaActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClose() {
+        // 8 is View.GONE.
+        host.container.setVisibility(8);
+        // Allows state loss so closing still works after the host has saved its state.
+        host.getSupportFragmentManager().beginTransaction().remove(host.feedFragment).commitAllowingStateLoss();
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.resources;
+
+import java.io.IOException;
+import java.util.List;
+
+import okio.BufferedSource;
+
+public interface FrameWriter {
+    public static final FrameWriter DEFAULT = new NoOpFrameHandler();
+
+    void sendRstStream(int id, ApiCallback apiCallback);
+
+    boolean sendHeaders(int id, List<HeaderField> list);
+
+    boolean sendHeadersWithFlag(int id, List<HeaderField> list, boolean flag);
+
+    boolean sendData(int id, BufferedSource bufferedSource, int length, boolean flag) throws IOException;
+}

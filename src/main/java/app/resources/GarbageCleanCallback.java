@@ -1,0 +1,65 @@
+package app.resources;
+
+import android.os.Handler;
+
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+/**
+ * Passes download callbacks to GarbageCleaner. Size and error updates are dropped once the cleaner
+ * is stopped.
+ */
+public final class GarbageCleanCallback implements DownloadCallback {
+    final GarbageCleaner owner;
+
+    GarbageCleanCallback(GarbageCleaner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSizeChanged(long j) {
+        if (GarbageCleaner.isStopped(this.owner)) {
+            return;
+        }
+        GarbageCleaner.updateSize(this.owner, j);
+    }
+
+    /**
+     * Progress is not forwarded.
+     */
+    @Override
+    public void onProgress(int i) {
+    }
+
+    @Override
+    public void onError(@Nullable2 String str) {
+        if (GarbageCleaner.isStopped(this.owner)) {
+            return;
+        }
+        GarbageCleaner.reportError(this.owner, str);
+    }
+
+    /**
+     * Runs 3000 ms after onStart. It records the clean time and posts the finish event only when
+     * no cleanup is pending, and calls finishCleanup either way.
+     */
+    private static final void onCleanDelayed(GarbageCleaner garbageCleaner) {
+        if (!GarbageCleaner.hasPendingCleanup(garbageCleaner)) {
+            CleanPrefs.markCleaned("key_last_garbage_clean_time");
+            LiveEventBus.get("key_event_clean_finish").post(new Object());
+        }
+        GarbageCleaner.finishCleanup(garbageCleaner);
+    }
+
+    @Override
+    public void onFinish(long j) {
+        // finishCleanup can run both here and in the delayed task.
+        GarbageCleaner.finishCleanup(this.owner);
+    }
+
+    @Override
+    public void onStart() {
+        Handler handler = GarbageCleaner.getHandler(this.owner);
+        GarbageCleaner garbageCleaner = this.owner;
+        handler.postDelayed(() -> onCleanDelayed(garbageCleaner), 3000L);
+    }
+}

@@ -1,0 +1,50 @@
+package app.resources;
+
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.Type;
+
+import app.resources.QscL;
+
+@MetaMarker
+final class GenericArrayTypeImpl implements GenericArrayType, TypeNameProvider {
+
+    private final Type componentType;
+
+    /** Creates representation of the array type with the passed component type elementType. */
+    public GenericArrayTypeImpl(@QscL Type elementType) {
+        Preconditions2.checkNotNullParameter(elementType, "elementType");
+        this.componentType = elementType;
+    }
+
+    @Override
+    public boolean equals(@Nullable2 Object other) {
+        // Equal to any GenericArrayType, not only this class, when the component types are equal.
+        // hashCode uses only the component type to stay consistent with this.
+        return other instanceof GenericArrayType &&
+                Preconditions2.areEqual(this.getGenericComponentType(), ((GenericArrayType) other).getGenericComponentType());
+    }
+
+    @Override
+    @QscL
+    public Type getGenericComponentType() {
+        return this.componentType;
+    }
+
+    @Override
+    @QscL
+    public String getTypeName() {
+        // The name is the component's type name followed by "[]".
+        return TypeNames.typeName(this.componentType) + "[]";
+    }
+
+    @Override
+    public int hashCode() {
+        return this.getGenericComponentType().hashCode();
+    }
+
+    @Override
+    @QscL
+    public String toString() {
+        return this.getTypeName();
+    }
+}

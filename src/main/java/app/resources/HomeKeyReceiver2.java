@@ -1,0 +1,12 @@
+package app.resources;
+
+public class HomeKeyReceiver2 extends SceneQueue {
+
+    /**
+     * Every event from this queue is tagged HOME_KEY.
+     */
+    @Override
+    protected DeviceEvent createLogger() {
+        return DeviceEvent.HOME_KEY;
+    }
+}

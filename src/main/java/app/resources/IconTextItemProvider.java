@@ -1,0 +1,40 @@
+package app.resources;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+/**
+ * Binds an icon and a looked-up text into a multi-item row.
+ */
+public final class IconTextItemProvider implements ItemBinder {
+   @NotNull2
+   private final IconTextData data;
+
+   public IconTextItemProvider(@NotNull2 IconTextData data) {
+      Preconditions2.checkNotNullParameter(data, "data");
+      this.data = data;
+   }
+
+   @NotNull2
+   public final IconTextData getData() {
+      return this.data;
+   }
+
+   @Override
+   public int getItemType() {
+      // The adapter chooses this row's layout by item type 4, so other binders must not reuse it.
+      return 4;
+   }
+
+   @Override
+   public void bind(@NotNull2 BaseViewHolder holder, @NotNull2 BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> adapter) {
+      Preconditions2.checkNotNullParameter(holder, "holder");
+      Preconditions2.checkNotNullParameter(adapter, "adapter");
+      ((AppCompatImageView)holder.itemView.findViewById(ItemRes.Id.viewIdNo002)).setImageResource(this.data.getIconRes());
+      ((AppCompatTextView)holder.itemView.findViewById(ItemRes.Id.valueText)).setText((CharSequence) StringLookup.lookup(this.data.getValue()));
+   }
+}

@@ -1,0 +1,19 @@
+package app.resources;
+
+final class IdentityStringMapper extends LambdaBase<String> implements DefaultValueFunction<String, String> {
+    /**
+     * A shared instance. invoke rejects a null line, then returns the line unchanged.
+     */
+    public static final IdentityStringMapper INSTANCE = new IdentityStringMapper();
+
+    @Override
+    @NotNull2
+    public final String invoke(@NotNull2 String line) {
+        Preconditions2.checkNotNullParameter(line, "line");
+        return line;
+    }
+
+    IdentityStringMapper() {
+        super(1);
+    }
+}

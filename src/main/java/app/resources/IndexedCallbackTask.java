@@ -1,0 +1,30 @@
+package app.resources;
+
+/**
+ * Runs one selection callback with the values captured when the task was created.
+ */
+public final class IndexedCallbackTask implements Runnable {
+    public final int index;
+    public final Listener2 callback;
+    public final Selection argument;
+
+    public IndexedCallbackTask(int index, Listener2 callback, Selection argument) {
+        this.index = index;
+        this.callback = callback;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void run() {
+        int index = this.index;
+        Listener2 callback = this.callback;
+        Selection argument = this.argument;
+        // -1 means no index was given
+        if(index != -1) {
+            callback.onSelectAt(argument, index);
+        } else {
+            callback.onSelect(argument);
+        }
+
+    }
+}

@@ -1,0 +1,20 @@
+package app.resources;
+
+/**
+ * Holds a fixed index, so any selection selects that position on owner and ignores the item passed
+ * in.
+ */
+class IndexedSelectionListener implements ItemSelector.Callback {
+    final ItemSelector owner;
+    final int index;
+
+    IndexedSelectionListener(ItemSelector owner, int index) {
+        this.owner = owner;
+        this.index = index;
+    }
+
+    @Override
+    public void onItemSelected(SelectableItem item) {
+        owner.selectItem(index);
+    }
+}

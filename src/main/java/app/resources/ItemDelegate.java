@@ -1,0 +1,12 @@
+package app.resources;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binds one kind of list item; getViewType tells which view type it serves.
+ */
+public abstract class ItemDelegate {
+
+    public abstract void bindViewHolder(@NonNull2 RecyclerView.ViewHolder holder, int position, ActionRule template, BaseCommonItem child);
+    public abstract int getViewType();
+}

@@ -1,0 +1,21 @@
+package app.resources;
+
+import app.resources.sedBAzM;
+
+class ItemSelectCallback implements ItemSelector.Callback2 {
+    final ItemSelector selector;
+    final String item;
+
+    ItemSelectCallback(ItemSelector o, String s) {
+        this.selector = o;
+        this.item = s;
+    }
+
+    /**
+     * The argument is ignored; this always selects the item given at construction.
+     */
+    @Override
+    public void onSelected(sedBAzM m) {
+        selector.select(item);
+    }
+}

@@ -1,0 +1,20 @@
+package app.resources;
+
+import java.util.Iterator;
+
+import app.resources.zNsh;
+
+public final class IterableAdapter implements IterableSource {
+   final zNsh source;
+
+   public IterableAdapter(zNsh source) {
+      this.source = source;
+   }
+
+   @Override
+   @NonNull2
+   public Iterator iterator() {
+      // Calls the source each time; a non-Iterator result makes the cast throw.
+      return (Iterator)this.source.invoke();
+   }
+}

@@ -1,0 +1,22 @@
+package app.resources;
+
+import java.util.Iterator;
+
+import app.resources.QscL;
+
+/**
+ * Holds no iteration state of its own; every iterator() call goes to source.
+ */
+public final class IterableWrapper implements Iterable, MappedMarker {
+
+   public IterableWrapper(IterableSource source) {
+      this.source = source;
+   }
+
+   final IterableSource source;
+   @QscL
+   @Override
+   public Iterator iterator() {
+      return source.iterator();
+   }
+}

@@ -1,0 +1,29 @@
+package app.resources;
+
+import androidx.annotation.NonNull;
+
+import java.util.List;
+
+final class ListExpiryChecker implements ValidityPolicies.ValidityPolicy {
+
+    ListExpiryChecker() {
+    }
+
+    @Override
+    public int getId() {
+        // Every instance returns the constant 1.
+        return 1;
+    }
+
+    @Override
+    public boolean anyValid(@NonNull List<Expirables.ExpirableItem> items, long now) {
+        // Null entries are skipped, an empty list yields false, and the loop stops at the first
+        // valid item.
+        for (Expirables.ExpirableItem item : items) {
+            if (item != null && item.isValid(now)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,27 @@
+package app.resources;
+
+/**
+ * Forwards each call to every listener in the owner's list, in list order. Every listener must be
+ * a ValueCallback2 or the cast throws.
+ */
+class ListenerBroadcaster extends ValueCallback2 {
+    @Override
+    public void dispatchEvent(Object obj) {
+        for (Object listener : owner.listeners) {
+            ((ValueCallback2) listener).dispatchEvent(obj);
+        }
+    }
+
+    @Override
+    public void reset() {
+        for (Object listener : owner.listeners) {
+            ((ValueCallback2) listener).reset();
+        }
+    }
+
+    final EventSource owner;
+
+    ListenerBroadcaster(EventSource eventSource) {
+        owner = eventSource;
+    }
+}

@@ -1,0 +1,33 @@
+package app.resources;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+public class LiveNotificationReceiver extends BroadcastReceiver {
+
+    public static final String TAG = "LiveReceiver";
+    public static final boolean DEBUG = false;
+
+    public static final String ACTION_NOTIFICATION_CLOSE = "live.notification_close";
+
+    /**
+     * Each call registers a new instance, so calling it twice closes the notification twice for
+     * each broadcast.
+     */
+    public static void register(Context ctx) {
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(ACTION_NOTIFICATION_CLOSE);
+        LiveNotificationReceiver receiver = new LiveNotificationReceiver();
+        ctx.registerReceiver(receiver, filter);
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        // The filter admits only ACTION_NOTIFICATION_CLOSE, so the action is not checked before
+        // closing.
+        intent.getAction();
+        LiveNotificationManager.closeNotification();
+    }
+}

@@ -1,0 +1,25 @@
+package app.resources;
+
+import android.content.Context;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers FileLoader.load until call(), on whichever thread invokes it.
+ */
+class LoadResultCallable implements Callable<LoadResult<AnimComposition>> {
+    LoadResultCallable(Context Context, String str, String str2) {
+        this.context = Context;
+        this.cacheKey = str;
+        this.fileName = str2;
+    }
+
+    final Context context;
+    final String cacheKey;
+    final String fileName;
+
+    @Override
+    public LoadResult<AnimComposition> call() {
+        return FileLoader.load(context, cacheKey, fileName);
+    }
+}

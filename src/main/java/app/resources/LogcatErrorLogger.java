@@ -1,0 +1,13 @@
+package app.resources;
+
+import android.util.Log;
+
+public class LogcatErrorLogger implements ErrorLogger {
+    public LogcatErrorLogger(LoggerConfig loggerConfig) {
+    }
+
+    @Override
+    public void log(String str, Throwable th) {
+        Log.d("AppLog", str, th);
+    }
+}

@@ -1,0 +1,20 @@
+package app.resources;
+
+import java.util.Iterator;
+
+public final class LongArrayIterable implements IterableSource<Long> {
+    @Override
+    @NotNull
+    public Iterator<Long> iterator() {
+        return ArrayIterators.of(values);
+    }
+
+    final long[] values;
+
+    /**
+     * The array is stored as given, not copied.
+     */
+    public LongArrayIterable(long[] array) {
+        values = array;
+    }
+}

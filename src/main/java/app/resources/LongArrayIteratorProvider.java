@@ -1,0 +1,19 @@
+package app.resources;
+
+import java.util.Iterator;
+
+final class LongArrayIteratorProvider extends Lambda<Iterator<? extends LongElement>> implements Function0<Iterator<? extends LongElement>> {
+   final long[] $this_withIndex;
+
+   @Override
+   @NotNull
+   public final Iterator<LongElement> invoke() {
+      // Each call builds a new iterator over the held array, which is not copied.
+      return LongArrayOps.iterator(this.$this_withIndex);
+   }
+
+   LongArrayIteratorProvider(long[] array) {
+      super(0);
+      this.$this_withIndex = array;
+   }
+}

@@ -1,0 +1,36 @@
+package app.resources;
+
+import java.util.Map;
+
+/** Delegates that integrate with [Map] and [MutableMap] interfaces. */
+public final class MapDelegates {
+    /**
+     * The property's name is used as the map key, so renaming the property changes which entry is
+     * read. thisRef is not used.
+     */
+    @MethodAnnotation
+    @BinaryName(name = "getVar")
+    private static final <V, V1 extends V> V1 getVar(Map<? super String, ? extends V> $this$getVar, Object thisRef, PropertyReference<?> property) {
+        NullChecks.checkParameter($this$getVar, "$this$getValue");
+        return MapLookups.valueFor($this$getVar, property.getName());
+    }
+
+    /**
+     * Performs the same lookup as getVar.
+     */
+    @MethodAnnotation
+    private static final <V, V1 extends V> V1 getValue(Map<? super String, ? extends V> $this$getValue, Object thisRef, PropertyReference<?> property) {
+        NullChecks.checkParameter($this$getValue, "$this$getValue");
+        return MapLookups.valueFor($this$getValue, property.getName());
+    }
+
+    /**
+     * Writes under the property's name and replaces any earlier value for that key.
+     */
+    @MethodAnnotation
+    private static final <V> void setValue(Map<? super String, ? super V> $this$setValue, Object thisRef, PropertyReference<?> property, V value) {
+        NullChecks.checkParameter($this$setValue, "$this$setValue");
+        $this$setValue.put(property.getName(), value);
+    }
+
+}

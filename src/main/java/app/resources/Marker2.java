@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Empty marker interface; it declares no methods to implement.
+ */
+public interface Marker2 {
+}

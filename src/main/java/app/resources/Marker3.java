@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Marker interface that declares no members.
+ */
+public interface Marker3 {
+}

@@ -1,0 +1,96 @@
+package app.resources;
+
+import android.media.MediaPlayer;
+
+import java.io.IOException;
+
+public class MediaDurationFormatter {
+    /**
+     * Returns the formatted length of the media at path, or an empty string if setting the source
+     * or preparing fails. The player is released on every path.
+     */
+    public static String getDurationText(String path) {
+        String retStr = "";
+        MediaPlayer mediaPlayer = new MediaPlayer();
+        try {
+            try {
+                mediaPlayer.setDataSource(path);
+                mediaPlayer.prepare();
+                retStr = formatDuration(mediaPlayer.getDuration());
+            } catch (IOException e) {
+                e.printStackTrace();
+            } catch (Exception e2) {
+                e2.printStackTrace();
+            }
+            // The return sits inside the outer try, so the finally block still releases the player
+            // after the result is fixed.
+            return retStr;
+        } finally {
+            mediaPlayer.release();
+        }
+    }
+
+    public static String getDurationTextQuoted(String path) {
+        String retStr = "";
+        MediaPlayer mediaPlayer = new MediaPlayer();
+        try {
+            try {
+                mediaPlayer.setDataSource(path);
+                mediaPlayer.prepare();
+                retStr = formatDurationQuoted(mediaPlayer.getDuration());
+            } catch (IOException e) {
+                e.printStackTrace();
+            } catch (Exception e2) {
+                e2.printStackTrace();
+            }
+            return retStr;
+        } finally {
+            mediaPlayer.release();
+        }
+    }
+
+    public static String formatDurationQuoted(long time) {
+        // totalSeconds holds whole minutes. For example, 125500 ms gives 2 here and 5.5 s in
+        // secondPart.
+        long totalSeconds = time / 60000;
+        float secondPart = ((float) (time % 60000)) / 1000.0f;
+        // Seconds are rounded, not truncated: 125500 ms gives 6, so the result is "02''06'".
+        long seconds = Math.round(secondPart);
+        String text = "";
+        // Pads to two digits only. A value of 100 or more prints in full.
+        if (totalSeconds < 10) {
+            text = "0";
+        }
+        StringBuilder append = new StringBuilder().append(text).append(totalSeconds);
+        String separator = "''";
+        String text2 = append.append(separator).toString();
+        if (seconds < 10) {
+            text2 = text2 + "0";
+        }
+        StringBuilder append2 = new StringBuilder().append(text2).append(seconds);
+        String separator2 = "'";
+        return append2.append(separator2).toString();
+    }
+
+    /**
+     * Same layout with 分 and 秒 as unit markers: 65000 ms gives "01分05秒".
+     */
+    public static String formatDuration(long time) {
+        long totalSeconds = time / 60000;
+        float secondPart = ((float) (time % 60000)) / 1000.0f;
+        long seconds = Math.round(secondPart);
+        String text = "";
+        if (totalSeconds < 10) {
+            text = "0";
+        }
+        StringBuilder append = new StringBuilder().append(text).append(totalSeconds);
+        String separator = "分";
+        String text2 = append.append(separator).toString();
+        if (seconds < 10) {
+            text2 = text2 + "0";
+        }
+        StringBuilder append2 = new StringBuilder().append(text2).append(seconds);
+        String separator2 = "秒";
+        return append2.append(separator2).toString();
+    }
+}

@@ -1,0 +1,21 @@
+package app.resources;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Retained at runtime so the name can be read reflectively.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({})
+@TargetMeta(allowedTargets = AnnotationTarget.TYPE)
+@AnnotationTypeMarker
+@VersionInfo(version = "1.1")
+public @interface NameAnnotation {
+
+    // Has no default, so every use must supply a name.
+    String name();
+}

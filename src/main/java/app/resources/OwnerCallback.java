@@ -1,0 +1,35 @@
+package app.resources;
+
+import android.content.Context;
+
+public final class OwnerCallback implements ActivityCallback {
+    final HomeCardAdapter owner;
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onStop() {
+    }
+
+
+    /**
+     * Both onActivated overloads ignore their argument, which may be null, and trigger the owner's
+     * clean click.
+     */
+    @Override
+    public void onActivated(@MaybeNull Context context) {
+        HomeCardAdapter.onWxCleanClick(owner);
+    }
+
+    OwnerCallback(HomeCardAdapter owner) {
+        this.owner = owner;
+    }
+
+
+    @Override
+    public void onActivated(@MaybeNull String msg) {
+        HomeCardAdapter.onWxCleanClick(owner);
+    }
+}

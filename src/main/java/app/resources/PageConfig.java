@@ -1,0 +1,10 @@
+package app.resources;
+
+public class PageConfig {
+    public boolean enabled;
+    public String text;
+    public String name;
+    public PageInfo info;
+    public long size = 0;
+    public long timeMillis;
+}

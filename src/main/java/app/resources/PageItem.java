@@ -1,0 +1,42 @@
+package app.resources;
+
+import android.graphics.Bitmap;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The type parameter Color shadows android.graphics.Color; it is whatever value type the text
+ * constructor receives.
+ */
+public class PageItem<Color> {
+
+    /**
+     * Records which constructor ran; only that constructor's pair of fields is set, the other pair
+     * stays null.
+     */
+    public enum ItemType {
+        BITMAP, TXT
+    }
+
+    public PageItem(String str, Bitmap bitmap, Bitmap bitmap2) {
+        this.title = str;
+        this.icon = bitmap;
+        this.selectedIcon = bitmap2;
+        this.type = ItemType.BITMAP;
+    }
+
+    public PageItem(String str, Color color, Color color2) {
+        this.title = str;
+        this.primaryValue = color;
+        this.secondaryValue = color2;
+        this.type = ItemType.TXT;
+    }
+
+    public String title;
+    public Bitmap icon;
+    public Bitmap selectedIcon;
+    public Color primaryValue;
+    public Color secondaryValue;
+    public ItemType type;
+    public Class<? extends Fragment> fragmentClass;
+}

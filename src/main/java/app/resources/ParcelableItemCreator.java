@@ -1,0 +1,30 @@
+package app.resources;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+final class ParcelableItemCreator implements Parcelable.ClassLoaderCreator<StateHost.SavedState> {
+    @Override
+    @NonNull
+    public StateHost.SavedState[] newArray(int size) {
+        // Only allocates the array; its elements start as null.
+        return new StateHost.SavedState[size];
+    }
+
+    @Override
+    @NonNull
+    public StateHost.SavedState createFromParcel(@NonNull Parcel in, ClassLoader loader) {
+        // The given loader is passed on so nested parcelables can be read.
+        return new StateHost.SavedState(in, loader);
+    }
+
+    @Override
+    @Nullable
+    public StateHost.SavedState createFromParcel(@NonNull Parcel in) {
+        // Without a loader, null is passed through to SavedState.
+        return new StateHost.SavedState(in, null);
+    }
+}

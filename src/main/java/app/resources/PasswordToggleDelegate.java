@@ -1,0 +1,50 @@
+package app.resources;
+
+import android.text.TextWatcher;
+import android.text.method.PasswordTransformationMethod;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.content.res.AppCompatResources;
+
+class PasswordToggleDelegate extends BaseViewHolder2 {
+   final TextWatcher textWatcher = new PasswordTextWatcher(this);
+   private final SearchPanel.SearchPanelListener changeListener = new PasswordPanelListener(this);
+   private final SearchPanel.SearchPanelClickListener clickListener = new PasswordPanelClickListener(this);
+
+   PasswordToggleDelegate(@NonNull SearchPanel panel) {
+      super(panel);
+   }
+
+   /**
+    * False when there is no edit text. True only while a password transformation masks the text.
+    */
+   final boolean isPasswordHidden() {
+      EditText editText = this.panel.getEditText();
+      return editText != null && editText.getTransformationMethod() instanceof PasswordTransformationMethod;
+   }
+
+   @Override
+   void setup() {
+      this.panel.setIcon(AppCompatResources.getDrawable(this.context, ResourceIds13.Drawables.password_toggle_icon));
+      SearchPanel panel = this.panel;
+      panel.setHint(panel.getResources().getText(ResourceIds13.StringIds.password_toggle_description));
+      this.panel.setOnIconClickListener(new PasswordIconClickListener(this));
+      this.panel.setChangeListener(this.changeListener);
+      this.panel.setClickListener(this.clickListener);
+      EditText editText = this.panel.getEditText();
+      // Masking starts only for the listed input types; any other field is left as typed.
+      if (isPasswordInputType(editText)) {
+         editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
+      }
+
+   }
+
+   /**
+    * Each value is compared with the whole input type for exact equality, so any extra flags
+    * combined into it prevent a match.
+    */
+   private static boolean isPasswordInputType(EditText editText) {
+      return editText != null && (editText.getInputType() == 16 || editText.getInputType() == 128 || editText.getInputType() == 144 || editText.getInputType() == 224);
+   }
+}

@@ -1,0 +1,13 @@
+package app.resources;
+
+import java.util.regex.Pattern;
+
+class PatternWrapper extends RegexSupport {
+    @InlineOnly
+    private static final TagValue wrap(Pattern pattern) {
+        return new TagValue(pattern);
+    }
+
+    public PatternWrapper() {
+    }
+}

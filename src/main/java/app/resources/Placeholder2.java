@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Declares no members; instances carry no state or behavior.
+ */
+class Placeholder2 {
+}

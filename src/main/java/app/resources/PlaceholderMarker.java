@@ -1,0 +1,6 @@
+package app.resources;
+
+/**
+ * An empty class with no fields or methods.
+ */
+class PlaceholderMarker {}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * An empty class with no members or state.
+ */
+class PlaceholderMarker2 {
+}

@@ -1,0 +1,23 @@
+package app.resources;
+
+import android.media.MediaPlayer;
+
+/**
+ * <p>BackgroundMusicPlayer 播放完成监听器</p>
+ */
+class PlaybackCompletionListener
+    implements MediaPlayer.OnCompletionListener {
+    final BackgroundMusicPlayer player;
+
+    PlaybackCompletionListener(BackgroundMusicPlayer player) {
+        this.player = player;
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        // The flag is cleared before handleCompletion runs, so that call already sees the player
+        // as stopped.
+        player.isPlaying = false;
+        player.handleCompletion();
+    }
+}

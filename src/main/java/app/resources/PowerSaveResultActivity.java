@@ -1,0 +1,20 @@
+package app.resources;
+
+import android.os.Bundle;
+
+public class PowerSaveResultActivity extends AdHost {
+
+    public final static java.lang.String ACTIVITY_NAME = "PowerSaveResultActivity";
+
+    @Override
+    protected void onCreate(@MaybeNull Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    @MaybeNull
+    protected String getPageName() {
+        // Fixed page name handed to AdHost; this override never returns null.
+        return "power_save_result_page";
+    }
+}

@@ -1,0 +1,24 @@
+package app.resources;
+
+final class PredicateWrapper extends LambdaBase implements OneArgFunction {
+    final BinaryFunction predicate;
+
+    public final boolean invoke(@NotNull ValuePair it) {
+        Preconditions2.checkNotNullParameter(it, "it");
+        // A null result throws NullPointerException. A non-Boolean result throws
+        // ClassCastException.
+        return ((Boolean) this.predicate.invoke(it.getFirst(), it.getSecond())).booleanValue();
+    }
+
+    PredicateWrapper(BinaryFunction predicate) {
+        // Arity 1.
+        super(1);
+        this.predicate = predicate;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // Passing anything but a ValuePair throws ClassCastException.
+        return invoke((ValuePair) o);
+    }
+}

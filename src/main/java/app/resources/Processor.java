@@ -1,0 +1,15 @@
+package app.resources;
+
+/**
+ * Named unit with an enabled flag, an observer check and a start action.
+ */
+public interface Processor {
+
+    boolean accept(ConditionObserver observer);
+
+    void start();
+
+    boolean isEnabled();
+
+    String name();
+}

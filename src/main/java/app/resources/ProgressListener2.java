@@ -1,0 +1,43 @@
+package app.resources;
+
+class ProgressListener2 implements ProgressListener3 {
+	final LoadRunnable owner;
+	final GarbageCleaner listener;
+
+	ProgressListener2(LoadRunnable owner, GarbageCleaner listener) {
+		this.owner = owner;
+		this.listener = listener;
+	}
+
+	/**
+	 * Unregisters itself on the first length report, then stores the length under the host lock.
+	 */
+	@Override
+	public void setLength(long length) {
+		this.listener.removeListener(this);
+		synchronized(owner.host.lock) {
+			this.owner.host.contentLength = length;
+		}
+	}
+
+	@Override
+	public void onBytesRead(long incremental) {
+
+	}
+
+	@Override
+	public void onProgress(int progress) {
+
+	}
+
+	@Override
+	public void onFinish() {
+
+	}
+
+	@Override
+	public void onError(String message) {
+
+	}
+
+}

@@ -1,0 +1,40 @@
+package app.resources;
+
+/**
+ * Bridges cleaner progress into RubbishManager; only the total-bytes callback does any work.
+ */
+class ProgressListenerAdapter implements ProgressListener3 {
+    final RubbishManager manager;
+    final GarbageCleaner cleaner;
+
+    ProgressListenerAdapter(RubbishManager manager, GarbageCleaner cleaner) {
+        this.manager = manager;
+        this.cleaner = cleaner;
+    }
+
+    @Override
+    public void onProgress(int i) {
+    }
+
+    @Override
+    public void onSizeKnown(long byteLen) {
+    }
+
+    @Override
+    public void onTotalBytes(long j) {
+        // Unregisters on the first total, so later totals never reach the manager.
+        this.cleaner.removeListener(this);
+        // scanTime is written under the manager's lock; readers must hold the same lock.
+        synchronized (this.manager.lock) {
+            this.manager.scanTime = j;
+        }
+    }
+
+    @Override
+    public void onComplete() {
+    }
+
+    @Override
+    public void onError(String err) {
+    }
+}

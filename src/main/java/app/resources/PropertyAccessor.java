@@ -1,0 +1,11 @@
+package app.resources;
+
+/**
+ * A readable property that can also be written. set stores v on t through handle p.
+ */
+public interface PropertyAccessor<T, V> extends PropertyReader<T, V> {
+    @Override
+    V get(T t, @NotNull2 PropertyHandle<?> p);
+
+    void set(T t, @NotNull2 PropertyHandle<?> p, V v);
+}

@@ -1,0 +1,21 @@
+package app.resources;
+
+class RepeatingTask implements Runnable {
+    final long intervalMillis;
+    final MainApplication target;
+
+    RepeatingTask(MainApplication mainApplication, long j) {
+        this.target = mainApplication;
+        this.intervalMillis = j;
+    }
+
+    /**
+     * Reports, then reposts itself on the main handler, so it repeats every intervalMillis until
+     * removed.
+     */
+    @Override
+    public void run() {
+        this.target.reportCleanupTimes();
+        SystemUtils.getMainHandler().postDelayed(this, this.intervalMillis);
+    }
+}

@@ -1,0 +1,26 @@
+package app.resources;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ResolvedStringCache {
+   public static final StringResolver resolver = new StringResolver();
+   public static final Map<String, String> cache = new ConcurrentHashMap<>();
+
+   public static String resolve(String str) {
+      // A null str throws, since ConcurrentHashMap rejects null keys.
+      String cachedValue = cache.get(str);
+      if (cachedValue != null) {
+         return cachedValue;
+      }
+
+      String resolvedValue = resolver.resolve(str);
+      // Null results are not cached, so unresolved strings are retried on every call; concurrent
+      // misses may resolve the same key twice.
+      if (resolvedValue != null) {
+         cache.put(str, resolvedValue);
+      }
+
+      return resolvedValue;
+   }
+}

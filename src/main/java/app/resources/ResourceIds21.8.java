@@ -1,0 +1,489 @@
+package app.resources;
+
+/**
+ * Holder for integer ids, grouped in the nested Id class. Every rid field has a literal
+ * initializer, so javac treats it as a compile-time constant and copies the number into each class
+ * that reads it. If a value here changes, every class that uses it must be recompiled, or it keeps
+ * the old number.
+ */
+public final class ResourceIds21
+{
+    /**
+     * Public static nested class, so callers write ResourceIds21.Id.ridNNN and need no instance of
+     * the outer class. Each rid constant's value is the same as the digits in its name. Keep the
+     * two equal when editing, because a reader of the name will assume the number it shows. The
+     * declarations are not in numeric order. The lowest value here is 2131296258 and the highest
+     * is 2131298191, a span of 1933. Find an entry by name, not by its position in the list.
+     */
+    static public final class Id
+    {
+        /**
+         * Because these are compile-time constants, they can serve as switch case labels and
+         * annotation element values. Either use would stop compiling if one were turned into a
+         * blank final like the deferred ids below.
+         */
+        static public final int rid2131296264=2131296264;
+        static public final int rid2131298134=2131298134;
+        static public final int rid2131297063=2131297063;
+        static public final int rid2131297855=2131297855;
+        static public final int rid2131297132=2131297132;
+        static public final int rid2131297709=2131297709;
+        static public final int rid2131297173=2131297173;
+        static public final int rid2131296521=2131296521;
+        static public final int rid2131296673=2131296673;
+        static public final int rid2131296328=2131296328;
+        static public final int rid2131297179=2131297179;
+        static public final int rid2131296364=2131296364;
+        static public final int rid2131296589=2131296589;
+        static public final int rid2131296663=2131296663;
+        static public final int rid2131296750=2131296750;
+        static public final int rid2131297591=2131297591;
+        static public final int rid2131296683=2131296683;
+        static public final int rid2131297459=2131297459;
+        static public final int rid2131297347=2131297347;
+        static public final int rid2131296828=2131296828;
+        static public final int rid2131297517=2131297517;
+        static public final int rid2131296647=2131296647;
+        static public final int rid2131296563=2131296563;
+        static public final int rid2131297253=2131297253;
+        static public final int rid2131297860=2131297860;
+        static public final int rid2131296325=2131296325;
+        static public final int rid2131296805=2131296805;
+        static public final int rid2131296258=2131296258;
+        static public final int rid2131298184=2131298184;
+        static public final int rid2131296509=2131296509;
+        static public final int rid2131298023=2131298023;
+        static public final int rid2131297423=2131297423;
+        static public final int rid2131296426=2131296426;
+        static public final int rid2131297582=2131297582;
+        static public final int rid2131296277=2131296277;
+        static public final int rid2131297452=2131297452;
+        static public final int rid2131297558=2131297558;
+        static public final int rid2131296966=2131296966;
+        static public final int rid2131296391=2131296391;
+        static public final int rid2131297083=2131297083;
+        static public final int rid2131296957=2131296957;
+        static public final int rid2131297042=2131297042;
+        static public final int rid2131296301=2131296301;
+        static public final int rid2131296710=2131296710;
+        static public final int rid2131297659=2131297659;
+        static public final int rid2131297168=2131297168;
+        static public final int rid2131296830=2131296830;
+        static public final int rid2131298063=2131298063;
+        static public final int rid2131297514=2131297514;
+        static public final int rid2131297974=2131297974;
+        static public final int rid2131297355=2131297355;
+        static public final int rid2131298053=2131298053;
+        static public final int rid2131297292=2131297292;
+        static public final int rid2131297375=2131297375;
+        static public final int rid2131297581=2131297581;
+        static public final int rid2131297782=2131297782;
+        static public final int rid2131298147=2131298147;
+        static public final int rid2131297541=2131297541;
+        static public final int rid2131297350=2131297350;
+        static public final int rid2131297305=2131297305;
+        static public final int rid2131297345=2131297345;
+        static public final int rid2131297790=2131297790;
+        static public final int rid2131297260=2131297260;
+        static public final int rid2131296515=2131296515;
+        static public final int rid2131297278=2131297278;
+        static public final int rid2131296690=2131296690;
+        static public final int rid2131298046=2131298046;
+        static public final int rid2131296591=2131296591;
+        static public final int rid2131297546=2131297546;
+        static public final int rid2131298065=2131298065;
+        static public final int rid2131296421=2131296421;
+        static public final int rid2131297858=2131297858;
+        static public final int rid2131296622=2131296622;
+        static public final int rid2131297863=2131297863;
+        static public final int rid2131297276=2131297276;
+        static public final int rid2131297723=2131297723;
+        static public final int rid2131297368=2131297368;
+        static public final int rid2131297109=2131297109;
+        static public final int rid2131296335=2131296335;
+        static public final int rid2131297845=2131297845;
+        static public final int rid2131296874=2131296874;
+        static public final int rid2131296300=2131296300;
+        static public final int rid2131297068=2131297068;
+        static public final int rid2131298145=2131298145;
+        static public final int rid2131296914=2131296914;
+        static public final int rid2131298025=2131298025;
+        static public final int rid2131297940=2131297940;
+        static public final int rid2131296495=2131296495;
+        static public final int rid2131297494=2131297494;
+        static public final int rid2131296269=2131296269;
+        static public final int rid2131297937=2131297937;
+        // blank finals: assigned in a static initializer
+        static public final int firstDeferredId;
+        /**
+         * Constants after a blank final behave exactly like those before it. Java initializes
+         * constant variables before running the static initializer, so textual position does not
+         * change their value or their inlining.
+         */
+        static public final int rid2131298132=2131298132;
+        static public final int rid2131297655=2131297655;
+        static public final int rid2131297555=2131297555;
+        static public final int rid2131297649=2131297649;
+        static public final int rid2131298175=2131298175;
+        static public final int rid2131297066=2131297066;
+        static public final int rid2131298052=2131298052;
+        static public final int rid2131297138=2131297138;
+        static public final int rid2131298083=2131298083;
+        static public final int rid2131298009=2131298009;
+        static public final int rid2131297967=2131297967;
+        static public final int rid2131297883=2131297883;
+        static public final int rid2131297968=2131297968;
+        static public final int rid2131296688=2131296688;
+        static public final int rid2131297635=2131297635;
+        static public final int rid2131297536=2131297536;
+        static public final int rid2131297311=2131297311;
+        static public final int rid2131297586=2131297586;
+        static public final int rid2131296678=2131296678;
+        static public final int rid2131296944=2131296944;
+        static public final int rid2131297419=2131297419;
+        static public final int rid2131297327=2131297327;
+        static public final int rid2131296818=2131296818;
+        static public final int rid2131296428=2131296428;
+        static public final int rid2131297637=2131297637;
+        static public final int rid2131298127=2131298127;
+        static public final int rid2131296419=2131296419;
+        static public final int rid2131297287=2131297287;
+        static public final int rid2131297092=2131297092;
+        static public final int rid2131296696=2131296696;
+        static public final int rid2131296577=2131296577;
+        static public final int rid2131297822=2131297822;
+        static public final int rid2131298010=2131298010;
+        static public final int rid2131297471=2131297471;
+        static public final int rid2131298033=2131298033;
+        static public final int rid2131298131=2131298131;
+        static public final int rid2131297515=2131297515;
+        static public final int rid2131297511=2131297511;
+        static public final int rid2131296925=2131296925;
+        static public final int rid2131297675=2131297675;
+        static public final int rid2131297770=2131297770;
+        static public final int rid2131296831=2131296831;
+        static public final int rid2131297400=2131297400;
+        static public final int rid2131297479=2131297479;
+        static public final int rid2131297650=2131297650;
+        static public final int rid2131298045=2131298045;
+        static public final int rid2131297778=2131297778;
+        static public final int rid2131297710=2131297710;
+        static public final int rid2131297890=2131297890;
+        static public final int rid2131296653=2131296653;
+        static public final int rid2131296633=2131296633;
+        static public final int rid2131296383=2131296383;
+        static public final int rid2131298137=2131298137;
+        static public final int rid2131297463=2131297463;
+        static public final int rid2131297246=2131297246;
+        static public final int rid2131296866=2131296866;
+        static public final int rid2131297465=2131297465;
+        static public final int rid2131297344=2131297344;
+        static public final int rid2131296332=2131296332;
+        /**
+         * A blank final like firstDeferredId, so it is not a constant expression. Readers load it
+         * at run time rather than inlining it, and the first read triggers initialization of Id.
+         * It cannot be a case label. It must be assigned exactly once before that initialization
+         * completes; a second assignment will not compile.
+         */
+        static public final int secondDeferredId;
+        static public final int rid2131297835=2131297835;
+        static public final int rid2131297869=2131297869;
+        static public final int rid2131297396=2131297396;
+        static public final int rid2131297273=2131297273;
+        static public final int rid2131297076=2131297076;
+        static public final int rid2131297653=2131297653;
+        static public final int rid2131298069=2131298069;
+        static public final int rid2131296397=2131296397;
+        static public final int rid2131297167=2131297167;
+        static public final int rid2131296412=2131296412;
+        static public final int rid2131298136=2131298136;
+        static public final int rid2131297560=2131297560;
+        static public final int rid2131297159=2131297159;
+        static public final int rid2131296297=2131296297;
+        static public final int rid2131297554=2131297554;
+        static public final int rid2131297748=2131297748;
+        static public final int rid2131296326=2131296326;
+        static public final int rid2131296918=2131296918;
+        static public final int rid2131297005=2131297005;
+        static public final int rid2131297947=2131297947;
+        static public final int rid2131296658=2131296658;
+        static public final int rid2131297271=2131297271;
+        static public final int rid2131297121=2131297121;
+        static public final int rid2131296928=2131296928;
+        static public final int rid2131297750=2131297750;
+        static public final int rid2131296808=2131296808;
+        static public final int rid2131298183=2131298183;
+        static public final int rid2131296757=2131296757;
+        static public final int rid2131297415=2131297415;
+        static public final int rid2131296304=2131296304;
+        static public final int rid2131297169=2131297169;
+        static public final int rid2131296504=2131296504;
+        static public final int rid2131297523=2131297523;
+        static public final int rid2131297736=2131297736;
+        static public final int rid2131296370=2131296370;
+        static public final int rid2131296793=2131296793;
+        static public final int rid2131297820=2131297820;
+        static public final int rid2131296721=2131296721;
+        static public final int rid2131297300=2131297300;
+        static public final int rid2131297505=2131297505;
+        static public final int rid2131298050=2131298050;
+        static public final int rid2131297487=2131297487;
+        static public final int rid2131297866=2131297866;
+        static public final int rid2131297570=2131297570;
+        static public final int rid2131296681=2131296681;
+        static public final int rid2131297518=2131297518;
+        static public final int rid2131296988=2131296988;
+        static public final int rid2131296677=2131296677;
+        static public final int rid2131296604=2131296604;
+        static public final int rid2131297209=2131297209;
+        static public final int rid2131296400=2131296400;
+        static public final int rid2131296540=2131296540;
+        static public final int rid2131297622=2131297622;
+        static public final int rid2131296556=2131296556;
+        static public final int rid2131297445=2131297445;
+        static public final int rid2131297493=2131297493;
+        static public final int rid2131297785=2131297785;
+        static public final int rid2131297876=2131297876;
+        static public final int rid2131298086=2131298086;
+        static public final int rid2131297426=2131297426;
+        static public final int rid2131297732=2131297732;
+        static public final int rid2131297938=2131297938;
+        static public final int rid2131297155=2131297155;
+        static public final int rid2131298114=2131298114;
+        static public final int rid2131297194=2131297194;
+        static public final int rid2131296527=2131296527;
+        static public final int rid2131297074=2131297074;
+        static public final int rid2131296802=2131296802;
+        static public final int rid2131297573=2131297573;
+        static public final int rid2131298185=2131298185;
+        static public final int rid2131296865=2131296865;
+        static public final int rid2131297632=2131297632;
+        static public final int rid2131297577=2131297577;
+        static public final int rid2131297989=2131297989;
+        static public final int rid2131297881=2131297881;
+        static public final int rid2131296868=2131296868;
+        static public final int rid2131297993=2131297993;
+        static public final int rid2131297207=2131297207;
+        static public final int rid2131297234=2131297234;
+        static public final int rid2131296600=2131296600;
+        static public final int rid2131296287=2131296287;
+        static public final int rid2131296425=2131296425;
+        static public final int rid2131296693=2131296693;
+        static public final int rid2131297104=2131297104;
+        static public final int rid2131296779=2131296779;
+        static public final int rid2131297571=2131297571;
+        static public final int rid2131296906=2131296906;
+        static public final int rid2131296810=2131296810;
+        static public final int rid2131296799=2131296799;
+        static public final int rid2131297646=2131297646;
+        static public final int rid2131297943=2131297943;
+        static public final int rid2131297153=2131297153;
+        static public final int rid2131297408=2131297408;
+        static public final int rid2131297231=2131297231;
+        static public final int rid2131296792=2131296792;
+        static public final int rid2131297660=2131297660;
+        static public final int rid2131297157=2131297157;
+        static public final int rid2131296531=2131296531;
+        static public final int rid2131298191=2131298191;
+        static public final int rid2131297451=2131297451;
+        static public final int rid2131297420=2131297420;
+        static public final int rid2131296982=2131296982;
+        static public final int rid2131296909=2131296909;
+        static public final int rid2131297043=2131297043;
+        static public final int rid2131296517=2131296517;
+        static public final int rid2131298004=2131298004;
+        static public final int rid2131297136=2131297136;
+        static public final int rid2131297211=2131297211;
+        static public final int rid2131297013=2131297013;
+        static public final int rid2131297988=2131297988;
+        /**
+         * Same rules as the other deferred ids. The value is read at run time after Id is
+         * initialized, it is never inlined, and it is assigned exactly once. Code that needs a
+         * constant expression, such as a switch label, must use a rid field instead.
+         */
+        static public final int thirdDeferredId;
+        static public final int rid2131296291=2131296291;
+        static public final int rid2131296686=2131296686;
+        static public final int rid2131297149=2131297149;
+        static public final int rid2131296270=2131296270;
+        static public final int rid2131296443=2131296443;
+        static public final int rid2131296483=2131296483;
+        static public final int rid2131296758=2131296758;
+        static public final int rid2131296465=2131296465;
+        static public final int rid2131296318=2131296318;
+        static public final int rid2131297928=2131297928;
+        static public final int rid2131296321=2131296321;
+        static public final int rid2131297486=2131297486;
+        static public final int rid2131296824=2131296824;
+        static public final int rid2131297780=2131297780;
+        static public final int rid2131296607=2131296607;
+        static public final int rid2131296308=2131296308;
+        static public final int rid2131296624=2131296624;
+        static public final int rid2131297766=2131297766;
+        static public final int rid2131297385=2131297385;
+        static public final int rid2131296993=2131296993;
+        static public final int rid2131297255=2131297255;
+        static public final int rid2131297059=2131297059;
+        static public final int rid2131296352=2131296352;
+        static public final int rid2131296763=2131296763;
+        static public final int rid2131296740=2131296740;
+        static public final int rid2131297704=2131297704;
+        static public final int rid2131297830=2131297830;
+        static public final int rid2131296477=2131296477;
+        static public final int rid2131297657=2131297657;
+        static public final int rid2131297332=2131297332;
+        static public final int rid2131297643=2131297643;
+        static public final int rid2131297084=2131297084;
+        static public final int rid2131296814=2131296814;
+        static public final int rid2131297552=2131297552;
+        static public final int rid2131296670=2131296670;
+        static public final int rid2131297880=2131297880;
+        static public final int rid2131297072=2131297072;
+        static public final int rid2131297029=2131297029;
+        static public final int rid2131297872=2131297872;
+        static public final int rid2131297133=2131297133;
+        static public final int rid2131297753=2131297753;
+        static public final int rid2131298179=2131298179;
+        static public final int rid2131297116=2131297116;
+        static public final int rid2131297563=2131297563;
+        static public final int rid2131297717=2131297717;
+        static public final int rid2131296685=2131296685;
+        static public final int rid2131296436=2131296436;
+        static public final int rid2131298178=2131298178;
+        static public final int rid2131296806=2131296806;
+        static public final int rid2131296506=2131296506;
+        static public final int rid2131297779=2131297779;
+        static public final int rid2131297176=2131297176;
+        static public final int rid2131296958=2131296958;
+        static public final int rid2131296305=2131296305;
+        static public final int rid2131297873=2131297873;
+        static public final int rid2131296786=2131296786;
+        static public final int rid2131296665=2131296665;
+        static public final int rid2131298120=2131298120;
+        static public final int rid2131297525=2131297525;
+        static public final int rid2131297162=2131297162;
+        static public final int rid2131297247=2131297247;
+        static public final int rid2131297932=2131297932;
+        static public final int rid2131297382=2131297382;
+        static public final int rid2131297498=2131297498;
+        static public final int rid2131296798=2131296798;
+        static public final int rid2131297178=2131297178;
+        static public final int rid2131296427=2131296427;
+        static public final int rid2131297135=2131297135;
+        static public final int rid2131297024=2131297024;
+        static public final int rid2131297105=2131297105;
+        static public final int rid2131296923=2131296923;
+        static public final int rid2131297946=2131297946;
+        static public final int rid2131296317=2131296317;
+        static public final int rid2131296372=2131296372;
+        static public final int rid2131296528=2131296528;
+        static public final int rid2131297522=2131297522;
+        static public final int rid2131297265=2131297265;
+        static public final int rid2131296320=2131296320;
+        static public final int rid2131296860=2131296860;
+        static public final int rid2131298102=2131298102;
+        static public final int rid2131296784=2131296784;
+        static public final int rid2131296418=2131296418;
+        static public final int rid2131296354=2131296354;
+        static public final int rid2131296415=2131296415;
+        static public final int rid2131296856=2131296856;
+        static public final int rid2131297154=2131297154;
+        static public final int rid2131297623=2131297623;
+        static public final int rid2131297711=2131297711;
+        static public final int rid2131296272=2131296272;
+        static public final int rid2131297627=2131297627;
+        static public final int rid2131297550=2131297550;
+        static public final int rid2131297416=2131297416;
+        static public final int rid2131297969=2131297969;
+        static public final int rid2131297497=2131297497;
+        static public final int rid2131297485=2131297485;
+        static public final int rid2131296773=2131296773;
+        static public final int rid2131297147=2131297147;
+        static public final int rid2131297565=2131297565;
+        static public final int rid2131297269=2131297269;
+        static public final int rid2131297752=2131297752;
+        static public final int rid2131296902=2131296902;
+        static public final int rid2131296952=2131296952;
+        static public final int rid2131297768=2131297768;
+        static public final int rid2131297113=2131297113;
+        static public final int rid2131297020=2131297020;
+        static public final int rid2131297215=2131297215;
+        static public final int rid2131297012=2131297012;
+        static public final int rid2131297127=2131297127;
+        static public final int rid2131296346=2131296346;
+        static public final int rid2131296832=2131296832;
+        static public final int rid2131296345=2131296345;
+        static public final int rid2131297208=2131297208;
+        static public final int rid2131297088=2131297088;
+        static public final int rid2131297509=2131297509;
+        static public final int rid2131296312=2131296312;
+        static public final int rid2131297456=2131297456;
+        static public final int rid2131297286=2131297286;
+        static public final int rid2131296442=2131296442;
+        static public final int rid2131297834=2131297834;
+        static public final int rid2131296722=2131296722;
+        static public final int rid2131297272=2131297272;
+        static public final int rid2131296753=2131296753;
+        static public final int rid2131296889=2131296889;
+        static public final int rid2131297857=2131297857;
+        static public final int rid2131296490=2131296490;
+        static public final int rid2131296726=2131296726;
+        static public final int rid2131297788=2131297788;
+        static public final int rid2131296359=2131296359;
+        static public final int rid2131297282=2131297282;
+        static public final int rid2131297080=2131297080;
+        static public final int rid2131297799=2131297799;
+        static public final int rid2131297823=2131297823;
+        static public final int rid2131297228=2131297228;
+        static public final int rid2131297186=2131297186;
+        static public final int rid2131296357=2131296357;
+        static public final int rid2131296955=2131296955;
+        static public final int rid2131296597=2131296597;
+        static public final int rid2131296997=2131296997;
+        static public final int rid2131296725=2131296725;
+        static public final int rid2131297038=2131297038;
+        static public final int rid2131296576=2131296576;
+        static public final int rid2131297304=2131297304;
+        static public final int rid2131297007=2131297007;
+        static public final int rid2131296299=2131296299;
+        static public final int rid2131296898=2131296898;
+        static public final int rid2131297827=2131297827;
+        static public final int rid2131296759=2131296759;
+        static public final int rid2131297634=2131297634;
+        static public final int rid2131297339=2131297339;
+        static public final int rid2131296568=2131296568;
+        static public final int rid2131298061=2131298061;
+        static public final int rid2131297249=2131297249;
+        static public final int rid2131296627=2131296627;
+        static public final int rid2131297335=2131297335;
+        static public final int rid2131297226=2131297226;
+        static public final int rid2131298164=2131298164;
+        static public final int rid2131298079=2131298079;
+        static public final int rid2131298159=2131298159;
+        static public final int rid2131297756=2131297756;
+        static public final int rid2131297412=2131297412;
+        static public final int rid2131296785=2131296785;
+        static public final int rid2131297112=2131297112;
+        static public final int rid2131296369=2131296369;
+        static public final int rid2131297030=2131297030;
+        static public final int rid2131296962=2131296962;
+        static public final int rid2131296522=2131296522;
+        static public final int rid2131297444=2131297444;
+        static public final int rid2131297865=2131297865;
+        static public final int rid2131297189=2131297189;
+        static public final int rid2131297458=2131297458;
+        static public final int rid2131296979=2131296979;
+        static public final int rid2131297034=2131297034;
+        static public final int rid2131298162=2131298162;
+        static public final int rid2131297348=2131297348;
+        static public final int rid2131297240=2131297240;
+        static public final int rid2131297414=2131297414;
+        /**
+         * Every value is positive but close to Integer.MAX_VALUE (2147483647). The largest here,
+         * 2131298191, leaves 16185456 of headroom, so adding an offset larger than that to an id
+         * wraps to a negative int. A new id can go anywhere in this list, since nothing shown
+         * depends on field order, but its value must still match its name.
+         */
+        static public final int rid2131296971=2131296971;
+    }
+}

@@ -1,0 +1,8 @@
+package app.resources;
+
+public interface ResultCallback {
+    /**
+     * One call carries a status, a message and a separate int code.
+     */
+    void onResult(int status, String message, int code);
+}

@@ -1,0 +1,11 @@
+package app.resources;
+
+public final class RuntimeValueExpression extends ExpressionBase {
+
+    @Override
+    public Object evaluate(Object[] params) {
+
+        return ExpressionRuntime.currentValue();
+    }
+
+}

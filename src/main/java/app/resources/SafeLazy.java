@@ -1,0 +1,67 @@
+package app.resources;
+
+import java.io.Serializable;
+
+/**
+ * Thread-safe lazy value. The initializer runs under the lock until it returns once, then is
+ * dropped so whatever it captures can be collected.
+ */
+final class SafeLazy<T> implements LazyValue<T>, Serializable {
+    private Function0<? extends T> initializer;
+    private volatile Object value;
+    private final Object lock;
+
+    public SafeLazy(@NotNull Function0<? extends T> initializer, @Nullable2 Object lock) {
+        Preconditions2.checkNotNullParameter(initializer, "initializer");
+        this.initializer = initializer;
+        this.value = UninitializedValue.INSTANCE;
+        this.lock = lock == null ? this : lock;
+    }
+
+    /**
+     * Bit 2 of the mask means the lock was omitted, so this instance locks on itself.
+     */
+    public SafeLazy(Function0 function0, Object obj, int i, DefaultArgMarker k) {
+        this(function0, (i & 2) != 0 ? null : obj);
+    }
+
+    @Override
+    public T getValue() {
+        Object tmp1 = this.value;
+        UninitializedValue uninitializedValue = UninitializedValue.INSTANCE;
+        if (tmp1 != uninitializedValue) {
+            return (T) tmp1;
+        } else {
+            synchronized (this.lock) {
+                Object tmp0 = this.value;
+                // A second check under the lock stops two threads from both initializing.
+                if (tmp0 == uninitializedValue) {
+                    Function0<? extends T> initializer = this.initializer;
+                    Preconditions2.checkNotNull(initializer);
+                    tmp0 = initializer.invoke();
+                    this.value = tmp0;
+                    this.initializer = null;
+                }
+                return (T) tmp0;
+            }
+        }
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return this.value != UninitializedValue.INSTANCE;
+    }
+
+    @Override
+    @NotNull
+    public String toString() {
+        return isInitialized() ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
+    }
+
+    /**
+     * Serializes the computed value, so initialization is forced first.
+     */
+    private final Object writeReplace() {
+        return new SerializedLazy(this.getValue());
+    }
+}

@@ -1,0 +1,27 @@
+package app.resources;
+
+import java.util.List;
+
+public final class SavedImageFragment extends BaseImageFragment {
+
+
+    @Override
+    @NotNullable
+    protected List<String> loadData() {
+        List<String> list = WeChatFileScanner.savedImage();
+        // Throws if the scanner returns null, so callers always get a list.
+        Preconditions2.checkNotNullValue(list, "savedImage()");
+        return list;
+    }
+
+    @Override
+    @MaybeNull
+    public String getHeaderContent() {
+        return "使用微信时保存的图片，删除后将无法查看，\n请谨慎清理";
+    }
+
+    @Override
+    public void refreshData() {
+
+    }
+}

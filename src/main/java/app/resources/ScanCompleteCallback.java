@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * Single abstract method, so callers can pass a lambda; no result is carried.
+ */
+public interface ScanCompleteCallback {
+    void onComplete();
+}

@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * Adds no members to ProximaActivity.
+ */
+public class SceneBase extends ProximaActivity {
+
+}

@@ -1,0 +1,26 @@
+package app.resources;
+
+import android.os.CountDownTimer;
+
+class ScenesCountDownTimer extends CountDownTimer {
+    final ScenesController owner;
+
+    ScenesCountDownTimer(ScenesController scenesController, long j, long j2) {
+        super(j, j2);
+        this.owner = scenesController;
+    }
+
+    @Override
+    public void onFinish() {
+        ScenesController scenesController = this.owner;
+        // timerEnabled is read only when the countdown ends, so clearing it earlier suppresses the
+        // callback without cancelling the timer.
+        if (scenesController.timerEnabled) {
+            scenesController.onCountdownFinished();
+        }
+    }
+
+    @Override
+    public void onTick(long j) {
+    }
+}

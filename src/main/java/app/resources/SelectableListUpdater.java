@@ -1,0 +1,102 @@
+package app.resources;
+
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
+
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+public final class SelectableListUpdater implements FileSearcher.ListUpdateListener {
+    final EmptyFileActivity activity;
+
+    SelectableListUpdater(EmptyFileActivity emptyFileActivity) {
+        this.activity = emptyFileActivity;
+    }
+
+    @Override
+    public void onTextChanged(@Nullable String text) {
+    }
+
+    @Override
+    public void onItemsLoaded(@Nullable List<FileItem> items) {
+        // This appends, so items from earlier loads stay in the activity's list.
+        this.activity.getStayDuration().addAll(items);
+        RelativeLayout feedback_loading_layout = (RelativeLayout) this.activity.findViewById(ResourceIds31.Id.jNzmMTgLqrfzwO);
+        Preconditions2.checkNotNullExpressionValue(feedback_loading_layout, "feedback_loading_layout");
+        // 8 is View.GONE.
+        feedback_loading_layout.setVisibility(8);
+        SpaceFileAdapter it = this.activity.reportPageDestroy();
+        if (it != null) {
+            it.notifyDataSetChanged();
+        }
+        int fileAmount = items.size();
+        ForegroundColorSpan amountColor = new ForegroundColorSpan(ContextCompat.getColor(this.activity, ResourceIds31.Color.gaOHVx));
+        String emptyNum = "共" + fileAmount + "个手机碎片";
+        SpannableString subString = new SpannableString(emptyNum);
+        // The colour covers only the digits after the leading character. For example, 12 items
+        // gives a span from 1 to 3. 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
+        subString.setSpan(amountColor, 1, String.valueOf(fileAmount).length() + 1, 18);
+        AppCompatTextView file_amount2 = (AppCompatTextView) this.activity.findViewById(ResourceIds31.Id.LGQLFipZFaZZHh);
+        file_amount2.setText(subString);
+        // With zero items the list layout is hidden and the empty page is shown. The header
+        // checkbox below is still made visible.
+        if (fileAmount <= 0) {
+            LinearLayout file_empty_common_layout = (LinearLayout) this.activity.findViewById(ResourceIds31.Id.Ikw);
+            Preconditions2.checkNotNullExpressionValue(file_empty_common_layout, "file_empty_common_layout");
+            file_empty_common_layout.setVisibility(8);
+            EmptyFileActivity.showEmptyPage(this.activity);
+        }
+        AppCompatCheckBox empty_header_checkbox = (AppCompatCheckBox) this.activity.findViewById(ResourceIds31.Id.VhlGQ);
+        Preconditions2.checkNotNullExpressionValue(empty_header_checkbox, "empty_header_checkbox");
+        // 0 is View.VISIBLE.
+        empty_header_checkbox.setVisibility(0);
+        ((AppCompatCheckBox) this.activity.findViewById(ResourceIds31.Id.VhlGQ)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View clicked) {
+                // The header checkbox selects or deselects every loaded item at once.
+                if (((AppCompatCheckBox) SelectableListUpdater.this.activity.findViewById(ResourceIds31.Id.VhlGQ)).isChecked()) {
+                    SpaceFileAdapter adapter = SelectableListUpdater.this.activity.reportPageDestroy();
+                    if (adapter != null) {
+                        HashSet<FileItem> selectedItems = adapter.getSelectedItems();
+                        if (selectedItems != null) {
+                            // The selection set receives the activity's whole accumulated list.
+                            // The isSelected flags below change only for items from this load.
+                            selectedItems.addAll(SelectableListUpdater.this.activity.getStayDuration());
+                        }
+                    }
+                    // The listener is replaced on every load, so it captures only the latest items
+                    // list.
+                    Iterator iterator = items.iterator();
+                    while (iterator.hasNext()) {
+                        ((FileItem) iterator.next()).isSelected = true;
+                    }
+                } else {
+                    SpaceFileAdapter adapter2 = SelectableListUpdater.this.activity.reportPageDestroy();
+                    if (adapter2 != null) {
+                        HashSet<FileItem> selectedItems2 = adapter2.getSelectedItems();
+                        if (selectedItems2 != null) {
+                            selectedItems2.removeAll(SelectableListUpdater.this.activity.getStayDuration());
+                        }
+                    }
+                    Iterator iterator2 = items.iterator();
+                    while (iterator2.hasNext()) {
+                        ((FileItem) iterator2.next()).isSelected = false;
+                    }
+                }
+                // Redraw after either branch so the checkboxes match the new selection.
+                SpaceFileAdapter it3 = SelectableListUpdater.this.activity.reportPageDestroy();
+                if (it3 != null) {
+                    it3.notifyDataSetChanged();
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,53 @@
+package app.resources;
+
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+import android.view.animation.Interpolator;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Rows flip about the X axis. An added row turns from -90 to 0 degrees, and a removed row turns
+ * back to -90.
+ */
+public class SlideRotateAnimator extends ehyIEUrLAIeA {
+
+    public SlideRotateAnimator() {
+    }
+
+    // Items start rotated away before the add animation runs.
+    @Override
+    protected void bJDDnYmabYuj(@QscL RecyclerView.ViewHolder viewHolder) {
+        View view = viewHolder.itemView;
+        view.setRotationX(-90.0f);
+    }
+
+    public SlideRotateAnimator(@QscL Interpolator interpolator) {
+        rLnYU(interpolator);
+    }
+
+    @Override
+    protected void animateAddImpl(@QscL RecyclerView.ViewHolder viewHolder) {
+        ViewPropertyAnimator animateView = viewHolder.itemView.animate();
+        // Undoes the -90 degree start rotation, so the row ends flat.
+        animateView.rotationX(0.0f);
+        animateView.setDuration(getAddDuration());
+        animateView.setInterpolator(animateView.getInterpolator());
+        animateView.setListener(new ehyIEUrLAIeA.MLUnCDjfgYDr(viewHolder));
+        // The start delay comes from the superclass for each holder, so rows can start at
+        // staggered times.
+        animateView.setStartDelay(rLnYU(viewHolder));
+        animateView.start();
+    }
+
+    @Override
+    protected void animateRemoveImpl(@QscL RecyclerView.ViewHolder viewHolder) {
+        ViewPropertyAnimator animateView = viewHolder.itemView.animate();
+        animateView.rotationX(-90.0f);
+        animateView.setDuration(getRemoveDuration());
+        animateView.setInterpolator(animateView.getInterpolator());
+        animateView.setListener(new ehyIEUrLAIeA.NVSNhbSUOlZj(viewHolder));
+        animateView.setStartDelay(MlMDMRcOUemn(viewHolder));
+        animateView.start();
+    }
+}

@@ -1,0 +1,33 @@
+package app.resources;
+
+import android.content.Context;
+
+class SplashAdListener implements AdListener {
+
+    final SplashActivity2 owner;
+    final Context context;
+
+    SplashAdListener(SplashActivity2 owner, Context context) {
+        this.owner = owner;
+        this.context = context;
+    }
+
+    @Override
+    public void onShow(AdError2 adError) {
+        owner.goHome(context);
+    }
+
+    @Override
+    public void onHide(AdLoader2 adLoader) {
+        owner.adLoader = adLoader;
+        owner.cancelled = true;
+        if (owner.timeoutHandler != null)
+            owner.timeoutHandler.removeCallbacksAndMessages(null);
+        if (!owner.restartPending)
+            owner.showAd();
+    }
+
+    @Override
+    public void onDismiss() {
+    }
+}

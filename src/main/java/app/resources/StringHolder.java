@@ -1,0 +1,6 @@
+package app.resources;
+
+public interface StringHolder {
+    void setValue(String value);
+    String getValue();
+}

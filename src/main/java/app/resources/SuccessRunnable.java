@@ -1,0 +1,18 @@
+package app.resources;
+
+public class SuccessRunnable implements Runnable {
+    public final LoadTask holder;
+
+    public SuccessRunnable(LoadTask holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void run() {
+        // The callback is read when run, not when constructed, and is skipped if unset.
+        LoadCallback callback = this.holder.callback;
+        if (callback != null) {
+            callback.onSuccess();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.resources;
+
+import java.util.List;
+
+import app.resources.QscL;
+
+/**
+ * Keeps suppressed exceptions in the Throwable's own suppressed list.
+ */
+public class SuppressedExceptionStrategy extends ExceptionStrategy {
+   @Override
+   public void addSuppressed(@QscL Throwable cause, @QscL Throwable exception) {
+      // Both arguments are checked first, so a null fails here with its parameter name.
+      Preconditions2.checkParameterNotNull(cause, "cause");
+      Preconditions2.checkParameterNotNull(exception, "exception");
+      cause.addSuppressed(exception);
+   }
+
+   @Override
+   @QscL
+   public List<Throwable> getSuppressed(@QscL Throwable exception) {
+      Preconditions2.checkParameterNotNull(exception, "exception");
+      // An exception with nothing suppressed gives an empty array, so the list is empty, not null.
+      Throwable[] suppressed = exception.getSuppressed();
+      Preconditions2.checkValueNotNull(suppressed, "exception.suppressed");
+      return CharSets.asList(suppressed);
+   }
+}

@@ -1,0 +1,43 @@
+package app.resources;
+
+@SinceVersion(
+   version = "1.3"
+)
+public abstract class SuspendLambda extends ContinuationBase implements ArityFunction<Object>, VersionedMarker {
+   private final int arity;
+
+   /**
+    * Starts without a completion, which makes toString use the lambda rendering.
+    */
+   public SuspendLambda(int arity) {
+      this(arity, (Continuation)null);
+   }
+
+   public SuspendLambda(int arity, @Nullable Continuation<Object> completion) {
+      super(completion);
+      this.arity = arity;
+   }
+
+   @Override
+   public int getArity() {
+      return this.arity;
+   }
+
+   /**
+    * Only a lambda without a completion is rendered through LambdaReflection; otherwise the base
+    * class text is used.
+    */
+   @Override
+   @NotNull
+   public String toString() {
+      String result;
+      if(this.getCompletion() == null) {
+         result = LambdaReflection.renderLambdaToString(this);
+         Preconditions2.checkNotNullExpressionValue(result, "Reflection.renderLambdaToString(this)");
+      } else {
+         result = super.toString();
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,257 @@
+package app.resources;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.VelocityTracker;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+
+/**
+ * Hosts the given content in an inflated container. The content can be dragged sideways or upward,
+ * fading as it moves.
+ */
+public class SwipeDismissLayout extends LinearLayout {
+    public LinearLayout contentLayout;
+    public float downRawY = 0.0f;
+    public float downX = 0.0f;
+    public float maxSwipeDistance;
+    public int maxFlingVelocity;
+    public float rawX = 0.0f;
+    public float rawY = 0.0f;
+    /**
+     * Last horizontal offset applied, in pixels. It is the start value of the next sideways
+     * animation.
+     */
+    public int swipeOffset;
+    /**
+     * 0 is idle, 1 is an upward drag, 2 is a sideways drag. Releasing the finger resets it to 0.
+     */
+    public int swipeState = 0;
+    public VelocityTracker velocityTracker;
+    public int activePointerId;
+
+    static {
+        new WindowManager.LayoutParams();
+    }
+
+    public static class SwipeState {
+        /**
+         * Indexed by swipeState to choose the move branch in dispatchTouchEvent.
+         */
+        public static final int[] STATE_IDLE_STEPS;
+
+        static {
+            int[] iArr = new int[0];
+            STATE_IDLE_STEPS = iArr;
+        }
+    }
+
+    public class SwipeEndListener implements Animator.AnimatorListener {
+        public SwipeEndListener(SwipeDismissLayout towerAnimator) {
+        }
+
+        @Override
+        public void onAnimationStart(Animator animator) {
+        }
+
+        @Override
+        public void onAnimationEnd(Animator animator) {
+
+        }
+
+        @Override
+        public void onAnimationCancel(Animator animator) {
+        }
+
+        @Override
+        public void onAnimationRepeat(Animator animator) {
+        }
+    }
+
+    public class SwipeAlphaListener implements Animator.AnimatorListener {
+        public SwipeAlphaListener(SwipeDismissLayout towerAnimator, float f) {
+        }
+
+        @Override
+        public void onAnimationStart(Animator animator) {
+        }
+
+        @Override
+        public void onAnimationEnd(Animator animator) {
+
+        }
+
+        @Override
+        public void onAnimationCancel(Animator animator) {
+        }
+
+        @Override
+        public void onAnimationRepeat(Animator animator) {
+        }
+    }
+
+    public SwipeDismissLayout(Context context, View content) {
+        super(context);
+        this.maxFlingVelocity = ViewConfiguration.get(context).getScaledMaximumFlingVelocity();
+        LinearLayout layout = (LinearLayout) LayoutInflater.from(getContext()).inflate(AppResources2.Id.swipe_dismiss_layout, null);
+        this.maxFlingVelocity = ViewConfiguration.get(context).getScaledMaximumFlingVelocity();
+        this.contentLayout = (LinearLayout) layout.findViewById(AppResources2.Id3.content_container);
+        // -1 is MATCH_PARENT: the content fills the container, and the container fills this
+        // layout.
+        this.contentLayout.addView(content, new LinearLayout.LayoutParams(-1, -1));
+        addView(layout, new LinearLayout.LayoutParams(-1, -1));
+        // Half the screen width is both the drag distance at which alpha reaches 0 and the release
+        // threshold. For example, 1080 px wide gives 540.
+        this.maxSwipeDistance = context.getResources().getDisplayMetrics().widthPixels / 2.0f;
+        // Raised so it draws above sibling views.
+        setElevation(100.0f);
+    }
+
+    // Down events pass through; all later events are consumed to drive the swipe animations.
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent motionEvent) {
+        // Raw coordinates are stored before the switch so every branch reads current values.
+        this.rawX = motionEvent.getRawX();
+        this.rawY = motionEvent.getRawY();
+        if (this.velocityTracker == null) {
+            this.velocityTracker = VelocityTracker.obtain();
+        }
+        this.velocityTracker.addMovement(motionEvent);
+        boolean setSwipeState = false;
+        switch (motionEvent.getAction()) {
+            // Down: records the start point and first pointer. This is the only action passed on
+            // to super.
+            case 0:
+                this.downX = motionEvent.getX();
+                this.downRawY = motionEvent.getRawY();
+                this.activePointerId = motionEvent.getPointerId(0);
+                break;
+            case 1:
+                setSwipeState = true;
+                // Velocity in px per second, capped at the system maximum fling velocity.
+                this.velocityTracker.computeCurrentVelocity(1000, this.maxFlingVelocity);
+                int xVelocity = (int) this.velocityTracker.getYVelocity(this.activePointerId);
+                if (this.swipeState != 0) {
+                    // Projects the release by adding speed in the direction of the offset. Offset
+                    // -100 and speed 600 give -700, which passes -540 when maxSwipeDistance is
+                    // 540.
+                    float xVelocity2 = this.swipeOffset > 0 ? ((float) this.swipeOffset) + ((float) Math.abs(xVelocity)) : ((float) this.swipeOffset) - ((float) Math.abs(xVelocity));
+                    // Past the left threshold: slides off 10 px beyond it and fades to 0.
+                    if (xVelocity2 <= (-this.maxSwipeDistance)) {
+                        // Start alpha matches the current offset, clamped at 0. An offset of 270
+                        // out of 540 gives 0.5.
+                        float abs = 1.0f - (((float) Math.abs(this.swipeOffset)) / this.maxSwipeDistance);
+                        if (abs < 0.0f) {
+                            abs = 0.0f;
+                        }
+                        animateSwipe((float) this.swipeOffset, -(this.maxSwipeDistance + 10.0f), abs, 0.0f);
+                    } else if (xVelocity2 <= this.maxSwipeDistance) {
+                        float abs2 = 1.0f - (((float) Math.abs(this.swipeOffset)) / this.maxSwipeDistance);
+                        if (abs2 < 0.0f) {
+                            abs2 = 0.0f;
+                        }
+                        animateSwipe((float) this.swipeOffset, 0.0f, abs2, 1.0f);
+                    } else {
+                        float abs3 = 1.0f - (((float) Math.abs(this.swipeOffset)) / this.maxSwipeDistance);
+                        if (abs3 < 0.0f) {
+                            abs3 = 0.0f;
+                        }
+                        animateSwipe((float) this.swipeOffset, this.maxSwipeDistance + 10.0f, abs3, 0.0f);
+                    }
+                    // Cleared so the next gesture starts from idle with no offset.
+                    this.swipeOffset = 0;
+                    this.swipeState = 0;
+                    break;
+                }
+                break;
+            case 2:
+                setSwipeState = true;
+                switch (SwipeState.STATE_IDLE_STEPS[this.swipeState]) {
+                    case 1:
+                        // Sideways movement over 20 px is checked before upward movement, so it
+                        // wins when both apply.
+                        if (Math.abs(this.rawX - this.downX) > 20.0f) {
+                            this.swipeState = 2;
+                            break;
+                        } else if (this.downRawY - this.rawY > 20.0f) {
+                            this.swipeState = 1;
+                            break;
+                        }
+                        break;
+
+                    case 2:
+                        // Follows the finger. Alpha falls linearly from 1 at the down point to 0
+                        // at maxSwipeDistance.
+                        int rawX = (int) (this.rawX - this.downX);
+                        float abs4 = 1.0f - (((float) Math.abs(this.swipeOffset)) / this.maxSwipeDistance);
+                        float abs5 = 1.0f - (((float) Math.abs(rawX)) / this.maxSwipeDistance);
+                        if (abs4 < 0.0f) {
+                            abs4 = 0.0f;
+                        }
+                        // Written as !(>= 0) so that NaN is also clamped to 0.
+                        if (!(abs5 >= 0.0f)) {
+                            abs5 = 0.0f;
+                        }
+                        animateSwipe((float) this.swipeOffset, (float) rawX, abs4, abs5);
+                        this.swipeOffset = rawX;
+                        break;
+                    case 3:
+                        // The upward dismissal starts only after more than 20 px of lift. The
+                        // content then fades out while rising by its full measured height.
+                        if (this.downRawY - this.rawY <= 20.0f) {
+                            break;
+                        } else {
+                            float f = getResources().getDisplayMetrics().density;
+                            ObjectAnimator alphaAnimation = ObjectAnimator.ofFloat(this.contentLayout, "alpha", new float[]{1.0f, 0.0f});
+                            ObjectAnimator translationAnimation = ObjectAnimator.ofFloat(this.contentLayout, "translationY", new float[]{0.0f, (float) (0 - getMeasuredHeight())});
+                            AnimatorSet animatorSet = new AnimatorSet();
+                            animatorSet.playTogether(new Animator[]{alphaAnimation, translationAnimation});
+                            animatorSet.addListener(new SwipeEndListener(this));
+                            animatorSet.start();
+                            // The tracker is released once the dismissal starts.
+                            // IllegalStateException from clear or recycle is ignored.
+                            if (this.velocityTracker != null) {
+                                try {
+                                    this.velocityTracker.clear();
+                                    this.velocityTracker.recycle();
+                                } catch (IllegalStateException e) {
+                                }
+                            }
+                            break;
+                        }
+                }
+                break;
+            // Every other action, such as cancel, is consumed with no effect.
+            default:
+                setSwipeState = true;
+                break;
+        }
+        if (setSwipeState) {
+            return true;
+        }
+        return super.dispatchTouchEvent(motionEvent);
+    }
+
+    @Override
+    public void onFinishInflate() {
+        super.onFinishInflate();
+    }
+
+    /**
+     * Runs translationX from f to f2 and alpha from f3 to f4 together, using the default duration.
+     */
+    public void animateSwipe(float f, float f2, float f3, float f4) {
+        ObjectAnimator alphaAnimation = ObjectAnimator.ofFloat(this.contentLayout, "alpha", new float[]{f3, f4});
+        ObjectAnimator translationAnimation = ObjectAnimator.ofFloat(this.contentLayout, "translationX", new float[]{f, f2});
+        AnimatorSet animatorSet = new AnimatorSet();
+        animatorSet.playTogether(new Animator[]{alphaAnimation, translationAnimation});
+        animatorSet.addListener(new SwipeAlphaListener(this, f4));
+        animatorSet.start();
+    }
+}

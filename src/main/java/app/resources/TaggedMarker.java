@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * A marker interface with no members; implementing it only tags a type.
+ */
+public interface TaggedMarker {
+}

@@ -1,0 +1,23 @@
+package app.resources;
+
+class TimedCallback implements ScanResultListener {
+    final ReportSyncManager owner;
+    final long startTime;
+
+    TimedCallback(ReportSyncManager owner, long startTime) {
+        this.owner = owner;
+        this.startTime = startTime;
+    }
+
+    @Override // app.resources.ScanResultListener
+    public void onResult(ScanEntry2 event) {
+        // The recorded flag is false when the access$4600 check passes and access$4200 runs, true
+        // otherwise. Elapsed time counts from startTime.
+        if (ReportSyncManager.access$4600(this.owner, event)) {
+            ReportSyncManager.access$4200(this.owner, event);
+            this.owner.recordEvent(event.id, false, System.currentTimeMillis() - this.startTime, true);
+        } else {
+            this.owner.recordEvent(event.id, true, System.currentTimeMillis() - this.startTime, true);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.resources;
+
+class TimerCallback implements DownloadCallback {
+    final BoostTask callback;
+    final LagBoostActivity activity;
+
+    TimerCallback(LagBoostActivity activity, BoostTask callback) {
+        this.activity = activity;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onProgress(int progress) {
+
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+
+    }
+
+    /**
+     * Removes itself first so it reacts once. The task's finish step is skipped if the activity is
+     * already finishing.
+     */
+    @Override
+    public void onFinish(long extra) {
+        this.callback.removeListener(this);
+        if (!activity.isFinishing()) {
+            this.callback.onFinished();
+        }
+    }
+
+    @Override
+    public void onError(String message) {
+
+    }
+}

@@ -1,0 +1,33 @@
+package app.resources;
+
+import android.widget.FrameLayout;
+
+import androidx.appcompat.view.menu.ActionMenuItemView;
+import androidx.appcompat.widget.Toolbar;
+
+final class ToolbarMenuItemPositioner implements Runnable {
+    @Override
+    public void run() {
+        // If the menu item view is not found, nothing moves and the offsets stay as they were.
+        ActionMenuItemView menuItemView = ToolbarUtils.findMenuItemView(toolbar, menuItemId);
+        if (menuItemView != null) {
+            // The dimensions are added to the current offsets, so every run shifts the position
+            // again. Running twice adds them twice.
+            layoutController.setOffsetX(layoutController.getOffsetX() + toolbar.getResources().getDimensionPixelOffset(ResourceIds13.ResourceIds.menu_item_horizontal_offset));
+            layoutController.setOffsetY(layoutController.getOffsetY() + toolbar.getResources().getDimensionPixelOffset(ResourceIds13.ResourceIds.menu_item_vertical_offset));
+            ViewAligner.align(layoutController, menuItemView, layout);
+        }
+    }
+
+    final FrameLayout layout;
+    final LayoutController layoutController;
+    final int menuItemId;
+    final Toolbar toolbar;
+
+    ToolbarMenuItemPositioner(Toolbar targetToolbar, int i, LayoutController controller, FrameLayout frameLayout) {
+        toolbar = targetToolbar;
+        menuItemId = i;
+        layoutController = controller;
+        layout = frameLayout;
+    }
+}

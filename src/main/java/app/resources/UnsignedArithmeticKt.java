@@ -1,0 +1,35 @@
+package app.resources;
+
+/**
+ * Private forwarders to UnsignedMathKt; operands pass through unchanged, so divisor checks and the
+ * unsigned interpretation of the bits happen there.
+ */
+public final class UnsignedArithmeticKt {
+    @MethodAnnotation
+    @SinceVersion(version = "1.5")
+    @FormerlyExperimental(markerClass = {PublishedApiMarker.class})
+    private static final int divideUInt(int i, int i2) {
+        return UnsignedMathKt.divideUInt(i, i2);
+    }
+
+    @MethodAnnotation
+    @SinceVersion(version = "1.5")
+    @FormerlyExperimental(markerClass = {PublishedApiMarker.class})
+    private static final int remainderUInt(int i, int i2) {
+        return UnsignedMathKt.remainderUInt(i, i2);
+    }
+
+    @MethodAnnotation
+    @SinceVersion(version = "1.5")
+    @FormerlyExperimental(markerClass = {PublishedApiMarker.class})
+    private static final long divideULong(long j, long j2) {
+        return UnsignedMathKt.divideULong(j, j2);
+    }
+
+    @MethodAnnotation
+    @SinceVersion(version = "1.5")
+    @FormerlyExperimental(markerClass = {PublishedApiMarker.class})
+    private static final long remainderULong(long j, long j2) {
+        return UnsignedMathKt.remainderULong(j, j2);
+    }
+}

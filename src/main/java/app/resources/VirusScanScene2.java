@@ -1,0 +1,35 @@
+package app.resources;
+
+public class VirusScanScene2 extends ScenesBaseActivity {
+    public static final String SCENE_ID = "install_virus_scan";
+    private static final boolean autoStart = false;
+    private static final String sceneClassName = "scenes.InstallVirusScanScenes";
+
+    @Override
+    protected int getSceneType() {
+        return 9;
+    }
+
+    @Override
+    public int getCode() {
+        // Reads a stored show count, which defaults to 0 when nothing is stored.
+        return Prefs.getInt("key_memory_warning_no_wifi_scenes_show_count", 0);
+    }
+
+    @Override
+    public void dispatch() {
+        checkAndStartScenes();
+    }
+
+    @Override
+    public String name() {
+        return SCENE_ID;
+    }
+
+    @Override
+    protected void openScene() {
+        // The show is tracked before the activity-side call runs.
+        Tracker.trackShow(SCENE_ID);
+        VirusFixActivity2.getVisibleDuration();
+    }
+}

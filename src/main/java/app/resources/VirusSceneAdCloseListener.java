@@ -1,0 +1,25 @@
+package app.resources;
+
+class VirusSceneAdCloseListener implements AdShowListener {
+    final /* synthetic */ VirusTransitionScenesActivity owner;
+
+    VirusSceneAdCloseListener(VirusTransitionScenesActivity o) {
+        this.owner = o;
+    }
+
+    /**
+     * Only closing the ad reacts; clicks and failures do nothing.
+     */
+    @Override
+    public void onAdClosed() {
+        owner.getStayDuration();
+    }
+
+    @Override
+    public void onAdClicked() {
+    }
+
+    @Override
+    public void onAdFailed() {
+    }
+}

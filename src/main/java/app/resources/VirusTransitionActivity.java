@@ -1,0 +1,208 @@
+package app.resources;
+
+import android.animation.ValueAnimator;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.animation.LinearInterpolator;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class VirusTransitionActivity extends BaseActivity {
+
+    private static final String TAG = "VirusTransitionActivity";
+    private static final boolean DEBUG = false;
+    private TextView titleText;
+    private ScanView scanView;
+    private ScanView secondScanView;
+    private RelativeLayout contentLayout;
+    private LinearLayout listLayout;
+    private TextView stepText;
+    private TextView descText;
+    TextView progressText;
+    TextView tipText;
+    private LinearLayout buttonLayout;
+    private LinearLayout resultLayout;
+    private View bottomView;
+    private TextView countText;
+    private ValueAnimator animator;
+    private float startX = -1;
+    private float startY = -1;
+    List<VirusItem> virusItems = new ArrayList<>();
+    Handler handler = new Handler(Looper.getMainLooper());
+    int index = 0;
+    private static final long SCAN_STEP_DELAY_MS = 1000L;
+
+    Runnable progressTask = new BoSGpnf(this);
+
+    /**
+     * 上报并关闭页面
+     */
+    final void getStayDuration() {
+        // reportPageLeave may call finish(), and the view and scan updates below still run
+        // afterwards.
+        reportPageLeave();
+        resultLayout.setVisibility(View.GONE);
+        scanView.stopScan();
+    }
+
+    /**
+     * 开始扫描
+     */
+    private void reportPageDestroy() {
+        // Each call consumes one item through index++, so index must be below the list size.
+        // getLifeDuration calls this only for a non-empty list. progressTask is posted 1000 ms
+        // later only while items remain after the current one.
+        ValueAnimator animator = ValueAnimator.ofInt(0, 100);
+        animator.setDuration(3000);
+        animator.setInterpolator(new LinearInterpolator());
+        progressText.setText("正在" + virusItems.get(index++).getVirusTypeEnum().getText());
+        if (virusItems.size() > index) {
+            handler.postDelayed(progressTask, SCAN_STEP_DELAY_MS);
+        }
+        animator.addListener(new EjhOAgwyPQIJN(this));
+        animator.addUpdateListener(new efBvPrOgZJ(this));
+        animator.start();
+        scanView.startScan();
+    }
+
+    /**
+     * 记录已处理的病毒项和本次使用状态，打开清理结果页并关闭当前页面
+     */
+    private void reportPageLeave() {
+        // Each processed item sets its flag before the navigation and saved state below.
+        if (virusItems != null && virusItems.size() > 0) {
+            for (VirusItem virusItem : virusItems) {
+                reportAction(virusItem.getVirusTypeEnum());
+            }
+        }
+        Navigator2.navigate(this, AdCodeMapper.getCodeForMode(
+                31, getOpenType()));
+        // Stores the count, a used flag, the epoch time in ms and the same time formatted to the
+        // minute.
+        MmkvPrefs.put("virus_fix_count", virusItems != null ? virusItems.size() : 0);
+        MmkvPrefs.put("virus_used", true);
+        MmkvPrefs.put("virus_used_time_interval", System.currentTimeMillis());
+        MmkvPrefs.put("virus_used_time", DateUtil.formatDateMinute(System.currentTimeMillis()));
+        // Posts 9 to key_main_item_state, opens the result page with module type 9 and finishes,
+        // but only while the activity is not already finishing.
+        if (!isFinishing()) {
+            LiveEventBus.get("key_main_item_state",
+                    Integer.class).post(9);
+            Bundle bundle = new Bundle();
+            Prefs.put("key_last_cool_down_time", System.currentTimeMillis());
+            bundle.putString("common_clean_arg_nav_title",
+                    getString(R.string.virus_scan_title));
+            bundle.putString("common_clean_arg_title",
+                    getString(R.string.virus_clean_finish));
+            bundle.putString("common_clean_arg_summary",
+                    getString(R.string.virus_clean_summary, VirusScanActivity.getCompanionCount()));
+            bundle.putString("common_clean_arg_summary_highlight",
+                    VirusScanActivity.getCompanionCount() + "款");
+            bundle.putInt("key_module_type", 9);
+            bundle.putInt("args_open_type_i", getOpenType());
+            CommonCleanActivity.companion.start(bundle, getPageName(),
+                    getRootFromSource());
+            finish();
+        }
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.cmz_activity_virus_transition);
+        titleText = findViewById(R.id.title_text);
+        scanView = findViewById(R.id.scan_view);
+        secondScanView = findViewById(R.id.second_scan_view);
+        contentLayout = findViewById(R.id.layout_content);
+        listLayout = findViewById(R.id.layout_list);
+        stepText = findViewById(R.id.text_step);
+        descText = findViewById(R.id.text_desc);
+        tipText = findViewById(R.id.text_tip);
+        bottomView = findViewById(R.id.layout_bottom);
+        buttonLayout = findViewById(R.id.layout_close);
+        resultLayout = findViewById(R.id.layout_result);
+
+        // All views must be bound before getLifeDuration, because both of its branches use
+        // progressText, scanView or resultLayout right away.
+        progressText = findViewById(R.id.text_progress);
+        findViewById(R.id.layout_close).setOnClickListener(new cPYu(this));
+        getLifeDuration();
+    }
+
+    private void getLifeDuration() {
+        // 刷新病毒数据状态
+        VirusRepository.getInstance()
+                .queryVirusList(virusItemList -> {
+                });
+        VirusRepository.getInstance().refresh();
+        //页面默认状态
+        titleText.setText(getString(R.string.virus_scan_title));
+        // 需要修复的病毒数据
+        try {
+            // A missing or unreadable extra goes to getStayDuration. That method records state,
+            // opens the result page and finishes without scanning.
+            virusItems = (List<VirusItem>) getIntent()
+                    .getSerializableExtra("virus_data");
+            if (virusItems != null && virusItems.size() > 0) {
+                reportPageDestroy();
+            } else {
+                getStayDuration();
+            }
+        } catch (Exception e) {
+            getStayDuration();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (animator != null) {
+            animator.cancel();
+        }
+        if (scanView != null) {
+            scanView.stopScan();
+        }
+        if (secondScanView != null) {
+            secondScanView.stopScan();
+        }
+        if (handler != null) {
+            // Removes any pending progressTask so it cannot run after destroy. handler is null
+            // from here on.
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
+        super.onDestroy();
+    }
+
+    private void reportAction(VirusType virusType) {
+        switch (virusType) {
+            case PROTECT:
+                MmkvPrefs.put("virus_protect", true);
+                break;
+            case ADDRESS:
+                MmkvPrefs.put("virus_address", true);
+                break;
+            case PASTE:
+                // PASTE also clears the clipboard. Types not listed record nothing.
+                ClipboardHelper3.clear();
+                MmkvPrefs.put("virus_paste", true);
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    protected String getPageName() {
+        return "virus_transition_page";
+    }
+}

@@ -1,0 +1,11 @@
+package app.resources;
+
+@SinceKotlin(
+   version = "1.1"
+)
+public enum Visibility2 {
+   PUBLIC,
+   PROTECTED,
+   INTERNAL,
+   PRIVATE;
+}

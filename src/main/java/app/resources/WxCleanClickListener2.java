@@ -1,0 +1,41 @@
+package app.resources;
+
+import android.content.Context;
+
+/**
+ * Opens the WeChat-clean feature from a main-page entry and then notifies the adapter's item click
+ * listener.
+ */
+class WxCleanClickListener2 implements ActivityCallback {
+    final HolderClickListener host;
+
+    WxCleanClickListener2(HolderClickListener holder) {
+        this.host = holder;
+    }
+
+    @Override
+    public void onScanResult(String tip) {
+        // Same action as onCardClick; keep both in step when changing either.
+        Analytics3.INSTANCE.openFeature("main_page", host.entry.name, "key_last_wx_clean_time", "/wxclean/scan", ResourceIds23.Integer.wx_clean_title, ResourceIds23.Integer.wx_clean_subtitle, Integer.valueOf(ResourceIds23.Integer.wx_clean_action), host.adapter.getHostActivity());
+        // The item click listener is optional, so the feature still opens without one.
+        if (host.adapter.getListeners().getItemClickListener() != null) {
+            host.adapter.getListeners().getItemClickListener().onItemClick(host.holder.itemView);
+        }
+    }
+
+    @Override
+    public void onCardShown() {
+    }
+
+    @Override
+    public void onCardClick(Context ctx) {
+        Analytics3.INSTANCE.openFeature("main_page", host.entry.name, "key_last_wx_clean_time", "/wxclean/scan", ResourceIds23.Integer.wx_clean_title, ResourceIds23.Integer.wx_clean_subtitle, Integer.valueOf(ResourceIds23.Integer.wx_clean_action), host.adapter.getHostActivity());
+        if (host.adapter.getListeners().getItemClickListener() != null) {
+            host.adapter.getListeners().getItemClickListener().onItemClick(host.holder.itemView);
+        }
+    }
+
+    @Override
+    public void onDismiss() {
+    }
+}

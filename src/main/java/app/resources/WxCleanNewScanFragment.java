@@ -1,0 +1,327 @@
+package app.resources;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import app.resources.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Scan screen for the WeChat cleaner. The rubbish_type_* constants are keys into rubbishMap, and
+ * garbageSize keeps the running selected size in its item id.
+ */
+public final class WxCleanNewScanFragment extends BaseFragment implements EventCallback {
+    @NotNull
+    public static final String captureImageType = "rubbish_type_capture_image";
+    @NotNull
+    public static final String captureVideoType = "rubbish_type_capture_video";
+    @NotNull
+    public static final String chatImageType = "rubbish_type_chat_image";
+    @NotNull
+    public static final String chatVideoType = "rubbish_type_chat_video";
+    @NotNull
+    public static final Companion Companion = new Companion((DefaultArgMarker) null);
+    @NotNull
+    public static final String receivedFileType = "rubbish_type_received_file";
+    @NotNull
+    public static final String rubbishType = "rubbish_type_rubbish";
+    @NotNull
+    public static final String savedImageType = "rubbish_type_saved_image";
+    @NotNull
+    public static final String savedVideoType = "rubbish_type_saved_video";
+    @NotNull
+    public static final String voiceType = "rubbish_type_voice";
+    @NotNull
+    public static final String wechatIconType = "rubbish_type_wechat_icon";
+    @Nullable
+    ScanAdapter adapter;
+    /**
+     * placeholderList is what the adapter shows; res holds the same four icon-text rows without
+     * the header.
+     */
+    @NotNull
+    final ArrayList<MultiItemEntity> placeholderList = new ArrayList<>();
+    /**
+     * Maps a rubbish_type_* key to file paths. clean only reads the rubbishType and wechatIconType
+     * entries.
+     */
+    @NotNull
+    final Map<String, List<String>> rubbishMap = new HashMap();
+    @NotNull
+    final ArrayList<MultiItemEntity> res = new ArrayList<>();
+    @NotNull
+    public ScanHeaderItem garbageSize = new ScanHeaderItem(0L, false, 3, null);
+    @Nullable
+    public CheckableItem2 wxGarbageItem;
+    @Nullable
+    public CheckableItem2 wxMiniProgramIconItem;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultArgMarker defaultArgMarker) {
+            this();
+        }
+    }
+
+    public final void reloadData() {
+        loadData();
+    }
+
+    private final void loadData() {
+        // The scan runs on TaskRunner as a WxCleanScanFragment task that is given this fragment.
+        TaskRunner.getInstance().execute(new WxCleanScanFragment(this));
+    }
+
+    private final void performClean() {
+        // Deletion runs on TaskRunner so the click that starts it does not wait for the files.
+        TaskRunner.getInstance().execute(() -> clean(this));
+    }
+
+    // Deletes the files of every checked garbage group.
+    private static final void clean(WxCleanNewScanFragment wxCleanNewScanFragment) {
+        // wxGarbageItem and wxMiniProgramIconItem must be set before a clean runs, since both are
+        // read here without a null check.
+        CheckableItem2 checkableItem2 = wxCleanNewScanFragment.wxGarbageItem;
+        if (checkableItem2.getData().isChecked()) {
+            List list = wxCleanNewScanFragment.rubbishMap.get(rubbishType);
+            // A group with no entry in rubbishMap is skipped.
+            if (list != null) {
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    WeChatFileScanner.delete((String) it.next());
+                }
+            }
+        }
+        CheckableItem2 checkableItem22 = wxCleanNewScanFragment.wxMiniProgramIconItem;
+        if (checkableItem22.getData().isChecked()) {
+            List list2 = wxCleanNewScanFragment.rubbishMap.get(wechatIconType);
+            if (list2 != null) {
+                Iterator it2 = list2.iterator();
+                while (it2.hasNext()) {
+                    WeChatFileScanner.delete((String) it2.next());
+                }
+            }
+        }
+    }
+
+    public final void updateHeaderSize(long j) {
+        // This may be called from any thread; the update is posted to the main handler so
+        // garbageSize is only changed there.
+        SystemUtils.getMainHandler().post(() -> applyHeaderSize(this, j));
+    }
+
+    private static final void applyHeaderSize(WxCleanNewScanFragment wxCleanNewScanFragment, long j) {
+        ScanHeaderItem scanHeaderItem = wxCleanNewScanFragment.garbageSize;
+        // Adds j to the running total, so 1024 followed by 2048 gives 3072.
+        scanHeaderItem.setItemId(scanHeaderItem.getItemId() + j);
+        wxCleanNewScanFragment.garbageSize.bindData();
+    }
+
+    private final void loadFullVideoAd() {
+        FragmentActivity activity = requireActivity();
+        HostActivity hostActivity = null;
+        if (activity instanceof HostActivity) {
+            hostActivity = (HostActivity) activity;
+        }
+        // A host that is not a HostActivity falls back to open type 0.
+        String codeForMode = AdCodeMapper.getCodeForMode(4, hostActivity == null ? 0 : hostActivity.getOpenType());
+        AdProvider channel = ChannelRegistry.getChannel(codeForMode);
+        PageConfig config = channel.getConfig(codeForMode);
+        // If there is no page config or no displayer for the code, no ad is shown.
+        if (config != null) {
+            AdDisplayer create = AdDisplayFactory.create(codeForMode, config);
+            if (create != null) {
+                create.show(codeForMode, hostActivity, (Object) null);
+            }
+        }
+    }
+
+    private final void loadNativeInterstitial() {
+        FragmentActivity activity = requireActivity();
+        HostActivity hostActivity = null;
+        if (activity instanceof HostActivity) {
+            hostActivity = (HostActivity) activity;
+        }
+        // Same flow as loadFullVideoAd, but the code comes from a slot instead of a mode.
+        String codeForSlot = AdCodeMapper.getCodeForSlot(45, hostActivity == null ? 0 : hostActivity.getOpenType());
+        AdProvider channel = ChannelRegistry.getChannel(codeForSlot);
+        PageConfig config = channel.getConfig(codeForSlot);
+        if (config != null) {
+            AdDisplayer create = AdDisplayFactory.create(codeForSlot, config);
+            if (create != null) {
+                create.show(codeForSlot, hostActivity, (Object) null);
+            }
+        }
+    }
+
+    @Override
+    public void onViewCreated(@NotNull View view, @Nullable Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        FileLayoutManager fileLayoutManager = new FileLayoutManager(getContext());
+        ArrayList<MultiItemEntity> generateData = generateData();
+        ScanAdapter scanAdapter = new ScanAdapter(generateData);
+        this.adapter = scanAdapter;
+        View view3 = getView();
+        // The layout must contain R.id.recyclerview, because the result is used without a null
+        // check.
+        RecyclerView recyclerView = (RecyclerView) (view3 == null ? null : view3.findViewById(R.id.recyclerview));
+        recyclerView.setLayoutManager(fileLayoutManager);
+        recyclerView.setAdapter(scanAdapter);
+        bindCleanButton();
+        // On Android 11+ without a stored data uri, wait for the data permission event before scanning.
+        if (Build.VERSION.SDK_INT < 30 || !TextUtils.isEmpty(Prefs.getString("data_uri", (String) null))) {
+            loadData();
+            return;
+        }
+        // The observer is bound to this fragment's lifecycle, so it stops receiving events once
+        // the fragment is destroyed.
+        LiveEventBus.get("android_data_permission").observe(this, new BooleanChangeObserver(this));
+    }
+
+    private final void bindCleanButton() {
+        View view = getView();
+        View findViewById = view == null ? null : view.findViewById(R.id.btnClean);
+        ((AppCompatButton) findViewById).setOnClickListener(v -> onCleanClick(this, v));
+    }
+
+    /**
+     * Enables the clean button and switches it to the enabled background and text colour when the
+     * total is non-zero. Otherwise it disables the button with the disabled style. Nothing happens
+     * once the view is gone.
+     */
+    final void updateCleanButton(long j) {
+        View view = null;
+        if (!isViewAlive()) {
+            return;
+        }
+        boolean z = j != 0;
+        if (z) {
+            View view3 = getView();
+            View findViewById = view3 == null ? null : view3.findViewById(R.id.btnClean);
+            ((AppCompatButton) findViewById).setEnabled(true);
+            View view4 = getView();
+            View findViewById2 = view4 == null ? null : view4.findViewById(R.id.btnClean);
+            ((AppCompatButton) findViewById2).setBackgroundResource(R.drawable.bg_clean_button_enabled);
+            View view5 = getView();
+            if (view5 != null) {
+                view = view5.findViewById(R.id.btnClean);
+            }
+            ((AppCompatButton) view).setTextColor(StringLookup.getColor(R.color.clean_button_text_enabled));
+            return;
+        }
+        View view6 = getView();
+        View findViewById3 = view6 == null ? null : view6.findViewById(R.id.btnClean);
+        ((AppCompatButton) findViewById3).setEnabled(false);
+        View view7 = getView();
+        View findViewById4 = view7 == null ? null : view7.findViewById(R.id.btnClean);
+        ((AppCompatButton) findViewById4).setBackgroundResource(R.drawable.bg_clean_button_disabled);
+        View view8 = getView();
+        if (view8 != null) {
+            view = view8.findViewById(R.id.btnClean);
+        }
+        ((AppCompatButton) view).setTextColor(StringLookup.getColor(R.color.clean_button_text_disabled));
+    }
+
+    /**
+     * The total is read from garbageSize before the clean is started, so the result screen gets
+     * the size as it was at click time.
+     */
+    private static final void onCleanClick(WxCleanNewScanFragment wxCleanNewScanFragment, View view) {
+        CleanPrefs.remove("key_last_wx_clean_time");
+        long itemId = wxCleanNewScanFragment.garbageSize.getItemId();
+        String str = "微信很干净";
+        String str2 = "手机很干净~";
+        // A zero total keeps the fixed "already clean" texts instead of showing a formatted size.
+        if (itemId != 0) {
+            str = wxCleanNewScanFragment.getString(R.string.wx_clean_result_title);
+            str2 = wxCleanNewScanFragment.getString(R.string.wx_clean_result_summary, SystemUtils.formatSize(itemId, true));
+        }
+        ScanCleanFragment.Companion companion = ScanCleanFragment.companion;
+        long itemId2 = wxCleanNewScanFragment.garbageSize.getItemId();
+        String string = wxCleanNewScanFragment.getString(R.string.wx_clean_title);
+        ScanCleanFragment newInstance = ScanCleanFragment.Companion.newInstance$default(companion, itemId2, string, str, str2, 4, 0, 32, (Object) null);
+        FragmentManager fragmentManager = wxCleanNewScanFragment.getFragmentManager();
+        if (fragmentManager != null) {
+            FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
+            if (beginTransaction != null) {
+                FragmentTransaction replace = beginTransaction.replace(R.id.fragment_container, newInstance);
+                if (replace != null) {
+                    // commitAllowingStateLoss keeps the swap from throwing if the click lands
+                    // after the state has been saved.
+                    replace.commitAllowingStateLoss();
+                }
+            }
+        }
+        wxCleanNewScanFragment.performClean();
+        LiveEventBus.get("key_main_item_state", int.class).post(4);
+        wxCleanNewScanFragment.loadFullVideoAd();
+        wxCleanNewScanFragment.loadNativeInterstitial();
+    }
+
+    /**
+     * Adds the header followed by four icon-text rows. The lists are never cleared, so a second
+     * call would append duplicates.
+     */
+    private final ArrayList<MultiItemEntity> generateData() {
+        this.placeholderList.add(this.garbageSize);
+        IconTextItemProvider iconTextItemProvider = new IconTextItemProvider(new IconTextData(R.drawable.ic_wx_scan_first, R.string.wx_scan_first));
+        this.placeholderList.add(iconTextItemProvider);
+        this.res.add(iconTextItemProvider);
+        IconTextItemProvider iconTextItemProvider2 = new IconTextItemProvider(new IconTextData(R.drawable.ic_wx_scan_second, R.string.wx_scan_second));
+        this.placeholderList.add(iconTextItemProvider2);
+        this.res.add(iconTextItemProvider2);
+        IconTextItemProvider iconTextItemProvider3 = new IconTextItemProvider(new IconTextData(R.drawable.ic_wx_scan_third, R.string.wx_scan_third));
+        this.placeholderList.add(iconTextItemProvider3);
+        this.res.add(iconTextItemProvider3);
+        IconTextItemProvider iconTextItemProvider4 = new IconTextItemProvider(new IconTextData(R.drawable.ic_wx_scan_fourth, R.string.wx_scan_fourth));
+        this.placeholderList.add(iconTextItemProvider4);
+        this.res.add(iconTextItemProvider4);
+        return this.placeholderList;
+    }
+
+    @Override
+    public void onItemCheckChange(int i, long j, boolean z) {
+        // Checking an item adds its size and unchecking subtracts it, so checking and then
+        // unchecking 500 leaves the total unchanged.
+        refreshHeaderSize(z ? j : -j);
+    }
+
+    public void onCleanFinished() {
+    }
+
+    /**
+     * Touches views directly, so it must run on the main thread; updateHeaderSize posts its change
+     * there instead.
+     */
+    private final void refreshHeaderSize(long j) {
+        this.garbageSize.setItemId(this.garbageSize.getItemId() + j);
+        this.garbageSize.bindData();
+        View view = getView();
+        ((AppCompatButton) (view == null ? null : view.findViewById(R.id.btnClean))).setText(getString(R.string.wx_clean_button_size, SystemUtils.formatSize(this.garbageSize.getItemId(), true)));
+        updateCleanButton(this.garbageSize.getItemId());
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_wx_clean_new_scan;
+    }
+}

@@ -1,0 +1,27 @@
+package com.alvalix.proxima.core.view;
+
+import androidx.annotation.NonNull;
+
+import app.resources.AdError3;
+import app.resources.AdLoadCallback;
+import app.resources.NativeAd2;
+
+class OverlayAdListener implements AdLoadCallback {
+    final ProximaScenesFeedView host;
+
+    OverlayAdListener(ProximaScenesFeedView scenesView) {
+        host = scenesView;
+    }
+
+    @Override
+    public void onError(@NonNull NativeAd2 ad, boolean paused) {
+        // Marks the host's bottom ad as loaded and shows it immediately. onResult does nothing.
+        host.bottomAdLoaded = true;
+        host.showBottomAd(host.activity, ad);
+    }
+
+    @Override
+    public void onResult(AdError3 adError) {
+
+    }
+}
