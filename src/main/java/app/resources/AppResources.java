@@ -2251,4 +2251,69 @@ public final class AppResources {
      */
     private AppResources() {
     }
+
+    // Ids of the resources that the code names here; res/values/public.xml pins them.
+
+    public static final class StringIds2 {
+        public static final int circularIndicatorRes = 0x7f120002;
+        public static final int defStyleRes = 0x7f120007;
+    }
+
+    public static final class IntegerIds {
+        public static final int circularIndicatorStyle = 0x7f010000;
+        public static final int defStyleAttr = 0x7f010003;
+    }
+
+    public static final class StringIds {
+        public static final int hintWhenVisible = 0x7f110033;
+        public static final int hintWhenHidden = 0x7f110034;
+    }
+
+    public static final class Codes {
+        public static final int itemShapeAppearance = 17;
+        public static final int itemShapeAppearanceOverlay = 5;
+        public static final int itemShapeFillColor = 20;
+        public static final int insetLeft = 2;
+        public static final int insetTop = 0;
+        public static final int insetRight = 3;
+        public static final int insetBottom = 1;
+        public static final int[] navAttrs = { 0x7f01000c, 0x7f01000e, 0x7f01000f, 0x7f010013, 0x7f01002f, 0x7f010030, 0x7f010031, 0x7f010032, 0x7f010033, 0x7f010034, 0x7f010035, 0x7f010036, 0x7f010037, 0x7f010038, 0x7f010039, 0x7f01003a, 0x7f01003b, 0x7f01003c, 0x7f01003d, 0x7f01003e, 0x7f01003f };
+        public static final int backgroundAttr = 7;
+        public static final int elevationAttr = 9;
+        public static final int fitsSystemWindowsAttr = 6;
+        public static final int maxWidthAttr = 13;
+        public static final int itemTextColorAttr = 11;
+        public static final int itemTextAppearanceAttr = 4;
+        public static final int itemIconSizeAttr = 14;
+        public static final int itemIconTintAttr = 19;
+        public static final int itemBackgroundAttr = 15;
+        public static final int itemHorizontalPaddingAttr = 16;
+        public static final int itemIndentAttr = 10;
+        public static final int menuGravityAttr = 12;
+        public static final int headerLayoutAttr = 18;
+        public static final int menuAttr = 8;
+    }
+
+    public static final class Id {
+        public static final int groupDivider = 0x7f09016a;
+        public static final int groupTitle = 0x7f09016b;
+        public static final int groupArrow = 0x7f09016c;
+    }
+
+    public static final class Layouts {
+        public static final int securityGuide = 0x7f0c0053;
+    }
+
+    public static final class Strings {
+        public static final int securityGuideText = 0x7f1100e9;
+    }
+
+    public static final class Colors {
+        public static final int highlight = 0x7f060001;
+    }
+
+    public static final class Ids {
+        public static final int guideText = 0x7f09017d;
+        public static final int guideContainer = 0x7f09017e;
+    }
 }

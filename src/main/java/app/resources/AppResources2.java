@@ -1635,6 +1635,14 @@ public final class AppResources2 {
          */
         private StringRes2() {}
 
+        // Ids that the code names here; res/values/public.xml pins them.
+        public static final int navTitle = 0x7f11002f;
+        public static final int navTitleType4 = 0x7f1100dc;
+        public static final int retainTitle = 0x7f1100dd;
+        public static final int retainTitleType4 = 0x7f1100de;
+        public static final int retainMessage = 0x7f1100df;
+        public static final int retainCancel = 0x7f1100e0;
+
     }
 
     /**
@@ -1996,4 +2004,30 @@ public final class AppResources2 {
 
     }
 
+    // Ids of the resources that the code names here; res/values/public.xml pins them.
+
+    public static final class Id {
+        public static final int fragmentScanClean = 0x7f0c004f;
+        public static final int swipe_dismiss_layout = 0x7f0c005e;
+        public static final int qoW = 0x7f0c005f;
+    }
+
+    public static final class Id3 {
+        public static final int scanView = 0x7f090106;
+        public static final int sizeText = 0x7f090097;
+        public static final int sizeUnit = 0x7f090094;
+        public static final int garbageSize = 0x7f090167;
+        public static final int garbageUnit = 0x7f090168;
+        public static final int rootLayout = 0x7f090169;
+        public static final int content_container = 0x7f0901a4;
+        public static final int AqOI = 0x7f0901a8;
+        public static final int ofcRcsZUYWkjV = 0x7f0901a9;
+    }
+
+    public static final class Drawable2 {
+        public static final int iconPdf = 0x7f080044;
+        public static final int iconPic = 0x7f080045;
+        public static final int iconTxt = 0x7f080046;
+        public static final int iconVideo = 0x7f080047;
+    }
 }

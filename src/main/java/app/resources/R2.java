@@ -2037,4 +2037,22 @@ public static final int[] WsvQ = {
         }
     }
 
+    // Ids of the resources that the code names here; res/values/public.xml pins them.
+
+    public static final class id {
+        public static final int sizeValue = 0x7f090093;
+        public static final int sizeUnit = 0x7f090094;
+        public static final int selectedSizeText = 0x7f090095;
+        public static final int clean_button = 0x7f090092;
+        public static final int recyclerView = 0x7f090021;
+    }
+
+    public static final class string {
+        public static final int selected_size_format = 0x7f11002d;
+        public static final int clean_button_format = 0x7f11002e;
+    }
+
+    public static final class layout {
+        public static final int garbage_layout = 0x7f0c0027;
+    }
 }

@@ -1316,6 +1316,103 @@ public final class ResourceIds18 {
         }
 
         private Integers() {}
+        // Ids that the code names here; res/values/public.xml pins them.
+        public static final int scanTip63 = 0x7f11006b;
+        public static final int scanTip92 = 0x7f11006c;
+        public static final int scanTip64 = 0x7f11006d;
+        public static final int scanTip36 = 0x7f11006e;
+        public static final int scanTip49 = 0x7f11006f;
+        public static final int scanTip33 = 0x7f110070;
+        public static final int scanTip22 = 0x7f110071;
+        public static final int scanTip18 = 0x7f110072;
+        public static final int scanTip50 = 0x7f110073;
+        public static final int scanTip16 = 0x7f110074;
+        public static final int scanTip40 = 0x7f110075;
+        public static final int scanTip90 = 0x7f110076;
+        public static final int scanTip2 = 0x7f110077;
+        public static final int scanTip13 = 0x7f110078;
+        public static final int scanTip54 = 0x7f110079;
+        public static final int scanTip79 = 0x7f11007a;
+        public static final int scanTip8 = 0x7f11007b;
+        public static final int scanTip66 = 0x7f11007c;
+        public static final int scanTip48 = 0x7f11007d;
+        public static final int scanTip9 = 0x7f11007e;
+        public static final int scanTip1 = 0x7f11007f;
+        public static final int scanTip31 = 0x7f110080;
+        public static final int scanTip80 = 0x7f110081;
+        public static final int scanTip6 = 0x7f110082;
+        public static final int scanTip62 = 0x7f110083;
+        public static final int scanTip87 = 0x7f110084;
+        public static final int scanTip75 = 0x7f110085;
+        public static final int scanTip76 = 0x7f110086;
+        public static final int scanTip84 = 0x7f110087;
+        public static final int scanTip60 = 0x7f110088;
+        public static final int scanTip61 = 0x7f110089;
+        public static final int scanTip38 = 0x7f11008a;
+        public static final int scanTip28 = 0x7f11008b;
+        public static final int scanTip89 = 0x7f11008c;
+        public static final int scanTip94 = 0x7f11008d;
+        public static final int scanTip53 = 0x7f11008e;
+        public static final int scanTip82 = 0x7f11008f;
+        public static final int scanTip30 = 0x7f110090;
+        public static final int scanTip35 = 0x7f110091;
+        public static final int scanTip52 = 0x7f110092;
+        public static final int scanTip24 = 0x7f110093;
+        public static final int scanTip77 = 0x7f110094;
+        public static final int scanTip91 = 0x7f110095;
+        public static final int scanTip81 = 0x7f110096;
+        public static final int scanTip88 = 0x7f110097;
+        public static final int scanTip27 = 0x7f110098;
+        public static final int scanTip71 = 0x7f110099;
+        public static final int scanTip5 = 0x7f11009a;
+        public static final int scanTip4 = 0x7f11009b;
+        public static final int scanTip44 = 0x7f11009c;
+        public static final int scanTip32 = 0x7f11009d;
+        public static final int scanTip41 = 0x7f11009e;
+        public static final int scanTip51 = 0x7f11009f;
+        public static final int scanTip78 = 0x7f1100a0;
+        public static final int scanTip83 = 0x7f1100a1;
+        public static final int scanTip68 = 0x7f1100a2;
+        public static final int scanTip65 = 0x7f1100a3;
+        public static final int scanTip34 = 0x7f1100a4;
+        public static final int scanTip23 = 0x7f1100a5;
+        public static final int scanTip58 = 0x7f1100a6;
+        public static final int scanTip46 = 0x7f1100a7;
+        public static final int scanTip19 = 0x7f1100a8;
+        public static final int scanTip26 = 0x7f1100a9;
+        public static final int scanTip55 = 0x7f1100aa;
+        public static final int scanTip7 = 0x7f1100ab;
+        public static final int scanTip56 = 0x7f1100ac;
+        public static final int scanTip11 = 0x7f1100ad;
+        public static final int scanTip3 = 0x7f1100ae;
+        public static final int scanTip70 = 0x7f1100af;
+        public static final int scanTip85 = 0x7f1100b0;
+        public static final int scanTip69 = 0x7f1100b1;
+        public static final int scanTip20 = 0x7f1100b2;
+        public static final int scanTip39 = 0x7f1100b3;
+        public static final int scanTip45 = 0x7f1100b4;
+        public static final int scanTip74 = 0x7f1100b5;
+        public static final int scanTip37 = 0x7f1100b6;
+        public static final int scanTip93 = 0x7f1100b7;
+        public static final int scanTip29 = 0x7f1100b8;
+        public static final int scanTip86 = 0x7f1100b9;
+        public static final int scanTip21 = 0x7f1100ba;
+        public static final int scanTip25 = 0x7f1100bb;
+        public static final int scanTip12 = 0x7f1100bc;
+        public static final int scanTip17 = 0x7f1100bd;
+        public static final int scanTip67 = 0x7f1100be;
+        public static final int scanTip10 = 0x7f1100bf;
+        public static final int scanTip57 = 0x7f1100c0;
+        public static final int scanTip47 = 0x7f1100c1;
+        public static final int scanTip15 = 0x7f1100c2;
+        public static final int scanTip42 = 0x7f1100c3;
+        public static final int scanTip43 = 0x7f1100c4;
+        public static final int scanTip14 = 0x7f1100c5;
+        public static final int scanTip72 = 0x7f1100c6;
+        public static final int scanTip73 = 0x7f1100c7;
+        public static final int scanTip95 = 0x7f1100c8;
+        public static final int scanSuggest1 = 0x7f1100c9;
+
     }
 
     /**
@@ -2373,4 +2470,6 @@ public final class ResourceIds18 {
 
         private Themes() {}
     }
+
+    // Ids of the resources that the code names here; res/values/public.xml pins them.
 }

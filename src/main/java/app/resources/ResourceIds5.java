@@ -1390,6 +1390,9 @@ public final class ResourceIds5 {
 		}
 
 		private IntegerRes() {}
+        // Ids that the code names here; res/values/public.xml pins them.
+        public static final int image_placeholder = 0x7f080005;
+
 	}
 
 	/**
@@ -2073,4 +2076,6 @@ public final class ResourceIds5 {
 
 		private InterpolatorRes() {}
 	}
+
+    // Ids of the resources that the code names here; res/values/public.xml pins them.
 }

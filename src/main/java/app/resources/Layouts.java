@@ -1,0 +1,9 @@
+package app.resources;
+
+/**
+ * Ids of the app's resources that the code names through this class; res/values/public.xml pins
+ * each value, so a resource keeps the id given here.
+ */
+public final class Layouts {
+    public static final int activityCoolDown = 0x7f0c001b;
+}
