@@ -60,7 +60,7 @@ public abstract class AbstractAxis extends ChartComponent {
     public FloatFormatter getLabelCache() {
         // Rebuilds the formatter when none exists or when labelType has changed since it was
         // built; a formatter of any other type is kept as is.
-        if (this.labelCache == null || ((this.labelCache instanceof DecimalFormatter) && ((DecimalFormatter) this.labelCache).precision != this.labelType)) {
+        if (this.labelCache == null || ((this.labelCache instanceof DecimalFormatter) && ((DecimalFormatter) this.labelCache).decimalDigits != this.labelType)) {
             this.labelCache = new DecimalFormatter(this.labelType);
         }
         return this.labelCache;

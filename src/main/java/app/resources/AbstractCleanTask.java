@@ -48,7 +48,7 @@ public abstract class AbstractCleanTask {
 
     public abstract void show(AdListener4 iFullScreenAdCallback);
 
-    public abstract void show(RewardAdListener rewardAd);
+    public abstract void show(AdCallback5 rewardAd);
 
     public abstract void show(Context context);
 

@@ -1,6 +1,6 @@
 package app.resources;
 
-@VersionInfo(version = "1.3")
+@SinceVersion(version = "1.3")
 public abstract class AbstractLambda
         extends RestrictedSuspendContinuation
         implements ArityFunction<Object>, VersionedMarker {

@@ -22,7 +22,7 @@ public class ActionTracker extends LabeledItem {
     @Override
     public void track(HashMap<String, Object> map) {
         // Every event is reported under the "process_basis" label.
-        EventReporter.report(getLabel(), map);
+        Analytics2.report(getLabel(), map);
     }
 
     public void trackError(String message) {

@@ -68,7 +68,7 @@ public class AdBannerController implements
         // R.id.ad_container under the container must be an AdContainer, or this cast throws
         // ClassCastException.
         AdContainer adResContainer = (AdContainer) container.findViewById(R.id.ad_container);
-        AdViewIds.Builder bannerViewBuilder = new AdViewIds.Builder(adResContainer)
+        AdViewBuilder.Builder bannerViewBuilder = new AdViewBuilder.Builder(adResContainer)
                 .setTitleId(R.id.ad_title)
                 .setDescriptionId(R.id.ad_description)
                 .setIconId(R.id.ad_icon)
@@ -175,7 +175,7 @@ public class AdBannerController implements
     }
 
     @Override
-    public void onResult(AdError3 errorCode) {
+    public void onResult(AdError2 errorCode) {
 
     }
 

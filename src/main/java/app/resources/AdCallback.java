@@ -6,9 +6,9 @@ public interface AdCallback {
     void onAdShow();
 
     /**
-     * The availability check can be asked with no context or for a given DeviceEvent.
+     * The availability check can be asked with no context or for a given AdTrigger.
      */
     boolean isAvailable();
 
-    boolean isAvailable(DeviceEvent event);
+    boolean isAvailable(AdTrigger event);
 }

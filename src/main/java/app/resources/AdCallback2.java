@@ -5,15 +5,15 @@ package app.resources;
  */
 public interface AdCallback2 {
 
-    <AdInfo extends AdModel> void onAdLoaded();
+    <AdInfo extends PlaceholderModel> void onAdLoaded();
 
-    <AdInfo extends AdModel> void onAdClosed();
+    <AdInfo extends PlaceholderModel> void onAdClosed();
 
-    <AdInfo extends AdModel> void onAdOpened();
+    <AdInfo extends PlaceholderModel> void onAdOpened();
 
-    <AdInfo extends AdModel> void onAdClicked();
+    <AdInfo extends PlaceholderModel> void onAdClicked();
 
-    <AdInfo extends AdModel> void onAdFailed();
+    <AdInfo extends PlaceholderModel> void onAdFailed();
 
     void onAdError(StringPair error);
 }

@@ -19,7 +19,7 @@ public class AdConfig {
         public static final HashMap<String, AdSlot> ads = new HashMap<>();
         public static final String splashSlotId = "500001";
         static {
-            ads.put(splashSlotId, AdSlot.create("<SPLASH_AD_SLOT_ID>", AdSlotType.SPLASH));
+            ads.put(splashSlotId, AdSlot.create("<SPLASH_AD_SLOT_ID>", AdType.SPLASH));
         }
     }
 
@@ -71,8 +71,8 @@ public class AdConfig {
 
 
         static {
-            AdSlot adSlotPrimary = AdSlot.create("<INTERSTITIAL_AD_SLOT_ID>", AdSlotType.INTERSTITIAL_FULL_SCREEN);
-            AdSlot adSlotSecondary = AdSlot.create("<INTERSTITIAL_AD_SLOT_ID_2>", AdSlotType.INTERSTITIAL_FULL_SCREEN);
+            AdSlot adSlotPrimary = AdSlot.create("<INTERSTITIAL_AD_SLOT_ID>", AdType.INTERSTITIAL_FULL_SCREEN);
+            AdSlot adSlotSecondary = AdSlot.create("<INTERSTITIAL_AD_SLOT_ID_2>", AdType.INTERSTITIAL_FULL_SCREEN);
 
             // Ids 300002 to 300010, without 300004, share one AdSlot instance, and 300011 and
             // 300012 share the other.
@@ -139,7 +139,7 @@ public class AdConfig {
 
         static {
             // One AdSlot instance serves all ten ids; 200100 has no entry.
-            AdSlot slot = AdSlot.create("<NATIVE_AD_SLOT_ID>", AdSlotType.NATIVE_TEMPLATE);
+            AdSlot slot = AdSlot.create("<NATIVE_AD_SLOT_ID>", AdType.NATIVE_TEMPLATE);
             ads.put(slot200002, slot);
             ads.put(slot200003, slot);
             ads.put(slot200005, slot);

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Holds ad settings read through SessionHolder.getService() under the "appggcontrol" group. Every
  * getter falls back to a default when its key is unset.
  */
-public class AdConfigControl extends BaseConfig implements Worker {
+public class AdConfigControl extends ConfigSection implements Worker {
     /**
      * Default switches for isNativeEventEnabled: group "na_e", "in_e" or "sp_e", then four-digit
      * event ids, where a value above 0 means enabled.
@@ -65,16 +65,16 @@ public class AdConfigControl extends BaseConfig implements Worker {
     /**
      * An unset value or 2 gives FULL_SCREEN. 1 and every other value give INTERSTITIAL_NEW.
      */
-    public InterstitialType getInterstitialType() {
+    public AdType getInterstitialType() {
         int type = SessionHolder.getService()
                 .getInt("app_in_gg_inters_type", 2);
         if (type == 2) {
-            return InterstitialType.FULL_SCREEN;
+            return AdType.FULL_SCREEN;
         }
         if (type == 1) {
-            return InterstitialType.INTERSTITIAL_NEW;
+            return AdType.INTERSTITIAL_NEW;
         }
-        return InterstitialType.INTERSTITIAL_NEW;
+        return AdType.INTERSTITIAL_NEW;
     }
 
     public long getNativeInterval() {
@@ -134,16 +134,16 @@ public class AdConfigControl extends BaseConfig implements Worker {
     /**
      * Same mapping as getInterstitialType, read from key "app_in_gg_inters_im_type".
      */
-    public InterstitialType getInterstitialImType() {
+    public AdType getInterstitialImType() {
         int type = SessionHolder.getService()
                 .getInt("app_in_gg_inters_im_type", 2);
         if (type == 2) {
-            return InterstitialType.FULL_SCREEN;
+            return AdType.FULL_SCREEN;
         }
         if (type == 1) {
-            return InterstitialType.INTERSTITIAL_NEW;
+            return AdType.INTERSTITIAL_NEW;
         }
-        return InterstitialType.INTERSTITIAL_NEW;
+        return AdType.INTERSTITIAL_NEW;
     }
 
     /**

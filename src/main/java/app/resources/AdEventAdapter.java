@@ -31,22 +31,22 @@ public final class AdEventAdapter implements AdEventListener2 {
      * nothing.
      */
     @Override
-    public <AdInfo extends AdModel> void onAdShown() {
+    public <AdInfo extends PlaceholderModel> void onAdShown() {
         ChannelRegistry.getChannel(holder.getAdId()).recordShow(holder.getAdId());
     }
 
     @Override
-    public <AdInfo extends AdModel> void onAdReward(@PnMOlJ NativeAdView adView, boolean success) {
+    public <AdInfo extends PlaceholderModel> void onAdReward(@PnMOlJ NativeAdView adView, boolean success) {
         // do nothing
     }
 
     @Override
-    public <AdInfo extends AdModel> void onAdClicked() {
+    public <AdInfo extends PlaceholderModel> void onAdClicked() {
         // do nothing
     }
 
     @Override
-    public <AdInfo extends AdModel> void onAdClosed() {
+    public <AdInfo extends PlaceholderModel> void onAdClosed() {
         // do nothing
     }
 

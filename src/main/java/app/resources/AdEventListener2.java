@@ -4,11 +4,11 @@ package app.resources;
  * Callbacks for ads hosted in a NativeAdView. Errors arrive as an int code.
  */
 public interface AdEventListener2 {
-    <AdInfo extends AdModel> void onAdClosed();
+    <AdInfo extends PlaceholderModel> void onAdClosed();
 
-    <AdInfo extends AdModel> void onAdShown();
+    <AdInfo extends PlaceholderModel> void onAdShown();
 
-    <AdInfo extends AdModel> void onAdReward(NativeAdView adContainer, boolean isEnd);
+    <AdInfo extends PlaceholderModel> void onAdReward(NativeAdView adContainer, boolean isEnd);
 
     void onAdLoaded(NativeAdView adContainer);
 
@@ -16,5 +16,5 @@ public interface AdEventListener2 {
 
     void onAdReady(NativeAdView adContainer);
 
-    <AdInfo extends AdModel> void onAdClicked();
+    <AdInfo extends PlaceholderModel> void onAdClicked();
 }

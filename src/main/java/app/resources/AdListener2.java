@@ -4,17 +4,17 @@ package app.resources;
  * The AdInfo type parameters are not tied to any argument, so callers never need to supply one.
  */
 public interface AdListener2 {
-    <AdInfo extends AdModel> void onAdClicked();
+    <AdInfo extends PlaceholderModel> void onAdClicked();
 
-    <AdInfo extends AdModel> void onAdClosed();
+    <AdInfo extends PlaceholderModel> void onAdClosed();
 
-    <AdInfo extends AdModel> void onAdFailed();
+    <AdInfo extends PlaceholderModel> void onAdFailed();
 
-    <AdInfo extends AdModel> void onAdFailedWithError(StringPair stringPair);
+    <AdInfo extends PlaceholderModel> void onAdFailedWithError(StringPair stringPair);
 
-    <AdInfo extends AdModel> void onAdLoaded();
+    <AdInfo extends PlaceholderModel> void onAdLoaded();
 
-    <AdInfo extends AdModel> void onAdShown();
+    <AdInfo extends PlaceholderModel> void onAdShown();
 
-    <AdInfo extends AdModel> void onRewarded(boolean z);
+    <AdInfo extends PlaceholderModel> void onRewarded(boolean z);
 }

@@ -7,22 +7,22 @@ public final class AdListenerAdapter implements AdEventListener2 {
     final NativeAdAdapter adRequest;
 
     @Override
-    public <AdInfo extends AdModel> void onAdClosed() {
+    public <AdInfo extends PlaceholderModel> void onAdClosed() {
         // The position is read when the ad closes, so the channel and the handled position always
         // match.
         ChannelRegistry.forPosition(this.adRequest.getAppAdPosition()).handleAdClosed(this.adRequest.getAppAdPosition());
     }
 
     @Override
-    public <AdInfo extends AdModel> void onAdShown() {
+    public <AdInfo extends PlaceholderModel> void onAdShown() {
     }
 
     @Override
-    public <AdInfo extends AdModel> void onAdClicked() {
+    public <AdInfo extends PlaceholderModel> void onAdClicked() {
     }
 
     @Override
-    public <AdInfo extends AdModel> void onAdViewRendered(@Nullable2 final NativeAdView view, final boolean b) {
+    public <AdInfo extends PlaceholderModel> void onAdViewRendered(@Nullable2 final NativeAdView view, final boolean b) {
     }
 
     @Override

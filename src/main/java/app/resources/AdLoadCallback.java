@@ -1,6 +1,6 @@
 package app.resources;
 
-class AdLoadCallback implements AdLifecycleListener {
+class AdLoadCallback implements AdStateListener {
     final MainActivity host;
 
     @Override

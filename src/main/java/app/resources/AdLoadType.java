@@ -40,8 +40,8 @@ public class AdLoadType {
         static {
             // Two separate AdSlot instances with the same slot code. Both keys give the same code
             // but not the same object.
-            AdSlot splash1 = AdSlot.create("YOUR_SPLASH_SLOT_ID", AdFormat.SPLASH);
-            AdSlot splash2 = AdSlot.create("YOUR_SPLASH_SLOT_ID", AdFormat.SPLASH);
+            AdSlot splash1 = AdSlot.create("YOUR_SPLASH_SLOT_ID", AdType.SPLASH);
+            AdSlot splash2 = AdSlot.create("YOUR_SPLASH_SLOT_ID", AdType.SPLASH);
             slotMap.put(SPLASH_PRIMARY,   splash1);
             slotMap.put(SPLASH_SECONDARY,  splash2);
         }
@@ -75,11 +75,11 @@ public class AdLoadType {
         static {
             // The map mixes formats. "30011" gives a REWARD slot and "30013" gives a SPLASH slot,
             // so callers cannot assume every entry here is interstitial.
-            AdSlot fullScreen1 = AdSlot.create("YOUR_INTERSTITIAL_SLOT_ID_1", AdFormat.INTERSTITIAL_FULL_SCREEN);
-            AdSlot fullScreen2 = AdSlot.create("YOUR_INTERSTITIAL_SLOT_ID_2", AdFormat.INTERSTITIAL_FULL_SCREEN);
-            AdSlot fullScreen3 = AdSlot.create("YOUR_REWARD_SLOT_ID", AdFormat.REWARD);
-            AdSlot fullScreen4 = AdSlot.create("YOUR_INTERSTITIAL_SLOT_ID_3", AdFormat.INTERSTITIAL_FULL_SCREEN);
-            AdSlot fullScreen5 = AdSlot.create("YOUR_SPLASH_SLOT_ID_2", AdFormat.SPLASH);
+            AdSlot fullScreen1 = AdSlot.create("YOUR_INTERSTITIAL_SLOT_ID_1", AdType.INTERSTITIAL_FULL_SCREEN);
+            AdSlot fullScreen2 = AdSlot.create("YOUR_INTERSTITIAL_SLOT_ID_2", AdType.INTERSTITIAL_FULL_SCREEN);
+            AdSlot fullScreen3 = AdSlot.create("YOUR_REWARD_SLOT_ID", AdType.REWARD);
+            AdSlot fullScreen4 = AdSlot.create("YOUR_INTERSTITIAL_SLOT_ID_3", AdType.INTERSTITIAL_FULL_SCREEN);
+            AdSlot fullScreen5 = AdSlot.create("YOUR_SPLASH_SLOT_ID_2", AdType.SPLASH);
 
             // 30002 through 30010 all map to the single fullScreen2 instance. Any change to that
             // object shows through every one of those keys.
@@ -172,14 +172,14 @@ public class AdLoadType {
         static {
             // native1 to native3 are distinct instances sharing one slot code, so per-instance
             // state is not shared between them.
-            AdSlot native1 = AdSlot.create("YOUR_NATIVE_SLOT_ID", AdFormat.NATIVE_TEMPLATE);
-            AdSlot native2 = AdSlot.create("YOUR_NATIVE_SLOT_ID", AdFormat.NATIVE_TEMPLATE);
-            AdSlot native3 = AdSlot.create("YOUR_NATIVE_SLOT_ID", AdFormat.NATIVE_TEMPLATE);
+            AdSlot native1 = AdSlot.create("YOUR_NATIVE_SLOT_ID", AdType.NATIVE_TEMPLATE);
+            AdSlot native2 = AdSlot.create("YOUR_NATIVE_SLOT_ID", AdType.NATIVE_TEMPLATE);
+            AdSlot native3 = AdSlot.create("YOUR_NATIVE_SLOT_ID", AdType.NATIVE_TEMPLATE);
 
             // Each render entry gets its own instance; none of them is shared across keys.
-            AdSlot nativeRender1 = AdSlot.create("", AdFormat.NATIVE_RENDER);
-            AdSlot nativeRender2 = AdSlot.create("", AdFormat.NATIVE_RENDER);
-            AdSlot nativeRender3 = AdSlot.create("", AdFormat.NATIVE_RENDER);
+            AdSlot nativeRender1 = AdSlot.create("", AdType.NATIVE_RENDER);
+            AdSlot nativeRender2 = AdSlot.create("", AdType.NATIVE_RENDER);
+            AdSlot nativeRender3 = AdSlot.create("", AdType.NATIVE_RENDER);
 
             // 单独位使用不同的 native 实例
             slotMap.put(NATIVE_SLOT_1, native2);

@@ -105,8 +105,8 @@ public class AdWrapper implements NativeAd2 {
 		if (null == this.adProvider) {
 			return;
 		}
-		this.adProvider.setDialogCallback(new DialogCallback4(this));
-		this.adProvider.setEventListener(new AdEventForwarder(this));
+		this.adProvider.setAdCallback(new DialogCallback4(this));
+		this.adProvider.setListener(new AdEventForwarder(this));
 		// onAdShow fires before the view is registered, and only for a listener set beforehand
 		// through setAdInteractionListener.
 		if (null != this.listener) {
@@ -114,7 +114,7 @@ public class AdWrapper implements NativeAd2 {
 		}
 
 		// The null argument means the views list passed in here is not forwarded to the provider.
-		this.adProvider.registerView(activity, binder, null, "");
+		this.adProvider.show(activity, binder, null, "");
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package app.resources;
 
-public class AdsConfig extends ConfigModule implements Worker {
+public class AdsConfig extends ConfigSection implements Worker {
     private static AdsConfig instance;
 
     /**

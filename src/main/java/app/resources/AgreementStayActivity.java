@@ -21,17 +21,17 @@ public final class AgreementStayActivity extends BaseActivity {
      * Stays 0 until onCreate; onStop reports a duration only when this is positive.
      */
     private long startTimeMillis;
-    @NonNull2
+    @NotNull
     private final List<String> requiredPermissions =
             CollectionUtilsKt.listOf("android.permission.READ_PHONE_STATE",
                     "android.permission.WRITE_EXTERNAL_STORAGE");
-    @NonNull2
+    @NotNull
     private final List<String> phonePermissions =
             CollectionUtilsKt.listOf("android.permission.READ_PHONE_STATE");
-    @NonNull2
+    @NotNull
     private final List<String> storagePermissions =
             CollectionUtilsKt.listOf("android.permission.WRITE_EXTERNAL_STORAGE");
-    @NonNull2
+    @NotNull
     private String source = "none";
 
     private final void setupViews() {
@@ -118,7 +118,7 @@ public final class AgreementStayActivity extends BaseActivity {
     /**
      * Returns both phone and storage permissions.
      */
-    @NonNull2
+    @NotNull
     public final List<String> reportPageDestroy() {
         return this.requiredPermissions;
     }
@@ -126,7 +126,7 @@ public final class AgreementStayActivity extends BaseActivity {
     /**
      * Returns only the storage permission.
      */
-    @NonNull2
+    @NotNull
     public final List<String> reportPageShow() {
         return this.storagePermissions;
     }
@@ -134,7 +134,7 @@ public final class AgreementStayActivity extends BaseActivity {
     /**
      * Returns only the phone permission.
      */
-    @NonNull2
+    @NotNull
     public final List<String> reportPageLeave() {
         return this.phonePermissions;
     }
@@ -176,12 +176,12 @@ public final class AgreementStayActivity extends BaseActivity {
     /**
      * Returns the source string set by the buttons.
      */
-    @NonNull2
+    @NotNull
     public final String getStayDuration() {
         return this.source;
     }
 
-    public final void setSource(@NonNull2 String source) {
+    public final void setSource(@NotNull String source) {
         Preconditions2.checkNotNullParameter(source, "<set-?>");
         this.source = source;
     }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import app.resources.TextStyle.Alignment;
+
 class AlignmentSwitchMap {
     /**
      * Each Alignment ordinal maps to a case number from 1 to 3. Ordinals not listed stay 0.

@@ -21,7 +21,7 @@ final class AlphaAnimListener implements ValueAnimator.AnimatorUpdateListener {
     @Override
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
         float value = (Float) valueAnimator.getAnimatedValue();
-        float fractionBetween = TransitionUtils.lerpClamped(this.fromStart, this.fromEnd, this.toStart, this.toEnd, value);
+        float fractionBetween = TransitionUtils.lerpFloat(this.fromStart, this.fromEnd, this.toStart, this.toEnd, value);
         this.view.setAlpha(fractionBetween);
     }
 }

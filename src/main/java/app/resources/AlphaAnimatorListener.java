@@ -24,7 +24,7 @@ final class AlphaAnimatorListener implements ValueAnimator.AnimatorUpdateListene
         // the four constructor values are interpolated, and the result becomes the view's alpha.
         float fraction = ((Float) valueAnimator.getAnimatedValue()).floatValue();
         this.view.setAlpha(
-                ColorUtils2.interpolate(
+                TransitionUtils.lerpFloat(
                         this.startAlpha, this.startScale, this.endAlpha, this.endScale, fraction));
     }
 }

@@ -8,6 +8,6 @@ final class AlphaColorEvaluator implements PathInterpolatorFactory {
     public CoordinateFlag create(float fraction, float start, float end) {
         // First value runs from 255 to 0 as fraction goes from start to end; second value is
         // always 255.
-        return CoordinateFlag.of(RatioMath.lerpIntClamped(255, 0, start, end, fraction), 255);
+        return CoordinateFlag.of(TransitionUtils.lerpIntClamped(255, 0, start, end, fraction), 255);
     }
 }

@@ -60,7 +60,7 @@ public class AmSegmentScene extends AbsScenesSegment {
 
 
     @Override
-    protected boolean canShow(DeviceEvent param) {
+    protected boolean canShow(AdTrigger param) {
         int showCount = Prefs.getInt("key_am_segment_show_count", 0);
         long showTime = Prefs.getLong("key_am_segment_show_time", 0);
         long adInterval = SceneConfig.getInstance().getAdIntervalMillis();

@@ -25,7 +25,7 @@ public class AnalyticsInit {
         config.setUseCache(true);
 
         // 开启debug模式
-        tracker.setDebug(true);
+        tracker.setDebugMode(true);
 
         // 初始化
         tracker.fetchConfig(AppContext.getContext(), config);

@@ -192,7 +192,7 @@ public class AnalyticsReporter extends AdEventHandler {
         map.put("error", activateResult);
         map.put("umid", SdkInitializer.getUmid());
         map.put("oaid", DataReporter.getOaid());
-        map.put("anid", SystemStateChecker.getAnid());
+        map.put("anid", AdIdProvider.getAndroidId());
         // Reaching this line requires agreement, so the value is always the literal "agree".
         map.put("agree", "agree");
         // new_user is sent as the int 1 or 0, not as a boolean.
@@ -214,7 +214,7 @@ public class AnalyticsReporter extends AdEventHandler {
         HashMap<String, Object> map = new HashMap<>();
         map.put("ac_type", activateType);
         map.put("error", activateResult);
-        map.put("anid", SystemStateChecker.getAnid());
+        map.put("anid", AdIdProvider.getAndroidId());
         map.put("oaid", DataReporter.getOaid());
         map.put("umid", SdkInitializer.getUmid());
         map.put("ac_channel", AppContext.getChannel());
@@ -231,7 +231,7 @@ public class AnalyticsReporter extends AdEventHandler {
         HashMap<String, Object> map = new HashMap<>();
         map.put("ac_type", activateType);
         map.put("error", activateResult);
-        map.put("anid", SystemStateChecker.getAnid());
+        map.put("anid", AdIdProvider.getAndroidId());
         map.put("oaid", DataReporter.getOaid());
         map.put("umid", SdkInitializer.getUmid());
         map.put("ac_channel", AppContext.getChannel());
@@ -250,7 +250,7 @@ public class AnalyticsReporter extends AdEventHandler {
         HashMap<String, Object> map = new HashMap<>();
         map.put("ac_type", key);
         map.put("error", count);
-        map.put("anid", SystemStateChecker.getAnid());
+        map.put("anid", AdIdProvider.getAndroidId());
         map.put("oaid", DataReporter.getOaid());
         map.put("umid", SdkInitializer.getUmid());
         map.put("ac_channel", AppContext.getChannel());
@@ -269,7 +269,7 @@ public class AnalyticsReporter extends AdEventHandler {
         HashMap<String, Object> map = new HashMap<>();
         map.put("ac_type", activateType);
         map.put("error", activateResult);
-        map.put("anid", SystemStateChecker.getAnid());
+        map.put("anid", AdIdProvider.getAndroidId());
         map.put("oaid", DataReporter.getOaid());
         map.put("umid", SdkInitializer.getUmid());
         map.put("ac_channel", AppContext.getChannel());
@@ -311,7 +311,7 @@ public class AnalyticsReporter extends AdEventHandler {
         HashMap<String, Object> map = new HashMap<>();
         map.put("ac_type", activateType);
         map.put("error", activateResult);
-        map.put("anid", SystemStateChecker.getAnid());
+        map.put("anid", AdIdProvider.getAndroidId());
         map.put("oaid", DataReporter.getOaid());
         map.put("umid", SdkInitializer.getUmid());
         map.put("ac_channel", AppContext.getChannel());
@@ -328,7 +328,7 @@ public class AnalyticsReporter extends AdEventHandler {
         HashMap<String, Object> map = new HashMap<>();
         map.put("ac_type", activateType);
         map.put("error", activateResult);
-        map.put("anid", SystemStateChecker.getAnid());
+        map.put("anid", AdIdProvider.getAndroidId());
         map.put("oaid", DataReporter.getOaid());
         map.put("umid", SdkInitializer.getUmid());
         map.put("app_token", AppContext.getAppToken());
@@ -350,7 +350,7 @@ public class AnalyticsReporter extends AdEventHandler {
         HashMap<String, Object> map = new HashMap<>();
         map.put("ac_type", activateType);
         map.put("error", activateResult);
-        map.put("anid", SystemStateChecker.getAnid());
+        map.put("anid", AdIdProvider.getAndroidId());
         map.put("oaid", DataReporter.getOaid());
         map.put("umid", SdkInitializer.getUmid());
         map.put("ac_channel", AppContext.getChannel());
@@ -368,7 +368,7 @@ public class AnalyticsReporter extends AdEventHandler {
     public void reportUltimateKeyRequest(String key, String reason) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("ac_type", key);
-        map.put("anid", SystemStateChecker.getAnid());
+        map.put("anid", AdIdProvider.getAndroidId());
         map.put("oaid", DataReporter.getOaid());
         map.put("umid", SdkInitializer.getUmid());
         map.put("ac_channel", AppContext.getChannel());
@@ -381,7 +381,7 @@ public class AnalyticsReporter extends AdEventHandler {
         HashMap<String, Object> map = new HashMap<>();
         map.put("ac_type", key);
         map.put("error", count);
-        map.put("anid", SystemStateChecker.getAnid());
+        map.put("anid", AdIdProvider.getAndroidId());
         map.put("oaid", DataReporter.getOaid());
         map.put("umid", SdkInitializer.getUmid());
         map.put("ac_channel", AppContext.getChannel());
@@ -396,7 +396,7 @@ public class AnalyticsReporter extends AdEventHandler {
     public void reportUltimateActivateRequest(String activateType, String activateTime, String appId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("ac_type", activateType);
-        map.put("anid", SystemStateChecker.getAnid());
+        map.put("anid", AdIdProvider.getAndroidId());
         map.put("oaid", DataReporter.getOaid());
         map.put("umid", SdkInitializer.getUmid());
         map.put("ac_channel", AppContext.getChannel());
@@ -411,7 +411,7 @@ public class AnalyticsReporter extends AdEventHandler {
         HashMap<String, Object> map = new HashMap<>();
         map.put("ac_type", activateType);
         map.put("error", activateResult);
-        map.put("anid", SystemStateChecker.getAnid());
+        map.put("anid", AdIdProvider.getAndroidId());
         map.put("oaid", DataReporter.getOaid());
         map.put("umid", SdkInitializer.getUmid());
         map.put("ac_channel", AppContext.getChannel());
@@ -427,7 +427,7 @@ public class AnalyticsReporter extends AdEventHandler {
         HashMap<String, Object> map = new HashMap<>();
         map.put("ac_type", activateType);
         map.put("error", activateResult);
-        map.put("anid", SystemStateChecker.getAnid());
+        map.put("anid", AdIdProvider.getAndroidId());
         map.put("oaid", DataReporter.getOaid());
         map.put("umid", SdkInitializer.getUmid());
         map.put("ac_channel", AppContext.getChannel());
@@ -440,7 +440,7 @@ public class AnalyticsReporter extends AdEventHandler {
     public void reportUltimateRemainRequest(String activateType, String activateTime) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("ac_type", activateType);
-        map.put("anid", SystemStateChecker.getAnid());
+        map.put("anid", AdIdProvider.getAndroidId());
         map.put("oaid", DataReporter.getOaid());
         map.put("umid", SdkInitializer.getUmid());
         map.put("ac_channel", AppContext.getChannel());
@@ -457,7 +457,7 @@ public class AnalyticsReporter extends AdEventHandler {
         HashMap<String, Object> map = new HashMap<>();
         map.put("ac_type", key);
         map.put("error", count);
-        map.put("anid", SystemStateChecker.getAnid());
+        map.put("anid", AdIdProvider.getAndroidId());
         map.put("oaid", DataReporter.getOaid());
         map.put("umid", SdkInitializer.getUmid());
         map.put("ac_channel", AppContext.getChannel());
@@ -477,7 +477,7 @@ public class AnalyticsReporter extends AdEventHandler {
         HashMap<String, Object> map = new HashMap<>();
         map.put("ac_type", activateType);
         map.put("error", activateResult);
-        map.put("anid", SystemStateChecker.getAnid());
+        map.put("anid", AdIdProvider.getAndroidId());
         map.put("oaid", DataReporter.getOaid());
         map.put("umid", SdkInitializer.getUmid());
         map.put("ac_channel", AppContext.getChannel());
@@ -494,7 +494,7 @@ public class AnalyticsReporter extends AdEventHandler {
         HashMap<String, Object> map = new HashMap<>();
         map.put("ac_type", key);
         map.put("error", count);
-        map.put("anid", SystemStateChecker.getAnid());
+        map.put("anid", AdIdProvider.getAndroidId());
         map.put("oaid", DataReporter.getOaid());
         map.put("umid", SdkInitializer.getUmid());
         map.put("ac_channel", AppContext.getChannel());
@@ -510,7 +510,7 @@ public class AnalyticsReporter extends AdEventHandler {
         HashMap<String, Object> map = new HashMap<>();
         map.put("ac_type", activateType);
         map.put("error", activateResult);
-        map.put("anid", SystemStateChecker.getAnid());
+        map.put("anid", AdIdProvider.getAndroidId());
         map.put("oaid", DataReporter.getOaid());
         map.put("umid", SdkInitializer.getUmid());
         map.put("ac_channel", AppContext.getChannel());
@@ -530,7 +530,7 @@ public class AnalyticsReporter extends AdEventHandler {
         HashMap<String, Object> map = new HashMap<>();
         map.put("ac_type", key);
         map.put("error", result);
-        map.put("anid", SystemStateChecker.getAnid());
+        map.put("anid", AdIdProvider.getAndroidId());
         map.put("oaid", DataReporter.getOaid());
         map.put("umid", SdkInitializer.getUmid());
         map.put("ac_channel", AppContext.getChannel());
@@ -543,7 +543,7 @@ public class AnalyticsReporter extends AdEventHandler {
         HashMap<String, Object> map = new HashMap<>();
         map.put("ac_type", activateType);
         map.put("error", activateResult);
-        map.put("anid", SystemStateChecker.getAnid());
+        map.put("anid", AdIdProvider.getAndroidId());
         map.put("oaid", DataReporter.getOaid());
         map.put("umid", SdkInitializer.getUmid());
         map.put("ac_channel", AppContext.getChannel());

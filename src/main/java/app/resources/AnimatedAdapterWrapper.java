@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class AnimatedAdapterWrapper
 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private int duration = 300;
-    @NonNull2
+    @NotNull
     private RecyclerView.Adapter<RecyclerView.ViewHolder> wrappedAdapter;
     private Interpolator interpolator = new LinearInterpolator();
     /**
@@ -24,7 +24,7 @@ extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private int lastPosition = -1;
     private boolean firstOnly = true;
 
-    public AnimatedAdapterWrapper(@NonNull2 RecyclerView.Adapter<? extends RecyclerView.ViewHolder> adapter) {
+    public AnimatedAdapterWrapper(@NotNull RecyclerView.Adapter<? extends RecyclerView.ViewHolder> adapter) {
         Preconditions2.checkParameterNotNull(adapter, "wrapped");
         this.wrappedAdapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) adapter;
         // Calls super directly because this class's setHasStableIds override would also write the
@@ -32,13 +32,13 @@ extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         super.setHasStableIds(this.wrappedAdapter.hasStableIds());
     }
 
-    @NonNull2
+    @NotNull
     public final RecyclerView.Adapter<RecyclerView.ViewHolder> getWrappedAdapter() {
         return this.wrappedAdapter;
     }
 
-    @NonNull2
-    protected abstract Animator[] getAnimators(@NonNull2 View view);
+    @NotNull
+    protected abstract Animator[] getAnimators(@NotNull View view);
 
     @Override
     public int getItemCount() {
@@ -56,14 +56,14 @@ extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     @Override
-    public void onAttachedToRecyclerView(@NonNull2 RecyclerView recyclerView) {
+    public void onAttachedToRecyclerView(@NotNull RecyclerView recyclerView) {
         Preconditions2.checkParameterNotNull(recyclerView, "recyclerView");
         super.onAttachedToRecyclerView(recyclerView);
         this.wrappedAdapter.onAttachedToRecyclerView(recyclerView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 RecyclerView.ViewHolder viewHolder, int position) {
+    public void onBindViewHolder(@NotNull RecyclerView.ViewHolder viewHolder, int position) {
         Preconditions2.checkParameterNotNull(viewHolder, "holder");
         this.wrappedAdapter.onBindViewHolder(viewHolder, position);
         int adapterPosition = viewHolder.getAdapterPosition();
@@ -89,8 +89,8 @@ extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     @Override
-    @NonNull2
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull2 ViewGroup viewGroup, int viewType) {
+    @NotNull
+    public RecyclerView.ViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int viewType) {
         Preconditions2.checkParameterNotNull(viewGroup, "parent");
         RecyclerView.ViewHolder viewHolder = this.wrappedAdapter.onCreateViewHolder(viewGroup, viewType);
         Preconditions2.checkExpressionNotNull(viewHolder, "adapter.onCreateViewHolder(parent, viewType)");
@@ -98,28 +98,28 @@ extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     @Override
-    public void onDetachedFromRecyclerView(@NonNull2 RecyclerView recyclerView) {
+    public void onDetachedFromRecyclerView(@NotNull RecyclerView recyclerView) {
         Preconditions2.checkParameterNotNull(recyclerView, "recyclerView");
         super.onDetachedFromRecyclerView(recyclerView);
         this.wrappedAdapter.onDetachedFromRecyclerView(recyclerView);
     }
 
     @Override
-    public void onViewAttachedToWindow(@NonNull2 RecyclerView.ViewHolder viewHolder) {
+    public void onViewAttachedToWindow(@NotNull RecyclerView.ViewHolder viewHolder) {
         Preconditions2.checkParameterNotNull(viewHolder, "holder");
         super.onViewAttachedToWindow(viewHolder);
         this.wrappedAdapter.onViewAttachedToWindow(viewHolder);
     }
 
     @Override
-    public void onViewDetachedFromWindow(@NonNull2 RecyclerView.ViewHolder viewHolder) {
+    public void onViewDetachedFromWindow(@NotNull RecyclerView.ViewHolder viewHolder) {
         Preconditions2.checkParameterNotNull(viewHolder, "holder");
         super.onViewDetachedFromWindow(viewHolder);
         this.wrappedAdapter.onViewDetachedFromWindow(viewHolder);
     }
 
     @Override
-    public void onViewRecycled(@NonNull2 RecyclerView.ViewHolder viewHolder) {
+    public void onViewRecycled(@NotNull RecyclerView.ViewHolder viewHolder) {
         Preconditions2.checkParameterNotNull(viewHolder, "holder");
         // Recycling notifies the wrapped adapter before super, which is the reverse of the attach
         // and detach order.
@@ -127,13 +127,13 @@ extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         super.onViewRecycled(viewHolder);
     }
 
-    @NonNull2
+    @NotNull
     protected final RecyclerView.Adapter<RecyclerView.ViewHolder> getAdapter() {
         return this.wrappedAdapter;
     }
 
     @Override
-    public void registerAdapterDataObserver(@NonNull2 RecyclerView.AdapterDataObserver adapterDataObserver) {
+    public void registerAdapterDataObserver(@NotNull RecyclerView.AdapterDataObserver adapterDataObserver) {
         Preconditions2.checkParameterNotNull(adapterDataObserver, "observer");
         // Observers are registered on both adapters, so notify calls made on the wrapped adapter
         // also reach the RecyclerView.
@@ -152,7 +152,7 @@ extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     @Override
-    public void unregisterAdapterDataObserver(@NonNull2 RecyclerView.AdapterDataObserver adapterDataObserver) {
+    public void unregisterAdapterDataObserver(@NotNull RecyclerView.AdapterDataObserver adapterDataObserver) {
         Preconditions2.checkParameterNotNull(adapterDataObserver, "observer");
         super.unregisterAdapterDataObserver(adapterDataObserver);
         this.wrappedAdapter.unregisterAdapterDataObserver(adapterDataObserver);
@@ -162,12 +162,12 @@ extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Swapping adapters does not move the registered observers or the stable-ids setting to the
      * new adapter.
      */
-    protected final void setWrappedAdapter(@NonNull2 RecyclerView.Adapter<RecyclerView.ViewHolder> adapter) {
+    protected final void setWrappedAdapter(@NotNull RecyclerView.Adapter<RecyclerView.ViewHolder> adapter) {
         Preconditions2.checkParameterNotNull(adapter, "<set-?>");
         this.wrappedAdapter = adapter;
     }
 
-    public final void setInterpolator(@NonNull2 Interpolator interpolator) {
+    public final void setInterpolator(@NotNull Interpolator interpolator) {
         Preconditions2.checkParameterNotNull(interpolator, "interpolator");
         this.interpolator = interpolator;
     }

@@ -7,7 +7,7 @@ public final class AnimationEndListener5 extends AnimatorListenerAdapter {
    final AnimationOwner owner;
 
    @Override
-   public void onAnimationEnd(@NeverNull Animator animation) {
+   public void onAnimationEnd(@NotNull Animator animation) {
       NullChecks.checkNotNullParameter(animation, "animation");
       // The ended flag is set before any pending action runs, so that action already sees the
       // animation as finished.

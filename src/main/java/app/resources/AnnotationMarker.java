@@ -5,6 +5,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.annotation.AnnotationTarget;
 
 /**
  * Meta-annotation that applies only to other annotation types and is kept in class files but not
@@ -13,9 +14,9 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.ANNOTATION_TYPE})
-@MetadataRetention(Retention2.BINARY)
-@MetadataTarget(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
+@KotlinRetention(Retention2.BINARY)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
 @AnnotationTypeMarker
-@MetadataVersion(version = "1.1")
+@SinceVersion(version = "1.1")
 public @interface AnnotationMarker {
 }

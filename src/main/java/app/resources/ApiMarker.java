@@ -5,6 +5,8 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.SinceKotlin;
+import kotlin.annotation.AnnotationTarget;
 
 /**
  * CLASS retention keeps the annotation in class files but not at run time, so reflection cannot
@@ -14,7 +16,7 @@ import java.lang.annotation.Target;
 @KotlinRetention(Retention2.BINARY)
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR})
 @Documented
-@KotlinTarget(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.CONSTRUCTOR, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY})
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.CONSTRUCTOR, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY})
 @AnnotationTypeMarker
 @SinceKotlin(version = "1.1")
 public @interface ApiMarker {

@@ -1,12 +1,14 @@
 package app.resources;
 
+import kotlin.OptIn;
+
 /**
  * The method bodies are empty. Only their annotations carry information.
  */
 public final class ApiMarkersKt {
 
     @SinceVersion(version = "1.4")
-    @ExperimentalOptIn(markerClass = {MetaMarker.class})
+    @OptIn(markerClass = {MetaMarker.class})
     public static void experimentalApi() {
     }
 

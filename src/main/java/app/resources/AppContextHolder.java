@@ -12,4 +12,8 @@ public class AppContextHolder {
 	public static void setAppContext(Context context) {
 		appContext = context;
 	}
+
+	public static Context get() {
+		return appContext;
+	}
 }

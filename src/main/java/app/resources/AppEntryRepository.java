@@ -5,7 +5,7 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AppEntryRepository implements EntrySource {
+public class AppEntryRepository implements AppEntrySource {
     public static final String tableName = "fpiur";
 
     /**

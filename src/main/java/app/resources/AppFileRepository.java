@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Loads the app file rows from the table once and keeps them for later calls.
  */
-public class AppFileRepository implements ItemProvider {
+public class AppFileRepository implements AppFileSource {
     private List<ReportInfo> cachedItems;
 
     public static final String TABLE_NAME = "fpiac";

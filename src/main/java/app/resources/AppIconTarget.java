@@ -19,7 +19,7 @@ public final class AppIconTarget extends BackgroundTasks.AsyncTaskBase<Bitmap> {
      * Runs off the main thread; a null icon fails the check here instead of reaching the view.
      */
     @Override
-    @NonNullValue
+    @NotNull
     public Bitmap doInBackground() {
         Bitmap icon = SystemUtils.getAppIconBitmap(this.appInfo.packageName);
         Preconditions2.checkNotNull(icon, "getAppIcon(packageName)");

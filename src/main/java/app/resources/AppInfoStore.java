@@ -26,7 +26,7 @@ public class AppInfoStore implements AppInfoSource {
             String path = cursor.getString(cursor.getColumnIndexOrThrow("path"));
             // The row id goes into the item's size field.
             item.setSize(id);
-            item.setName(name);
+            item.setNameValue(name);
             item.setPath(path);
             list.add(item);
         }

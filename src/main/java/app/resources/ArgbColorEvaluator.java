@@ -4,6 +4,6 @@ final class ArgbColorEvaluator implements ColorEvaluator {
     @Override
     public IntPair evaluate(float t, float startInclusive, float endExclusive) {
         // The second pair value is always 0xFF. t and both bounds pass straight to blend.
-        return IntPair.create(ColorUtils2.blend(0xFF, 0, startInclusive, endExclusive, t), 0xFF);
+        return IntPair.create(TransitionUtils.lerpIntClamped(0xFF, 0, startInclusive, endExclusive, t), 0xFF);
     }
 }

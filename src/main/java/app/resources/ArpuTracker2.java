@@ -134,7 +134,7 @@ public class ArpuTracker2 extends ConsentState {
         params.put("arpu", arpu);
         params.put("cmp", cmp);
         params.put("ipu", ipuCount);
-        EventReporter.track("ad_key_action", params);
+        Analytics2.track("ad_key_action", params);
     }
 
     /**
@@ -209,8 +209,8 @@ public class ArpuTracker2 extends ConsentState {
         reportAction(params);
 
         // The non totals leave out native, banner and Baidu feed impressions.
-        if ((type != AdType.TYPE_NATIVE.mType
-                && type != AdType.TYPE_BANNER.mType && type != AdType.TYPE_BAIDU_FEED.mType)) {
+        if ((type != AdType2.TYPE_NATIVE.mType
+                && type != AdType2.TYPE_BANNER.mType && type != AdType2.TYPE_BAIDU_FEED.mType)) {
             nonIpuCount++;
             nonArpu += cost;
             nonCmp = nonArpu / 100 / nonIpuCount;
@@ -225,7 +225,7 @@ public class ArpuTracker2 extends ConsentState {
         }
         // Full-screen video and interstitial share one set of counters, as do native and banner
         // below. Baidu feed and any other type only reach the totals above.
-        if (type == AdType.TYPE_FULLVIDEO.mType || type == AdType.TYPE_INTERSTITIAL.mType) {
+        if (type == AdType2.TYPE_FULLVIDEO.mType || type == AdType2.TYPE_INTERSTITIAL.mType) {
             interstitialIpuCount++;
             interstitialRevenue += cost;
             Prefs.put(interstitialIpuKey, interstitialIpuCount);
@@ -234,7 +234,7 @@ public class ArpuTracker2 extends ConsentState {
             scenes.put(ReportKeys.intersitialIpu, interstitialIpuCount);
             scenes.put(ReportKeys.intersitialArpu, interstitialRevenue);
             reportAction(scenes);
-        } else if (type == AdType.TYPE_REWARD.mType) {
+        } else if (type == AdType2.TYPE_REWARD.mType) {
             rewardIpuCount++;
             rewardRevenue += cost;
             Prefs.put(rewardIpuKey, rewardIpuCount);
@@ -243,7 +243,7 @@ public class ArpuTracker2 extends ConsentState {
             scenes.put(ReportKeys.rewardIpu, rewardIpuCount);
             scenes.put(ReportKeys.rewardArpu, rewardRevenue);
             reportAction(scenes);
-        } else if (type == AdType.TYPE_NATIVE.mType || type == AdType.TYPE_BANNER.mType) {
+        } else if (type == AdType2.TYPE_NATIVE.mType || type == AdType2.TYPE_BANNER.mType) {
             nativeIpuCount++;
             nativeRevenue += cost;
             Prefs.put(nativeIpuKey, nativeIpuCount);
@@ -252,7 +252,7 @@ public class ArpuTracker2 extends ConsentState {
             scenes.put(ReportKeys.nativeIpu, nativeIpuCount);
             scenes.put(ReportKeys.nativeArpu, nativeRevenue);
             reportAction(scenes);
-        } else if (type == AdType.TYPE_SPLASH.mType) {
+        } else if (type == AdType2.TYPE_SPLASH.mType) {
             splashIpuCount++;
             splashRevenue += cost;
             Prefs.put(splashIpuKey, splashIpuCount);
@@ -320,7 +320,7 @@ public class ArpuTracker2 extends ConsentState {
     }
 
     public void reportAction(final HashMap<String, Object> scenes) {
-        EventReporter.track(scenes);
+        Analytics2.track(scenes);
     }
 
     public void reportRotation(int lastLevel, long totalInterval, long lastInterval, int formatName) {
@@ -338,7 +338,7 @@ public class ArpuTracker2 extends ConsentState {
         long lastGC = TimeUnit.MILLISECONDS.toMinutes(lastInterval);
         scenes.put("lastgc", lastGC);
         scenes.put("isfirst", formatName);
-        EventReporter.track("ad_key_action", scenes);
+        Analytics2.track("ad_key_action", scenes);
     }
 
     public void reportStat(int level, int sumday) {
@@ -350,7 +350,7 @@ public class ArpuTracker2 extends ConsentState {
         scenes.put("cmp", cmp);
         scenes.put("ipu", ipuCount);
         scenes.put("sumday", sumday);
-        EventReporter.track("ad_key_action", scenes);
+        Analytics2.track("ad_key_action", scenes);
     }
 
     /**

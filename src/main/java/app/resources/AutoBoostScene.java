@@ -10,7 +10,7 @@ public class AutoBoostScene extends ScenesBaseActivity {
     protected void openScene() {
         // Showing the scene tracks it, then stores an incremented show count and the last show
         // time.
-        Tracker.trackShow(AUTO_BOOST_KEY);
+        ScenesTracker.trackShow(AUTO_BOOST_KEY);
         ScenesBootActivity.getVisibleDuration();
         recordCountAndTime("key_auto_clean_memory_scenes_show_count", "key_auto_clean_memory_scenes_last_show_time");
     }

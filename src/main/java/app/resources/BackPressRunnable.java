@@ -13,7 +13,7 @@ class BackPressRunnable
     public void run() {
         // Returns to the first page before the task goes to the background.
         if (activity.mPresenter != null) {
-            activity.mPresenter.setPage(0);
+            activity.mPresenter.selectTab(0);
         }
         // With false, the task moves only if this activity is its root.
         activity.moveTaskToBack(false);

@@ -8,7 +8,7 @@ import android.view.ViewTreeObserver;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-public class BarBuilder {
+public class BarBuilder implements FocusHandler {
     private Activity activity;
     private Window window;
     /**
@@ -129,6 +129,18 @@ public class BarBuilder {
         if (barParams == null) {
             throw new IllegalArgumentException("先使用ImmersionBar初始化");
         }
+    }
+
+    /**
+     * While the keyboard mode is set, pads the content bottom by the part of the window the
+     * keyboard covers, so the content stays above it.
+     */
+    @Override
+    public void onLayoutChanged() {
+        android.graphics.Rect visible = new android.graphics.Rect();
+        decorView.getWindowVisibleDisplayFrame(visible);
+        int covered = Math.max(0, decorView.getHeight() - visible.bottom);
+        contentView.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom + covered);
     }
 
     public void removeKeyboardMode() {

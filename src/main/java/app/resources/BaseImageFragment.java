@@ -22,11 +22,11 @@ import java.util.List;
         xi = 48
 )
 public abstract class BaseImageFragment extends BaseFragment {
-    @MaybeNull
+    @Nullable2
     public String getHeaderContent() {
         return null;
     }
-    @NotNullable
+    @NotNull
     public static final BaseImageFragment.Companion Companion = new BaseImageFragment.Companion((ConstructorMarker) null);
     public static final long oneWeekMillis = 604800000L;
     public static final long threeDaysMillis = 259200000L;
@@ -35,11 +35,11 @@ public abstract class BaseImageFragment extends BaseFragment {
      */
     public static final long thirtyDaysMillis = 2592000000L; // 30Days
     public static final long ninetyDaysMillis = 7776000000L; // 90Days
-    @MaybeNull
+    @Nullable2
     private EmptyStateView emptyView;
-    @MaybeNull
+    @Nullable2
     private ArrayList<MultiItemEntity> dataSet;
-    @MaybeNull
+    @Nullable2
     private WxCleanImageDetailAdapter adapter;
 
     // Static accessors for the fragment's private state.
@@ -72,7 +72,7 @@ public abstract class BaseImageFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewCreated(@NotNullable View view, @MaybeNull Bundle savedInstanceState) {
+    public void onViewCreated(@NotNull View view, @Nullable2 Bundle savedInstanceState) {
         Preconditions2.checkParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         this.adapter = new WxCleanImageDetailAdapter(new ArrayList<MultiItemEntity>());
@@ -149,7 +149,7 @@ public abstract class BaseImageFragment extends BaseFragment {
         it.deleteFile(checkedFile);
     }
 
-    @NotNullable
+    @NotNull
     protected abstract List<String> loadData();
 
     public static final class Companion {

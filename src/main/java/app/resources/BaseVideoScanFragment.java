@@ -53,12 +53,12 @@ public abstract class BaseVideoScanFragment extends BaseFragment {
     public void refreshData() {
     }
 
-    @KNullable
+    @Nullable2
     public String getHeaderContent() {
         return null;
     }
 
-    @KNotNull
+    @NotNull
     protected abstract List<String> loadData();
 
     @Override
@@ -67,7 +67,7 @@ public abstract class BaseVideoScanFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewCreated(@KNotNull View view, @KNullable Bundle bundle) {
+    public void onViewCreated(@NotNull View view, @Nullable2 Bundle bundle) {
         Preconditions2.checkParameterNotNull(view, "view");
         super.onViewCreated(view, bundle);
         ArrayList<MultiItemEntity> arrayList = new ArrayList<>();

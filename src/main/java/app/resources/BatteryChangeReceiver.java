@@ -27,7 +27,7 @@ public class BatteryChangeReceiver extends ReceiverBase {
             // not extend the wait.
             boolean inRange = lastEventTime == 0 || current > lastEventTime + 240000L ;
             if(inRange){
-                LiveEventBus.get("scenes",DeviceEvent.class).post(toEvent(intent.getAction()));
+                LiveEventBus.get("scenes",AdTrigger.class).post(toEvent(intent.getAction()));
                 Prefs.putLong(LAST_EVENT_TIME, current);
             }
         }
@@ -35,11 +35,11 @@ public class BatteryChangeReceiver extends ReceiverBase {
 
     @NonNull
     @Override
-    public DeviceEvent toEvent(String action) {
+    public AdTrigger toEvent(String action) {
         // Any other action maps to UNSPECIFIED.
-        DeviceEvent event = DeviceEvent.UNSPECIFIED;
+        AdTrigger event = AdTrigger.UNSPECIFIED;
         if(Intent.ACTION_BATTERY_CHANGED.equals(action)) {
-            event = DeviceEvent.BATTERY_CHANGE;
+            event = AdTrigger.BATTERY_CHANGE;
         }
         return event;
     }

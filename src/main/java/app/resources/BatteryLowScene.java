@@ -26,7 +26,7 @@ public class BatteryLowScene extends ScenesBaseActivity {
 
     @Override
     protected void openScene() {
-        SceneStats.trackShow("battery_low");
+        ScenesTracker.trackShow("battery_low");
         PowerSaveActivity.getVisibleDuration();
         recordCountAndTime("key_low_battery_scenes_show_count", "key_low_battery_scenes_last_show_time");
     }

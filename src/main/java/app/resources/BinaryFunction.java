@@ -1,6 +1,6 @@
 package app.resources;
 
-public interface BinaryFunction<P1, P2, R> extends Function<R> {
+public interface BinaryFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
     /**
      * Two-argument form of Function, returning R.
      */

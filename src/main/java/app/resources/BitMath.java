@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.OptIn;
+
 /**
  * Thin wrappers over the JDK bit and floating-point helpers; each one only forwards its argument.
  */
@@ -51,7 +53,7 @@ class BitMath extends FloorMath {
     */
    @MethodAnnotation
    @SinceVersion(version = "1.4")
-   @OptInRequired(markerClass = MetaMarker.class)
+   @OptIn(markerClass = MetaMarker.class)
    private static final int lowestOneBitInt(int $this$lowestOneBit) {
       return Integer.lowestOneBit($this$lowestOneBit);
    }
@@ -90,7 +92,7 @@ class BitMath extends FloorMath {
    }
    @MethodAnnotation
    @SinceVersion(version = "1.4")
-   @OptInRequired(markerClass = MetaMarker.class)
+   @OptIn(markerClass = MetaMarker.class)
    private static final long lowestOneBitLong(long $this$lowestOneBit) {
       return Long.lowestOneBit($this$lowestOneBit);
    }
@@ -100,7 +102,7 @@ class BitMath extends FloorMath {
     */
    @MethodAnnotation
    @SinceVersion(version = "1.4")
-   @OptInRequired(markerClass = MetaMarker.class)
+   @OptIn(markerClass = MetaMarker.class)
    private static final int highestOneBitInt(int $this$highestOneBit) {
       return Integer.highestOneBit($this$highestOneBit);
    }
@@ -109,7 +111,7 @@ class BitMath extends FloorMath {
     */
    @MethodAnnotation
    @SinceVersion(version = "1.4")
-   @OptInRequired(markerClass = MetaMarker.class)
+   @OptIn(markerClass = MetaMarker.class)
    private static final int bitCountInt(int $this$countOneBits) {
       return Integer.bitCount($this$countOneBits);
    }
@@ -118,7 +120,7 @@ class BitMath extends FloorMath {
     */
    @MethodAnnotation
    @SinceVersion(version = "1.4")
-   @OptInRequired(markerClass = MetaMarker.class)
+   @OptIn(markerClass = MetaMarker.class)
    private static final int trailingZerosInt(int $this$countTrailingZeroBits) {
       return Integer.numberOfTrailingZeros($this$countTrailingZeroBits);
    }
@@ -127,13 +129,13 @@ class BitMath extends FloorMath {
     */
    @MethodAnnotation
    @SinceVersion(version = "1.4")
-   @OptInRequired(markerClass = MetaMarker.class)
+   @OptIn(markerClass = MetaMarker.class)
    private static final int leadingZerosInt(int $this$countLeadingZeroBits) {
       return Integer.numberOfLeadingZeros($this$countLeadingZeroBits);
    }
    @MethodAnnotation
    @SinceVersion(version = "1.4")
-   @OptInRequired(markerClass = MetaMarker.class)
+   @OptIn(markerClass = MetaMarker.class)
    private static final long highestOneBitLong(long $this$highestOneBit) {
       return Long.highestOneBit($this$highestOneBit);
    }
@@ -152,7 +154,7 @@ class BitMath extends FloorMath {
     */
    @MethodAnnotation
    @SinceVersion(version = "1.4")
-   @OptInRequired(markerClass = MetaMarker.class)
+   @OptIn(markerClass = MetaMarker.class)
    private static final int trailingZerosLong(long $this$countTrailingZeroBits) {
       return Long.numberOfTrailingZeros($this$countTrailingZeroBits);
    }
@@ -167,13 +169,13 @@ class BitMath extends FloorMath {
    }
    @MethodAnnotation
    @SinceVersion(version = "1.4")
-   @OptInRequired(markerClass = MetaMarker.class)
+   @OptIn(markerClass = MetaMarker.class)
    private static final int bitCountLong(long $this$countOneBits) {
       return Long.bitCount($this$countOneBits);
    }
    @MethodAnnotation
    @SinceVersion(version = "1.4")
-   @OptInRequired(markerClass = MetaMarker.class)
+   @OptIn(markerClass = MetaMarker.class)
    private static final int leadingZerosLong(long $this$countLeadingZeroBits) {
       return Long.numberOfLeadingZeros($this$countLeadingZeroBits);
    }

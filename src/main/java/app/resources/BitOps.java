@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.internal.InlineOnly;
+
 /**
  * Bit helpers for int, long, byte and short. Byte and short inputs are masked to their width
  * first, so sign extension never adds high bits to a result.

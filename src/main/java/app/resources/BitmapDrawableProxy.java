@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Draws one bitmap, taken from the BITMAP value callback when it gives one, otherwise loaded from
- * the placeholder path.
+ * the animation's image asset of this layer.
  */
 public class BitmapDrawableProxy extends BaseLayer {
     private final Paint paint = new XfermodePaint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
@@ -29,7 +29,7 @@ public class BitmapDrawableProxy extends BaseLayer {
     }
 
     /**
-     * If the callback yields null, this also falls back to the placeholder. The result itself may
+     * If the callback yields null, this also falls back to the image asset. The result itself may
      * still be null.
      */
     @Nullable
@@ -41,8 +41,7 @@ public class BitmapDrawableProxy extends BaseLayer {
             }
         }
 
-        String path = AdLogger.getPlaceholderPath();
-        return Logger2.loadBitmap(path);
+        return lottieDrawable.getBitmap(layerModel.refId);
     }
 
     @Override
@@ -73,8 +72,8 @@ public class BitmapDrawableProxy extends BaseLayer {
     }
 
     @Override
-    public void computeBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents) {
-        super.computeBounds(outBounds, parentMatrix, applyParents);
+    public void getBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents) {
+        super.getBounds(outBounds, parentMatrix, applyParents);
         Bitmap bitmap = resolveBitmap();
         if (bitmap == null) {
             return;
@@ -88,10 +87,10 @@ public class BitmapDrawableProxy extends BaseLayer {
     }
 
     @Override
-    public <T> void setValueCallback(T property, @Nullable ValueCallback<T> callback) {
+    public <T> void addValueCallback(T property, @Nullable ValueCallback<T> callback) {
         // The base class sees every property first. Only COLOR_FILTER and BITMAP, matched by
         // reference, are also kept here, and a null callback clears them.
-        super.setValueCallback(property, callback);
+        super.addValueCallback(property, callback);
         if (property == PropertyKeys.COLOR_FILTER) {
             if (callback == null) {
                 colorFilterCallback = null;

@@ -12,7 +12,7 @@ public final class BlockContinuation extends RestrictedSuspendContinuation {
     }
 
     @Override
-    @Nullable
+    @Nullable2
     protected Object invokeSuspend(@NotNull Object result) {
         Object object = null;
         // Label 0 runs block once and label 1 returns the resumed result. Any later call throws.

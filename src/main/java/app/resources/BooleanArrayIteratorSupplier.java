@@ -1,6 +1,8 @@
 package app.resources;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ArrayIteratorsKt;
 
 final class BooleanArrayIteratorSupplier extends LambdaBase<Iterator<? extends Boolean>> implements Function0<Iterator<? extends Boolean>> {
     final boolean[] values;
@@ -8,7 +10,7 @@ final class BooleanArrayIteratorSupplier extends LambdaBase<Iterator<? extends B
     @Override
     @NotNull
     public final Iterator<Boolean> invoke() {
-        return ArrayIterators.iterator(this.values);
+        return ArrayIteratorsKt.iterator(this.values);
     }
 
     BooleanArrayIteratorSupplier(boolean[] array) {

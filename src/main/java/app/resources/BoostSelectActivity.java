@@ -26,7 +26,7 @@ import java.util.Random;
 )
 public final class BoostSelectActivity extends BaseActivity {
     private boolean populated;
-    @NotNull2
+    @NotNull
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     private final void reportPageDestroy() {
@@ -146,7 +146,7 @@ public final class BoostSelectActivity extends BaseActivity {
     }
 
     @Override
-    @NotNull2
+    @NotNull
     protected String getPageName() {
         return "boost_select_page";
     }

@@ -10,7 +10,7 @@ public final class BoostSelectHeaderBinder extends BaseItemBinder<BoostSelectHea
     }
 
     @Override
-    public void bindHolder(@KNotNull RecyclerView.ViewHolder holder, int position) {
+    public void bindHolder(@NotNull RecyclerView.ViewHolder holder, int position) {
         Preconditions2.checkParameterNotNull(holder, "holder");
         BoostSelectHeaderModel model = getModel();
         // With no model the holder is left unbound, so a recycled view keeps its previous text.
@@ -22,7 +22,7 @@ public final class BoostSelectHeaderBinder extends BaseItemBinder<BoostSelectHea
         }
     }
 
-    public BoostSelectHeaderBinder(@KNotNull BoostSelectHeaderModel model) {
+    public BoostSelectHeaderBinder(@NotNull BoostSelectHeaderModel model) {
         super(model);
         // This check runs after super(model), so the superclass has already received the value.
         Preconditions2.checkParameterNotNull(model, "model");

@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
+
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -292,7 +294,7 @@ public class BorderedImageView extends AppCompatImageView implements Shapeable {
 
     public BorderedImageView(Context context, @Nullable AttributeSet attributeSet,
             int defStyleAttr) {
-        super(StyleResolver2.wrap(context, attributeSet, defStyleAttr, DEF_STYLE_RES), attributeSet, defStyleAttr);
+        super(MaterialThemeOverlay.wrap(context, attributeSet, defStyleAttr, DEF_STYLE_RES), attributeSet, defStyleAttr);
 
         // Attributes are read through the wrapped context from super, not the one passed in.
         context = getContext();

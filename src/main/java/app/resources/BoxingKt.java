@@ -1,5 +1,8 @@
 package app.resources;
 
+import kotlin.SinceKotlin;
+import kotlin.internal.InlineOnly;
+
 /**
  * Boxes primitive values into their wrapper objects.
  */

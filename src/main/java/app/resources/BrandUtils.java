@@ -47,7 +47,7 @@ public class BrandUtils {
     public static String getEmuiVersion() {
         // SystemProperties is hidden API, so it is reached through reflection. Failures are logged
         // and leave the cache unchanged.
-        if (StringUtils4.isEmpty(emuiVersion)) {
+        if (StringUtils.isEmpty(emuiVersion)) {
             try {
                 Class<?> c = Class.forName("android.os.SystemProperties");
                 Method get = c.getDeclaredMethod("get", String.class);

@@ -144,7 +144,7 @@ public class BubbleView extends View {
         initPaints();
 
         // Load resources
-        backgroundBitmap = BitmapFactory.decodeResource(AppContextHolder.getContext().getResources(), R.drawable.ic_bubble_pen);
+        backgroundBitmap = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.ic_bubble_pen);
     }
 
     public interface OnFinishListener {

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.ArrayIteratorsKt;
 
 /**
  * Wraps the byte array without copying it; iteration boxes each byte.
@@ -16,6 +17,6 @@ public final class ByteArrayIterable
     @Override
     @NotNull
     public Iterator<Byte> iterator() {
-        return ArrayIterators.iterator(bytes);
+        return ArrayIteratorsKt.iterator(bytes);
     }
 }

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.ArrayIteratorsKt;
 
 public final class ByteArrayIterable2 implements IterableSource<Byte> {
     final byte[] bytes;
@@ -13,8 +14,8 @@ public final class ByteArrayIterable2 implements IterableSource<Byte> {
     }
 
     @Override
-    @NotNull2
+    @NotNull
     public Iterator<Byte> iterator() {
-        return ArrayIterators.iterator(this.bytes);
+        return ArrayIteratorsKt.iterator(this.bytes);
     }
 }

@@ -1,6 +1,8 @@
 package app.resources;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ArrayIteratorsKt;
 
 /**
  * Every invoke returns a new iterator over the captured array reference, so it reads the array's
@@ -16,6 +18,6 @@ final class ByteArrayIteratorProvider extends LambdaBase<Iterator<? extends Byte
 
    @NotNull
    public final Iterator<Byte> invoke() {
-      return ArrayIterators.iterator(this.$array);
+      return ArrayIteratorsKt.iterator(this.$array);
    }
 }

@@ -1,5 +1,8 @@
 package app.resources;
 
+import kotlin.ExperimentalUnsignedTypes;
+import kotlin.internal.InlineOnly;
+
 /**
  * Each overload keeps only the low 8 bits: 300 becomes 44, and -1 of any width becomes byte -1.
  */
@@ -9,7 +12,7 @@ public final class ByteCasts {
       version = "1.5"
    )
    @FormerlyExperimental(
-      markerClass = {ExperimentalUnsigned.class}
+      markerClass = {ExperimentalUnsignedTypes.class}
    )
    private static final byte toByte(byte value) {
       UnsignedByte.create(value);
@@ -21,7 +24,7 @@ public final class ByteCasts {
       version = "1.5"
    )
    @FormerlyExperimental(
-      markerClass = {ExperimentalUnsigned.class}
+      markerClass = {ExperimentalUnsignedTypes.class}
    )
    private static final byte toByte(int value) {
       byte result = (byte)value;
@@ -34,7 +37,7 @@ public final class ByteCasts {
       version = "1.5"
    )
    @FormerlyExperimental(
-      markerClass = {ExperimentalUnsigned.class}
+      markerClass = {ExperimentalUnsignedTypes.class}
    )
    private static final byte toByte(long value) {
       // Narrowing through int first yields the same low 8 bits as a direct cast.
@@ -48,7 +51,7 @@ public final class ByteCasts {
       version = "1.5"
    )
    @FormerlyExperimental(
-      markerClass = {ExperimentalUnsigned.class}
+      markerClass = {ExperimentalUnsignedTypes.class}
    )
    private static final byte toByte(short value) {
       byte result = (byte)value;

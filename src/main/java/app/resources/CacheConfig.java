@@ -13,14 +13,14 @@ public class CacheConfig {
     @Nullable
     final MemoryCache mMemoryCache;
     @Nullable
-    final DirProvider mCacheProvider;
+    final FileSource mCacheProvider;
     final boolean mEnabled;
 
     /**
      * Created only through Builder; memory cache and provider stay null when not set.
      */
     private CacheConfig(@Nullable final MemoryCache memoryCache,
-                        @Nullable final DirProvider cacheProvider,
+                        @Nullable final FileSource cacheProvider,
                         final boolean enabled) {
         this.mMemoryCache = memoryCache;
         this.mCacheProvider = cacheProvider;
@@ -35,7 +35,7 @@ public class CacheConfig {
         @Nullable
         private MemoryCache mMemoryCache;
         @Nullable
-        private DirProvider mCacheProvider;
+        private FileSource mCacheProvider;
         private boolean mEnabled;
 
         /**
@@ -64,7 +64,7 @@ public class CacheConfig {
         }
 
         @NonNull
-        public Builder setCacheProvider(@NonNull final DirProvider cacheProvider) {
+        public Builder setCacheProvider(@NonNull final FileSource cacheProvider) {
             if (this.mCacheProvider != null) {
                 throw new IllegalStateException("There is already a cache provider!");
             }

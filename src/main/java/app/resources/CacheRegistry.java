@@ -11,7 +11,8 @@ public class CacheRegistry {
   private static final TimerWatcher2 stateCache = new TimerWatcher2();
 
   /**
-   * True calls activate on all eight objects and false calls deactivate on all of them, in the
+   * True switches all eight sources on (activate, or the timers' schedule/start) and false
+   * switches them off (deactivate, cancel/cancelAll), in the
    * same order both times.
    */
   public static void trimCaches(boolean clearAll) {
@@ -22,8 +23,8 @@ public class CacheRegistry {
       sessionCache.activate();
       trackCache.activate();
       timerCache.activate();
-      prefCache.activate();
-      stateCache.activate();
+      prefCache.schedule();
+      stateCache.start();
     } else {
       requestCache.deactivate();
       viewCache.deactivate();
@@ -31,8 +32,8 @@ public class CacheRegistry {
       sessionCache.deactivate();
       trackCache.deactivate();
       timerCache.deactivate();
-      prefCache.deactivate();
-      stateCache.deactivate();
+      prefCache.cancel();
+      stateCache.cancelAll();
     }
   }
 }

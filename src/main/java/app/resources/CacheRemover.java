@@ -12,7 +12,7 @@ class CacheRemover implements ResultCallback3<LottieComposition> {
 	 * is not used.
 	 */
 	@Override
-	public void onRemoved(LottieComposition composition) {
+	public void onResult(LottieComposition composition) {
 		FileLoader.cache.remove(key);
 	}
 }

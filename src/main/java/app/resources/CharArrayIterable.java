@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.ArrayIteratorsKt;
 
 public final class CharArrayIterable implements Iterable<Character>, CharIterableTag {
     final char[] chars;
@@ -14,6 +15,6 @@ public final class CharArrayIterable implements Iterable<Character>, CharIterabl
 
     @Override
     public @NotNull Iterator<Character> iterator() {
-        return ArrayIterators.iterator(this.chars);
+        return ArrayIteratorsKt.iterator(this.chars);
     }
 }

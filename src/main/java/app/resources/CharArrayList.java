@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.RandomAccess;
+import kotlin.collections.ArraysKt;
 
 /**
  * A read-only list view over a char array. The array is stored, not copied, so later changes to it
@@ -59,7 +60,7 @@ public final class CharArrayList extends AbstractReadOnlyList<Character> impleme
     }
     
     public boolean containsChar(final char c) {
-        return CharSets.contains(this.chars, c);
+        return ArraysKt.contains(this.chars, c);
     }
     
     public int indexOfChar(final char c) {

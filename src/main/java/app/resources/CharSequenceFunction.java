@@ -22,7 +22,7 @@ public final class CharSequenceFunction implements CharMapper {
     }
 
     @Override
-    @NonNullResult
+    @NotNull
     public Iterator<Character> iterator() {
         return CharSequenceIterators.forSequence(this.sequence);
     }

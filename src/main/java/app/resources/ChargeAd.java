@@ -3,7 +3,7 @@ package app.resources;
 public class ChargeAd extends SceneQueue {
 
     @Override
-    protected DeviceEvent createLogger() {
-        return DeviceEvent.CHARGE;
+    protected AdTrigger createLogger() {
+        return AdTrigger.CHARGE;
     }
 }

@@ -14,20 +14,20 @@ public final class CheckableItemAdapter extends ModelItemBinder<SelectableApp, R
         return ResourceIds25.ItemIds.item_checkable_app;
     }
 
-    public CheckableItemAdapter(@NonNullParam SelectableApp data) {
+    public CheckableItemAdapter(@NotNull SelectableApp data) {
         super(data);
     }
 
     /**
      * Flips only the view's checked state, reading it back from the same view.
      */
-    private static void toggleChecked(@NonNullParam RecyclerView.ViewHolder holder, View it) {
+    private static void toggleChecked(@NotNull RecyclerView.ViewHolder holder, View it) {
         AppCompatCheckedTextView name_checked = (AppCompatCheckedTextView) holder.itemView.findViewById(ResourceIds25.Id.item_checked);
         name_checked.setChecked(!((AppCompatCheckedTextView) holder.itemView.findViewById(ResourceIds25.Id.item_checked)).isChecked());
     }
 
     @Override
-    public void onBindItem(@NonNullParam RecyclerView.ViewHolder holder, int position) {
+    public void onBindItem(@NotNull RecyclerView.ViewHolder holder, int position) {
         SelectableApp rjx = this.getModel();
         // With no model, the views and click listener keep whatever an earlier bind left on this
         // holder.

@@ -4,22 +4,23 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatCheckedTextView;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provider for one checkable row. The row shows a formatted size and toggles its checked state on
  * click.
  */
 public final class CheckableItemProvider extends BaseItemProvider<ItemData, RecyclerView.ViewHolder> {
-   @NonNull2
+   @NotNull
    private final ItemData data;
 
-   public CheckableItemProvider(@NonNull2 ItemData data) {
+   public CheckableItemProvider(@NotNull ItemData data) {
       super(data);
       Intrinsics.checkNotNullParameter(data, "data");
       this.data = data;
    }
 
-   @NonNull2
+   @NotNull
    public final ItemData getData() {
       return this.data;
    }
@@ -36,7 +37,7 @@ public final class CheckableItemProvider extends BaseItemProvider<ItemData, Recy
    }
 
    @Override
-   public void onViewAttached(@NonNull2 RecyclerView.ViewHolder holder) {
+   public void onViewAttached(@NotNull RecyclerView.ViewHolder holder) {
       Intrinsics.checkNotNullParameter(holder, "holder");
       super.onViewAttached(holder);
       // On attach, the checkbox is re-bound from the stored data, so a recycled view shows this
@@ -57,7 +58,7 @@ public final class CheckableItemProvider extends BaseItemProvider<ItemData, Recy
    }
 
    @Override
-   public void convert(@NonNull2 RecyclerView.ViewHolder holder, int position) {
+   public void convert(@NotNull RecyclerView.ViewHolder holder, int position) {
       Intrinsics.checkNotNullParameter(holder, "holder");
       ItemData it = this.getItemData();
       // Without item data the row keeps its previous text and gets no click listener.

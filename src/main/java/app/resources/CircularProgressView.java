@@ -44,7 +44,7 @@ public class CircularProgressView extends View {
     }
 
     private void layoutRects() {
-        strokeWidth = DisplayUtil.dpToPx(14.0f);
+        strokeWidth = DensityUtils.dpToPx(14);
         // Square centred in the view, inset by 7.5% of half the shorter side. For 400x400: l=200,
         // f=30, so left=15 and right=385.
         float l = Math.min(width, height) / 2.0f;
@@ -101,7 +101,7 @@ public class CircularProgressView extends View {
             rotation = (long) ((progress - 0.5) * 270);
         }
         canvas.rotate(rotation, width / 2.0f, height / 2.0f);
-        int yOffset = DisplayUtil.dpToPx(25.0f);
+        int yOffset = DensityUtils.dpToPx(25);
 
         canvas.drawBitmap(icon,
                 width / 2.0f - icon.getWidth() / 2.0f,
@@ -196,7 +196,7 @@ public class CircularProgressView extends View {
         // One second per full arc: going from 0.25 to 0.75 lasts 500 ms, and no change gives zero
         // duration.
         animator.setDuration((long) (1000 * Math.abs(target - progress)));
-        animator.addUpdateListener(new ProgressListener(this));
+        animator.addUpdateListener(new ArcProgressUpdateListener(this));
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
         animator.start();
     }

@@ -4,7 +4,7 @@ public final class ClassNamesKt {
     /**
      * Only getQualifiedName() is returned, so the result can be null, as annotated.
      */
-    @Nullable
+    @Nullable2
     public static final String qualifiedOrSimpleName(@NotNull ReflectedClass<?> receiver) {
         Preconditions2.checkNotNullParameter(receiver, "$this$qualifiedOrSimpleName");
         return receiver.getQualifiedName();

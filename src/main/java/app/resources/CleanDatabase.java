@@ -12,7 +12,7 @@ public class CleanDatabase {
      */
     public CleanDatabase() {
         DatabaseManager.init(SystemUtils.getContext());
-        this.database = DatabaseManager.getInstance().openDatabase("clean_db.db");
+        this.database = DatabaseManager.getInstance().openDatabase(DatabaseInstaller.DATABASE_NAME);
     }
 
     /**

@@ -1,16 +1,16 @@
 package app.resources;
 
 public final class CleanImageHeaderModel {
-    @NotNull2
+    @NotNull
     private final String content;
 
-    public CleanImageHeaderModel(@NotNull2 String content) {
+    public CleanImageHeaderModel(@NotNull String content) {
         // content is never null; both constructor and copy check it.
         Preconditions2.checkNotNullParameter(content, "content");
         this.content = content;
     }
 
-    @NotNull2
+    @NotNull
     public final String getContent() {
         return this.content;
     }
@@ -47,19 +47,19 @@ public final class CleanImageHeaderModel {
         return this.content.hashCode();
     }
 
-    @NotNull2
+    @NotNull
     public final String component1() {
         return this.content;
     }
 
-    @NotNull2
-    public final CleanImageHeaderModel copy(@NotNull2 String content) {
+    @NotNull
+    public final CleanImageHeaderModel copy(@NotNull String content) {
         Preconditions2.checkNotNullParameter(content, "content");
         return new CleanImageHeaderModel(content);
     }
 
     @Override
-    @NotNull2
+    @NotNull
     public String toString() {
         return "WxCleanImageDetailHeaderModel(content=" + this.content + ')';
     }

@@ -1,7 +1,7 @@
 package app.resources;
 
 /**
- * Declares no members of its own; all behaviour comes from BasePage.
+ * Declares no members of its own; all behaviour comes from ChartComponent.
  */
-public class CleanPageBase extends BasePage {
+public class CleanPageBase extends ChartComponent {
 } // end of CleanPageBase

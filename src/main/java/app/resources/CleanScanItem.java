@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CleanScanItem implements MultiItemEntity {
 

@@ -5,16 +5,16 @@ package app.resources;
  *
  */
 public final class CleanScanTitleModel {
-    @NotNull2
+    @NotNull
     private final String title;
 
-    public CleanScanTitleModel(@NotNull2 String title) {
+    public CleanScanTitleModel(@NotNull String title) {
         // The title must be non-null; copy applies the same check before constructing.
         Preconditions2.checkNotNullParameter(title, "title");
         this.title = title;
     }
 
-    @NotNull2
+    @NotNull
     public final String getTitle() {
         return this.title;
     }
@@ -53,19 +53,19 @@ public final class CleanScanTitleModel {
         return this.title.hashCode();
     }
 
-    @NotNull2
+    @NotNull
     public final String getTitleValue() {
         return this.title;
     }
 
-    @NotNull2
-    public final CleanScanTitleModel copy(@NotNull2 String title) {
+    @NotNull
+    public final CleanScanTitleModel copy(@NotNull String title) {
         Preconditions2.checkNotNullParameter(title, "title");
         return new CleanScanTitleModel(title);
     }
 
     @Override
-    @NotNull2
+    @NotNull
     public String toString() {
         return "WxCleanScanTitleModel(title=" + this.title + ')';
     }

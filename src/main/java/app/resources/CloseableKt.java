@@ -1,12 +1,15 @@
 package app.resources;
 
+import kotlin.PublishedApi;
+import kotlin.jvm.internal.InlineMarker;
+
 public final class CloseableKt {
    /**
     * Runs block and always closes the resource. If block threw, that exception is rethrown, and
     * any close failure is attached to it as suppressed.
     */
    @MethodAnnotation
-   @VersionSince(
+   @SinceVersion(
       version = "1.2"
    )
    private static final <T extends AutoCloseable, R> R use(T $this$use, OneArgFunction<? super T, ? extends R> block) throws Exception {
@@ -29,10 +32,10 @@ public final class CloseableKt {
       return (R)result;
    }
 
-   @VersionSince(
+   @SinceVersion(
       version = "1.2"
    )
-   @DeprecatedSince
+   @PublishedApi
    public static final void closeFinally(@Nullable2 AutoCloseable $this$closeFinally, @Nullable2 Throwable cause) throws Exception {
       // A null resource is skipped. With no cause, an exception from close propagates to the
       // caller.

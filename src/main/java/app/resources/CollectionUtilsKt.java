@@ -5,11 +5,15 @@ import java.util.Comparator;
 import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.OptIn;
+import kotlin.SinceKotlin;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 /**
- * Static facade: each method forwards to a helper class and adds no state or logic of its own.
+ * Static facade: each method forwards to Kotlin's CollectionsKt and adds no state or logic of its own.
  */
-public final class CollectionUtilsKt extends CollectionOperations {
+public final class CollectionUtilsKt {
     /**
      * Private, so the facade is never instantiated.
      */
@@ -17,96 +21,96 @@ public final class CollectionUtilsKt extends CollectionOperations {
     }
 
     public static <T> void shuffle(@NotNull List<T> receiver) {
-        CollectionShuffles.shuffle(receiver);
+        java.util.Collections.shuffle(receiver);
     }
 
     @Nullable2
     public static <T> T first(@NotNull List<? extends T> receiver) {
-        return CollectionOperations.first(receiver);
+        return CollectionsKt.first(receiver);
     }
 
     @SinceKotlin(version = "1.4")
     @Nullable2
     public static <T extends Comparable<? super T>> T maxOrNull(@NotNull Iterable<? extends T> receiver) {
-        return CollectionOperations.maxOrNull(receiver);
+        return CollectionsKt.maxOrNull(receiver);
     }
 
     public static <T> T lastElement(@NotNull Iterable<? extends T> receiver) {
-        return CollectionOperations.lastElement(receiver);
+        return CollectionsKt.last(receiver);
     }
 
     @NotNull
     public static <T> List<T> toList(@NotNull Iterable<? extends T> receiver) {
-        return CollectionOperations.toList(receiver);
+        return CollectionsKt.toList(receiver);
     }
 
     @SinceKotlin(version = "1.3")
     @ApiMarker
     public static void throwUnsupported() {
-        ListUtils.throwUnsupported();
+        CollectionsKt.throwIndexOverflow();
         // Ends the method with a throw so the compiler needs no return path. If the helper above
         // does return, throwing null raises a NullPointerException.
         throw null;
     }
 
     public static <T extends Comparable<? super T>> void sort(@NotNull List<T> receiver) {
-        SortUtils.sort(receiver);
+        CollectionsKt.sort(receiver);
     }
 
     public static <T> int lastIndex(@NotNull List<? extends T> receiver) {
-        return ListUtils.lastIndex(receiver);
+        return CollectionsKt.getLastIndex(receiver);
     }
 
     @NotNull
     public static <T> List<T> emptyList() {
-        return ListUtils.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     public static <T> boolean removeMatching(@NotNull Iterable<? extends T> receiver, @NotNull OneArgFunction<? super T, Boolean> predicate) {
-        return CollectionHelpers.removeMatching(receiver, predicate);
+        return CollectionsKt.removeAll(receiver, predicate);
     }
 
     @NotNull
     public static <T> List<T> listOf(@NotNull T... elements) {
-        return ListUtils.listOf(elements);
+        return CollectionsKt.listOf(elements);
     }
 
     @NotNull
     public static <T> Collection<T> asCollection(@NotNull Iterable<? extends T> receiver) {
-        return IterableUtils.asCollection(receiver);
+        return CollectionsKt.convertToListIfNotCollection(receiver);
     }
 
     @NotNull
     public static <T> List<T> take(@NotNull Iterable<? extends T> receiver, int n) {
-        return CollectionOperations.take(receiver, n);
+        return CollectionsKt.take(receiver, n);
     }
 
     @NotNull
     public static <T> List<T> toMutableList(@NotNull List<? extends T> receiver) {
-        return ListUtils.toMutableList(receiver);
+        return CollectionsKt.toMutableList(receiver);
     }
 
     @NotNull
     public static <T> List<T> mutableListOf(@NotNull T... elements) {
-        return ListUtils.mutableListOf(elements);
+        return CollectionsKt.mutableListOf(elements);
     }
 
     @SinceKotlin(version = "1.3")
     @ApiMarker
     public static void throwUnsupportedOperation() {
-        ListUtils.throwUnsupportedOperation();
+        CollectionsKt.throwCountOverflow();
         // Same pattern as throwUnsupported: the trailing throw marks this method as never
         // completing normally.
         throw null;
     }
 
     public static <T> T single(@NotNull List<? extends T> receiver) {
-        return CollectionOperations.single(receiver);
+        return CollectionsKt.single(receiver);
     }
 
     @ApiMarker
     public static <T> int countOf(@NotNull Iterable<? extends T> receiver, int element) {
-        return IterableUtils.countOf(receiver, element);
+        return CollectionsKt.collectionSizeOrDefault(receiver, element);
     }
 
     /**
@@ -125,48 +129,48 @@ public final class CollectionUtilsKt extends CollectionOperations {
 
     @NotNull
     public static <T> Iterator<T> iterator(@NotNull Enumeration<T> receiver) {
-        return EnumerationIterators.iterator(receiver);
+        return CollectionsKt.iterator(receiver);
     }
 
     @NotNull
     public static <T> List<T> listOfNotNull(T element) {
-        return SingletonUtils.listOfNotNull(element);
+        return CollectionsKt.listOfNotNull(element);
     }
 
     /**
-     * Despite the name, the result type is IntRange2, not an array; the value comes unchanged from
-     * ListUtils.
+     * Despite the name, the result type is IntRange, not an array; the value comes unchanged from
+     * CollectionsKt.getIndices.
      */
     @NotNull
-    public static IntRange2 toArray(@NotNull Collection<?> receiver) {
-        return ListUtils.toArray(receiver);
+    public static IntRange toArray(@NotNull Collection<?> receiver) {
+        return CollectionsKt.getIndices(receiver);
     }
 
     public static <T> void sortWith(@NotNull List<T> receiver, @NotNull Comparator<? super T> comparator) {
-        SortUtils.sortWith(receiver, comparator);
+        CollectionsKt.sortWith(receiver, comparator);
     }
 
     public static <T> boolean addAll(@NotNull Collection<? super T> receiver, @NotNull Iterable<? extends T> elements) {
-        return CollectionHelpers.addAll(receiver, elements);
+        return CollectionsKt.addAll(receiver, elements);
     }
 
     public static <T> boolean addAllSequence(@NotNull Collection<? super T> receiver, @NotNull IterableSource<? extends T> elements) {
-        return CollectionHelpers.addAllSequence(receiver, elements);
+        return CollectionsKt.addAll(receiver, elements);
     }
 
     @SinceKotlin(version = "1.4")
-    @RequiresOptIn(markerClass = {MetaMarker.class})
+    @OptIn(markerClass = {MetaMarker.class})
     public static <T> T removeLast(@NotNull List<T> receiver) {
-        return CollectionHelpers.removeLast(receiver);
+        return CollectionsKt.removeLast(receiver);
     }
 
     @NotNull
     public static <T> List<T> copyToList(@NotNull Collection<? extends T> receiver) {
-        return CollectionOperations.copyToList(receiver);
+        return CollectionsKt.toMutableList(receiver);
     }
 
     @NotNull
     public static <T> IterableSource<T> asSequence(@NotNull Iterable<? extends T> receiver) {
-        return CollectionOperations.asSequence(receiver);
+        return CollectionsKt.<T>asSequence(receiver)::iterator;
     }
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.google.android.material.resources.MaterialAttributes;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.util.TypedValue;
@@ -29,7 +31,7 @@ public class ColorUtil {
 
     @ColorInt
     public static int resolveColorAttr(@NonNull View view, @AttrRes int i) {
-        return FeatureFlags.resolveAttr(view, i);
+        return MaterialAttributes.resolveOrThrow(view, i);
     }
 
     /**
@@ -42,7 +44,7 @@ public class ColorUtil {
 
     @ColorInt
     public static int resolveColorByName(Context context, @AttrRes int i, String str) {
-        return FeatureFlags.resolveColorNamed(context, i, str);
+        return MaterialAttributes.resolveOrThrow(context, i, str);
     }
 
     @ColorInt
@@ -55,7 +57,7 @@ public class ColorUtil {
      */
     @ColorInt
     public static int resolveColorOrDefaultCtx(@NonNull Context context, @AttrRes int i, @ColorInt int i2) {
-        TypedValue resolveTypedValue = FeatureFlags.resolveTypedValue(context, i);
+        TypedValue resolveTypedValue = MaterialAttributes.resolve(context, i);
         return resolveTypedValue != null ? resolveTypedValue.data : i2;
     }
 

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 @ClassMetadata(d1 = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\n\n\u0002\u0018\u0002\n\u0002\b\u0003\b&\u0018\0 $2\u00020\u0001:\u0001$B\u0005\u00a2\u0006\u0002\u0010\u0002J\n\u0010\u000f\u001a\u0004\u0018\u00010\u0010H\u0014J\b\u0010\u0011\u001a\u00020\u0012H\u0002J\b\u0010\u0013\u001a\u00020\u0014H\u0016J\u0012\u0010\u0015\u001a\u00020\u00142\b\u0010\u0016\u001a\u0004\u0018\u00010\u0017H\u0014J\b\u0010\u0018\u001a\u00020\u0014H\u0014J\b\u0010\u0019\u001a\u00020\u0014H\u0014J\u0010\u0010\u001a\u001a\u00020\u00142\u0006\u0010\u001b\u001a\u00020\u0010H\u0016J\u0010\u0010\u001c\u001a\u00020\u00142\u0006\u0010\u001d\u001a\u00020\u0010H\u0016J\u0010\u0010\u001e\u001a\u00020\u00142\u0006\u0010\u001f\u001a\u00020\u0010H\u0016J\u0010\u0010 \u001a\u00020\u00142\u0006\u0010!\u001a\u00020\"H\u0002J\u0010\u0010#\u001a\u00020\u00142\u0006\u0010!\u001a\u00020\"H\u0002R\u001c\u0010\u0003\u001a\u0004\u0018\u00010\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001a\u0010\t\u001a\u00020\nX\u0084\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000e\u00a8\u0006%", d2 = {"Lcom/threesixfive/cleaner/pub/ui/CommonCleanResultScenesActivity;", "Lcom/threesixfive/cleaner/common/component/BaseActivity;", "()V", "commonDataItem", "Lcom/threesixfive/cleaner/pub/ui/items/CommonCleanResultHeaderItem;", "getCommonDataItem", "()Lcom/threesixfive/cleaner/pub/ui/items/CommonCleanResultHeaderItem;", "setCommonDataItem", "(Lcom/threesixfive/cleaner/pub/ui/items/CommonCleanResultHeaderItem;)V", "type", "", "getType", "()I", "setType", "(I)V", "getName", "", "needShowAd", "", "onBackPressed", "", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onDestroy", "setActivityTheme", "setResultNavTitle", "navTitle", "setResultSummary", "summary", "setResultTitle", "title", "tryToShowFullscreenAd", "adapter", "Lcom/threesixfive/cleaner/ui/item/CommonAdapter;", "tryToShowNativeAd", "Companion", "nAafXTFZ"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public abstract class CommonCleanResultActivity extends BaseActivity {
 
-    @NeverNull
+    @NotNull
     public static final String TITLE_ARG = "common_clean_result_arg_title";
     private static boolean debugEnabled;
     private static final void onCloseClick(CommonCleanResultActivity commonCleanResultActivity, View view) {
@@ -25,20 +25,20 @@ public abstract class CommonCleanResultActivity extends BaseActivity {
         commonCleanResultActivity.reportAction("close");
         commonCleanResultActivity.finish();
     }
-    @NeverNull
+    @NotNull
     public static final String TAG2 = "CommonCleanResultActivity";
 
-    @NeverNull
+    @NotNull
     public static final String NAV_TITLE_ARG = "common_clean_result_arg_nav_title";
 
-    @NeverNull
+    @NotNull
     public static final String SUMMARY_ARG = "common_clean_result_arg_summary";
 
-    @NeverNull
+    @NotNull
     public static final Companion COMPANION = new Companion(null);
     private int resultType;
 
-    @MaybeNull
+    @Nullable2
     private TextItemBinder commonDataItem;
 
     public static final boolean getStayDuration() {
@@ -55,7 +55,7 @@ public abstract class CommonCleanResultActivity extends BaseActivity {
         return i == 8 || i == 5 || i == 4 || i == 3 || i == 2 || i == 7 || i == 9 || i == 1 || i == 6 || i == 10 || i == 40 || i == 41;
     }
 
-    public void setResultTitle(@NeverNull String title) {
+    public void setResultTitle(@NotNull String title) {
         NullChecks.checkNotNullParameter(title, "title");
         TextItemBinder textItemBinder = this.commonDataItem;
         if (textItemBinder != null) {
@@ -63,12 +63,12 @@ public abstract class CommonCleanResultActivity extends BaseActivity {
         }
     }
 
-    @MaybeNull
+    @Nullable2
     public final TextItemBinder reportPageDestroy() {
         return this.commonDataItem;
     }
 
-    public void setResultSummary(@NeverNull String summary) {
+    public void setResultSummary(@NotNull String summary) {
         NullChecks.checkNotNullParameter(summary, "summary");
         TextItemBinder textItemBinder = this.commonDataItem;
         if (textItemBinder != null) {
@@ -86,7 +86,7 @@ public abstract class CommonCleanResultActivity extends BaseActivity {
     }
 
     @Override
-    protected void onCreate(@MaybeNull Bundle bundle) {
+    protected void onCreate(@Nullable2 Bundle bundle) {
         super.onCreate(bundle);
         setContentView(ResourceIds23.Id.activity_common_clean_result);
         String stringExtra = getIntent().getStringExtra(NAV_TITLE_ARG);
@@ -150,7 +150,7 @@ public abstract class CommonCleanResultActivity extends BaseActivity {
         }
     }
 
-    public final void setCommonDataItem(@MaybeNull TextItemBinder textItemBinder) {
+    public final void setCommonDataItem(@Nullable2 TextItemBinder textItemBinder) {
         this.commonDataItem = textItemBinder;
     }
 
@@ -164,12 +164,12 @@ public abstract class CommonCleanResultActivity extends BaseActivity {
         }
     }
 
-    public void setResultNavTitle(@NeverNull String navTitle) {
+    public void setResultNavTitle(@NotNull String navTitle) {
         NullChecks.checkNotNullParameter(navTitle, "navTitle");
     }
 
     @Override
-    @MaybeNull
+    @Nullable2
     protected String getPageName() {
         return "common_scenes_result_page";
     }

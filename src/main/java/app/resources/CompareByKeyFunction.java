@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.comparisons.ComparisonsKt;
+
 // Compares the value picked by the selector with a fixed key.
 public final class CompareByKeyFunction extends LambdaBase implements OneArgFunction {
    final OneArgFunction selector;
@@ -8,7 +10,7 @@ public final class CompareByKeyFunction extends LambdaBase implements OneArgFunc
    public final int compareSelected(Object item) {
       // The selected value is cast to Comparable, so a selector returning a non-Comparable value
       // throws ClassCastException here.
-      return CompareUtils.compareValues((Comparable) this.selector.invoke(item), this.key);
+      return ComparisonsKt.compareValues((Comparable) this.selector.invoke(item), this.key);
    }
 
    public CompareByKeyFunction(OneArgFunction selector, Comparable key) {

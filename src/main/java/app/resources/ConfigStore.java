@@ -24,7 +24,7 @@ public class ConfigStore {
             ContentValues values = new ContentValues();
             values.put("config_key", key);
             values.put("config_value", value);
-            resolver.insert(Uri.parse(ScanEngine.getInstance().getConfigUri()), values);
+            resolver.insert(Uri.parse(VirusScanner.getInstance().getConfigUri()), values);
             return true;
         } catch (Exception e) {
             return false;
@@ -76,7 +76,7 @@ public class ConfigStore {
     private String queryType(String key) {
         String result = null;
         try {
-            result = resolver.getType(Uri.parse(ScanEngine.getInstance().getConfigUri() + "/" + key));
+            result = resolver.getType(Uri.parse(VirusScanner.getInstance().getConfigUri() + "/" + key));
         } catch (Exception e) {
             e.printStackTrace();
 

@@ -2,6 +2,7 @@ package app.resources;
 
 import com.google.gson.InstanceCreator;
 
+import com.google.gson.reflect.TypeToken;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;

@@ -3,9 +3,9 @@ package app.resources;
 import android.graphics.Canvas;
 
 /**
- * Adapts a container so RatioMath can draw the container's drawable.
+ * Adapts a container so TransitionUtils can draw the container's drawable.
  */
-class ContainerCanvasDrawer implements RatioMath.CanvasDrawer {
+class ContainerCanvasDrawer implements TransitionUtils.CanvasDrawer {
   final CanvasHost.Container host;
 
   ContainerCanvasDrawer(CanvasHost.Container host) {

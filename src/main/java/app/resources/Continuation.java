@@ -1,12 +1,14 @@
 package app.resources;
 
+import kotlin.coroutines.CoroutineContext;
+
 @SinceVersion(version = "1.3")
 public interface Continuation<T> {
     /**
      * Never null.
      */
     @NotNull
-    CollectionTypes getContext();
+    CoroutineContext getContext();
 
     /**
      * Resumes the suspended work with its result.

@@ -1,20 +1,24 @@
 package app.resources;
 
+import kotlin.NotImplementedError;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.internal.InlineOnly;
+
 class CoroutineIntrinsicsKt extends CoroutineIntrinsicsBase {
    @NotNull
    public static Object getCoroutineSuspended() {
       // Returns the shared marker a suspending call gives back when it suspended instead of
       // producing a value.
-      return CoroutineMarker.COROUTINE_SUSPENDED;
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 
-   @IntrinsicOnly
+   @InlineOnly
    @SinceVersion(
    version = "1.3"
 )
    private static final <T> Object suspendCoroutineUninterceptedOrReturn(OneArgFunction<? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> completion) {
       // This body always throws if it is actually reached.
-      throw new NotImplementedException("Implementation of suspendCoroutineUninterceptedOrReturn is intrinsic");
+      throw new NotImplementedError("Implementation of suspendCoroutineUninterceptedOrReturn is intrinsic");
    }
 
    public CoroutineIntrinsicsKt() {

@@ -1,6 +1,6 @@
 package app.resources;
 
-class CountdownListener implements DownloadCallback {
+class CountdownListener implements ProgressListener3 {
     final GarbageScanActivity2 activity;
     final BoostTask callback;
 
@@ -33,6 +33,6 @@ class CountdownListener implements DownloadCallback {
     }
 
     @Override
-    public void onMessage(String packageName) {
+    public void onError(String packageName) {
     }
 }

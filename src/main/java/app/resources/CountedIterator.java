@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
 public final class CountedIterator implements Iterator, CharIterableTag {
     private int remaining;
     final LimitedSequence owner;
-    @NotNullValue
+    @NotNull
     private final Iterator delegate;
 
     CountedIterator(LimitedSequence sequence) {
@@ -19,7 +19,7 @@ public final class CountedIterator implements Iterator, CharIterableTag {
         this.delegate = LimitedSequence.getSequence(sequence).iterator();
     }
 
-    @NotNullValue
+    @NotNull
     public final Iterator getDelegate() {
         return this.delegate;
     }

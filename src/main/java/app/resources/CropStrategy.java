@@ -8,7 +8,7 @@ final class CropStrategy implements PathFactory {
                                  float originalHeight, float newHeight) {
         // Scales width and height so each matches hypotenuse. A zero newWidth or newHeight gives
         // an infinite or NaN scale.
-        float hypotenuse = ColorUtils2.calculateRadius(newWidth, newHeight, centerX, centerY, degrees, true);
+        float hypotenuse = TransitionUtils.lerpClamped(newWidth, newHeight, centerX, centerY, degrees, true);
         float scaleX = hypotenuse / newWidth;
         float scaleY = hypotenuse / newHeight;
 

@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.google.android.material.resources.MaterialAttributes;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -91,7 +93,7 @@ public class DateSelection implements ValueSelector<Long> {
 
   @Override
   public int getDefaultPatternId(Context context) {
-    return FeatureFlags.getInt(
+    return MaterialAttributes.resolveOrThrow(
         context,
         MaterialRes.IntegerIds.defaultPatternId,
         DatePickerActivity.class.getCanonicalName());

@@ -43,7 +43,7 @@ public class DateUtils2 {
     }
 
     public static boolean isDateStringToday(String dateStr) {
-        if (!StringUtils4.isEmpty(dateStr)) {
+        if (!StringUtils.isEmpty(dateStr)) {
             try {
                 return isDateToday(dateStr);
             } catch (ParseException e) {
@@ -138,7 +138,7 @@ public class DateUtils2 {
         if (timestamp == 0) return false;
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         String date = format.format(new Date(timestamp));
-        if (StringUtils4.isEmpty(date)) return false;
+        if (StringUtils.isEmpty(date)) return false;
         try {
             // The date is formatted with time, but dateFormat() parses only the leading yyyy-MM-dd
             // part.

@@ -15,7 +15,7 @@ public final class DelegatedPropertyHandler extends ObservedProperty {
      * to the callback, and property must be non-null.
      */
     @Override
-    protected void afterChange(@NonNullValue PropertyReference property, Object oldValue, Object newValue) {
+    protected void afterChange(@NotNull PropertyReference property, Object oldValue, Object newValue) {
         NullChecks.checkParameter(property, "property");
         this.invoker.invoke(property, oldValue, newValue);
     }

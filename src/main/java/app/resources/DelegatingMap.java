@@ -4,14 +4,15 @@ import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * size, keySet and values are final and use AbstractMap's versions, which are built on
  * entrySetImpl. Subclasses supply only entrySetImpl and put, and reach the inherited views through
  * the super methods.
  */
-@ApiVersion(version = "1.1")
-public abstract class DelegatingMap<K, V> extends AbstractMap<K, V> implements Map<K, V>, MutableMapLike {
+@SinceVersion(version = "1.1")
+public abstract class DelegatingMap<K, V> extends AbstractMap<K, V> implements Map<K, V>, KMutableMap {
     protected DelegatingMap() {
     }
 
@@ -50,6 +51,6 @@ public abstract class DelegatingMap<K, V> extends AbstractMap<K, V> implements M
     }
 
     @Override
-    @NullableResult
+    @Nullable2
     public abstract V put(K key, V value);
 }

@@ -5,7 +5,7 @@ public final class DeleteDialogListener implements DeleteConfirmDialog.CancelOnc
    }
 
    @Override
-   public void onCancel(@NeverNull DeleteConfirmDialog spaceFileDeleteDialog) {
+   public void onCancel(@NotNull DeleteConfirmDialog spaceFileDeleteDialog) {
       // Cancel does nothing beyond rejecting a null dialog.
       NullChecks.checkNotNullParameter(spaceFileDeleteDialog, "spaceFileDeleteDialog");
    }

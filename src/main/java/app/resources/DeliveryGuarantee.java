@@ -1,19 +1,22 @@
 package app.resources;
 
+import kotlin.SinceKotlin;
+import kotlin.internal.ContractsDsl;
+
 /**
  * Ordinals follow declaration order, so inserting a constant shifts the ordinals of every constant
  * after it.
  */
-@Experimental
-@Internal
+@ContractsDsl
+@ExperimentalApi
 @SinceKotlin(version = "1.3")
 public enum DeliveryGuarantee{
-    @Experimental
+    @ContractsDsl
     AT_MOST_ONCE,
-    @Experimental
+    @ContractsDsl
     AT_LEAST_ONCE,
-    @Experimental
+    @ContractsDsl
     EXACTLY_ONCE,
-    @Experimental
+    @ContractsDsl
     UNKNOWN
 }

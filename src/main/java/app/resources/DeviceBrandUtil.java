@@ -53,7 +53,7 @@ public class DeviceBrandUtil {
      * unchanged.
      */
     public static String getEmuiVersion() {
-        if (StringUtils4.isEmpty((CharSequence) emuiVersion)) {
+        if (StringUtils.isEmpty((CharSequence) emuiVersion)) {
             try {
                 Class<?> c = Class.forName("android.os.SystemProperties");
                 Method get = c.getDeclaredMethod("get", new Class<?>[]{String.class});

@@ -11,14 +11,14 @@ public final class DoubleArrayList extends PrimitiveArrayBuilder<double[]> {
         this.values = new double[size];
     }
 
-    @NeverNull
+    @NotNull
     public final double[] toArray() {
         // The result is sized by size(), not by the capacity given at construction.
         return toArray(values, new double[size()]);
     }
 
     @Override
-    protected int getSize(@NeverNull double[] $this$getSize) {
+    protected int getSize(@NotNull double[] $this$getSize) {
         Preconditions2.checkParameterNotNull($this$getSize, "$this$getSize");
         return $this$getSize.length;
     }

@@ -1,6 +1,8 @@
 package app.resources;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ArrayIteratorsKt;
 
 final class DoubleIteratorProvider extends LambdaBase<Iterator<? extends Double>> implements Function0<Iterator<? extends Double>>
 {
@@ -9,7 +11,7 @@ final class DoubleIteratorProvider extends LambdaBase<Iterator<? extends Double>
     @NotNull
     @Override
     public final Iterator<Double> invoke() {
-        return ArrayIterators.iterator(this.values);
+        return ArrayIteratorsKt.iterator(this.values);
     }
 
     DoubleIteratorProvider(final double[] values) {

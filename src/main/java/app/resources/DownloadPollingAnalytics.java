@@ -14,14 +14,14 @@ public class DownloadPollingAnalytics {
         HashMap<String, Object> params = new HashMap<>();
         params.put("ad_polling_action", "install");
         params.put("ad_source", source);
-        EventTracker.getInstance().track(params);
+        Analytics2.report("ad_download_polling", params);
     }
 
     public static void reportCreate(String source) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("ad_polling_action", "create");
         params.put("ad_source", source);
-        EventTracker.getInstance().track(params);
+        Analytics2.report("ad_download_polling", params);
     }
 
 
@@ -29,14 +29,14 @@ public class DownloadPollingAnalytics {
         HashMap<String, Object> params = new HashMap<>();
         params.put("ad_polling_action", "open");
         params.put("ad_source", source);
-        EventTracker.getInstance().track(params);
+        Analytics2.report("ad_download_polling", params);
     }
 
     public static void reportDestroy(String source) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("ad_polling_action", "destroy");
         params.put("ad_source", source);
-        EventTracker.getInstance().track(params);
+        Analytics2.report("ad_download_polling", params);
     }
 
     /**
@@ -47,13 +47,13 @@ public class DownloadPollingAnalytics {
         params.put("ad_polling_action", action);
         params.put("ad_pkg_name", pkg);
         params.put("ad_source", source);
-        EventTracker.getInstance().track(params);
+        Analytics2.report("ad_download_polling", params);
     }
 
     public static void reportClose(String source) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("ad_polling_action", "close");
         params.put("ad_source", source);
-        EventTracker.getInstance().track(params);
+        Analytics2.report("ad_download_polling", params);
     }
 }

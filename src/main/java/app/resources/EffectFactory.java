@@ -1,15 +1,17 @@
 package app.resources;
 
-@Experimental
-@Internal
+import kotlin.internal.ContractsDsl;
+
+@ContractsDsl
+@ExperimentalApi
 @SinceVersion(version="1.3")
 public interface EffectFactory
 extends BaseContract {
     /**
      * Returns a non-null Effect built for the given enabled flag.
      */
-    @Experimental
-    @Internal
-    @NonNull2
+    @ContractsDsl
+    @ExperimentalApi
+    @NotNull
     public Effect create(boolean enabled);
 }

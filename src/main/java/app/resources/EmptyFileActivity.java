@@ -28,7 +28,7 @@ import java.util.Iterator;
    path = "/space_file/empty"
 )
 public final class EmptyFileActivity extends BaseActivity {
-   @NonNull2
+   @NotNull
    private ArrayList<FileItem> files = new ArrayList<>();
    @Nullable2
    private SpaceFileAdapter fileAdapter;
@@ -86,11 +86,11 @@ public final class EmptyFileActivity extends BaseActivity {
       return this.fileAdapter;
    }
 
-   public final void setFiles(@NonNull2 ArrayList<FileItem> files) {
+   public final void setFiles(@NotNull ArrayList<FileItem> files) {
       this.files = files;
    }
 
-   @NonNull2
+   @NotNull
    public final ArrayList<FileItem> getStayDuration() {
       return this.files;
    }
@@ -157,7 +157,7 @@ public final class EmptyFileActivity extends BaseActivity {
    }
 
    @Override
-   @NonNull2
+   @NotNull
    protected String getPageName() {
       return "space_empty_file";
    }

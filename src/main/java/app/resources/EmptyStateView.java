@@ -13,12 +13,12 @@ import androidx.appcompat.widget.AppCompatTextView;
  * Vertical, centered icon-and-title placeholder inflated from view_empty.
  */
 public final class EmptyStateView extends LinearLayout {
-   @NotNull2
+   @NotNull
    private AppCompatImageView iconView;
-   @NotNull2
+   @NotNull
    private AppCompatTextView titleView;
 
-   public EmptyStateView(@NotNull2 Context context) {
+   public EmptyStateView(@NotNull Context context) {
       this(context, (AttributeSet)null);
       Preconditions2.checkNotNullParameter(context, "context");
    }
@@ -30,17 +30,17 @@ public final class EmptyStateView extends LinearLayout {
       this.iconView.setImageResource(resId);
    }
 
-   public final void setEmptyTitle(@NotNull2 String title) {
+   public final void setEmptyTitle(@NotNull String title) {
       Preconditions2.checkNotNullParameter(title, "title");
       this.titleView.setText((CharSequence)title);
    }
 
-   public EmptyStateView(@NotNull2 Context context, @Nullable2 AttributeSet attrs) {
+   public EmptyStateView(@NotNull Context context, @Nullable2 AttributeSet attrs) {
       this(context, attrs, 0);
       Preconditions2.checkNotNullParameter(context, "context");
    }
 
-   public EmptyStateView(@NotNull2 Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
+   public EmptyStateView(@NotNull Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
       Preconditions2.checkNotNullParameter(context, "context");
       // 1 is LinearLayout.VERTICAL and 17 is Gravity.CENTER.

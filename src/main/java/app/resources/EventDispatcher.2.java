@@ -21,7 +21,7 @@ public class EventDispatcher extends Observable {
         return instance;
     }
 
-    public void dispatchEvent(DeviceEvent event) {
+    public void dispatchEvent(AdTrigger event) {
         // suppressNext swallows exactly one dispatch, then clears itself.
         if (suppressNext) {
             suppressNext = false;

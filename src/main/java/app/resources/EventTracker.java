@@ -43,6 +43,10 @@ public class EventTracker {
         return delegate == null ? new LogTracker() : delegate;
     }
 
+    public void trackEvent(String eventName) {
+        getDelegate().track(eventName, new HashMap<>());
+    }
+
     public @interface TrackMode {
         int MODE_RELEASE = 0;
         int MODE_DEBUG = 1;

@@ -2,6 +2,7 @@ package app.resources;
 
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlin.collections.ArraysKt;
 
 public final class ExcludingIterable implements IterableSource {
   final IterableSource source;
@@ -17,7 +18,7 @@ public final class ExcludingIterable implements IterableSource {
   public Iterator iterator() {
     // The exclusion set is rebuilt on every iterator call, so each iteration sees the array's
     // current contents.
-    HashSet targetSet = CharSets.toHashSet(exclusions);
+    HashSet targetSet = ArraysKt.toHashSet(exclusions);
     return Iterables.filter(source, new ExcludeFilter(targetSet)).iterator();
   }
 

@@ -3,6 +3,8 @@ package app.resources;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import kotlin.RequiresOptIn;
+import kotlin.SinceKotlin;
 
 /**
  * Opt-in marker: using an annotated API gives a warning, not an error. The annotation is kept in
@@ -10,11 +12,11 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Documented
 @Retention(RetentionPolicy.CLASS)
-@KotlinRetention(AnnotationRetention.BINARY)
-@KotlinDocumented
+@KotlinRetention(Retention2.BINARY)
+@kotlin.annotation.MustBeDocumented
 @SinceKotlin(version = "1.4")
-@OptInRequirement(level = OptInRequirement.Level.WARNING)
-@LegacyOptInRequirement(level = LegacyOptInRequirement.Level.WARNING)
+@RequiresOptIn(level = RequiresOptIn.Level.WARNING)
+@ExperimentalMarker(level = ExperimentalMarker.Level.WARNING)
 public @interface ExperimentalApiMarker{
 
 }

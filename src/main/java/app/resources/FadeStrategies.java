@@ -12,7 +12,7 @@ class FadeStrategies {
      * The four factories are built once and shared by every caller.
      */
     private static final PathInterpolatorFactory fadeIn =
-            new FadeInFactory();
+            new ArgbEvaluator();
 
     private static final PathInterpolatorFactory fadeOut =
             new AlphaColorEvaluator();
@@ -21,7 +21,7 @@ class FadeStrategies {
             new ArcInterpolatorFactory();
 
     private static final PathInterpolatorFactory fadeBoth =
-            new FadeBothFactory();
+            new FlagInterpolatorFactory();
 
     private FadeStrategies() {}
 

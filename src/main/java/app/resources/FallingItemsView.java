@@ -49,14 +49,14 @@ public class FallingItemsView extends FrameLayout {
 
     public void dropImage(Bitmap bitmap) {
         // A random delay staggers drops so items added together don't fall in step.
-        int randomDelay = RandomUtils.nextInt(500, 0);
+        int randomDelay = RandomUtil2.randomInt(500, 0);
         mainHandler.postDelayed(() -> {
             addImageItem(FallingItemsView.this, bitmap);
         }, randomDelay);
     }
 
     public void dropText(String text) {
-        int randomDelay = RandomUtils.nextInt(2000, 100);
+        int randomDelay = RandomUtil2.randomInt(2000, 100);
         mainHandler.postDelayed(() -> {
             addTextItem(FallingItemsView.this, text);
         }, randomDelay);
@@ -148,13 +148,13 @@ public class FallingItemsView extends FrameLayout {
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(size, size);
         int layoutWidth = layout.getMeasuredWidth();
         int xMargin = DensityUtils.dpToPx(60);
-        int x = RandomUtils.nextInt(layoutWidth - xMargin, xMargin);
+        int x = RandomUtil2.randomInt(layoutWidth - xMargin, xMargin);
         // Items right of center tilt positive and those left of center tilt negative.
         boolean offSetX = x > layoutWidth / 2;
         int yMargin = -size;
         imageView.setX(x);
         imageView.setY(yMargin);
-        int cycle = RandomUtils.nextInt(40, 20);
+        int cycle = RandomUtil2.randomInt(40, 20);
         imageView.setRotation(offSetX ? cycle : -cycle);
         imageView.setLayoutParams(layoutParams);
         imageView.setImageBitmap(bitmap);
@@ -174,17 +174,17 @@ public class FallingItemsView extends FrameLayout {
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         int layoutWidth = layout.getMeasuredWidth();
         int xMargin = DensityUtils.dpToPx(60);
-        int x = RandomUtils.nextInt(layoutWidth - xMargin, xMargin);
+        int x = RandomUtil2.randomInt(layoutWidth - xMargin, xMargin);
         boolean offSetX = x > layoutWidth / 2;
         int yMargin = -size;
         textView.setX(x);
         textView.setY(yMargin);
-        int cycle = RandomUtils.nextInt(10, 1);
+        int cycle = RandomUtil2.randomInt(10, 1);
         textView.setRotation(offSetX ? cycle : -cycle);
         textView.setLayoutParams(layoutParams);
         textView.setTextColor(Color.WHITE);
         // A random percent scaled to alpha, so 40 gives 0.4.
-        textView.setAlpha(RandomUtils.nextInt(100, 15) * 0.01f);
+        textView.setAlpha(RandomUtil2.randomInt(100, 15) * 0.01f);
         textView.setText(text);
         if (textView.getParent() == null) {
             layout.addView(textView);

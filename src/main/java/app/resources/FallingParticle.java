@@ -215,7 +215,7 @@ public class FallingParticle {
                 positionX > areaWidth + this.bitmap.getWidth()) && !finished) {
             finished = true;
             // 超出屏幕后回调结束
-            ParticleView.onParticleFinished();
+            ParticleView3.onParticleFinished();
         }
     }
 

@@ -13,6 +13,10 @@ public class FallingText {
     public int color;
     public int x;
     public int y;
+    /**
+     * Height the baseline path of the text ends at, which tilts the drawn text.
+     */
+    public int duration;
 
     /**
      * Moves y down by fallDecrement and steps x toward endX without passing it. With x=100,

@@ -5,6 +5,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.annotation.AnnotationTarget;
 
 /**
  * A marker for fields only. It has SOURCE retention, so it is dropped at compile time and is never
@@ -13,8 +14,8 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.SOURCE)
 @Target({ElementType.FIELD})
-@RetentionMeta(Retention2.SOURCE)
-@TargetMeta(allowedTargets = AnnotationTarget.FIELD)
+@KotlinRetention(Retention2.SOURCE)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.FIELD)
 @AnnotationTypeMarker
 public @interface FieldOnlyMarker {
 

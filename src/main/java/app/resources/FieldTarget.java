@@ -5,6 +5,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.annotation.AnnotationTarget;
 
 /**
  * Marker for fields. CLASS retention keeps it in class files, but it cannot be read through
@@ -13,7 +14,7 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.FIELD})
-@RetentionMarker(Retention2.BINARY)
-@TargetMarker(allowedTargets = {AnnotationTarget.FIELD})
+@KotlinRetention(Retention2.BINARY)
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.FIELD})
 @AnnotationTypeMarker
 public @interface FieldTarget {}

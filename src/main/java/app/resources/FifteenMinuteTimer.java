@@ -9,8 +9,8 @@ public class FifteenMinuteTimer extends SceneQueue {
 	 * Returns the event this queue supplies, always TIMER_15.
 	 */
 	@Override
-	protected DeviceEvent createLogger() {
-		return DeviceEvent.TIMER_15;
+	protected AdTrigger createLogger() {
+		return AdTrigger.TIMER_15;
 	}
 
 }

@@ -10,7 +10,7 @@ public final class FileGroupItem extends CleanVideoFragment {
     /**
      * The null checks run after super, so the superclass constructor sees the arguments unchecked.
      */
-    public FileGroupItem(@NotNull2 String title, int index, @NotNull2 ArrayList<FileItem> spaceFileList, @NotNull2 FileTabActivity.SelectionListener iSynchronousData) {
+    public FileGroupItem(@NotNull String title, int index, @NotNull ArrayList<FileItem> spaceFileList, @NotNull FileTabActivity.SelectionListener iSynchronousData) {
         super(title, index, spaceFileList, iSynchronousData);
         Preconditions2.checkNotNullParameter(title, "title");
         Preconditions2.checkNotNullParameter(spaceFileList, "spaceFileList");

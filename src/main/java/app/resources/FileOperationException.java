@@ -5,13 +5,13 @@ import java.io.IOException;
 
 public class FileOperationException extends IOException {
 
-    @NeverNull
+    @NotNull
     private final File file;
 
-    @MaybeNull
+    @Nullable2
     private final File other;
 
-    @MaybeNull
+    @Nullable2
     private final String reason;
 
     /**
@@ -22,22 +22,22 @@ public class FileOperationException extends IOException {
         this(file, (i & 2) != 0 ? null : file2, (i & 4) != 0 ? null : str);
     }
 
-    @NeverNull
+    @NotNull
     public final File getFile() {
         return this.file;
     }
 
-    @MaybeNull
+    @Nullable2
     public final File getOther() {
         return this.other;
     }
 
-    @MaybeNull
+    @Nullable2
     public final String getReason() {
         return this.reason;
     }
 
-    public FileOperationException(@NeverNull File file, @MaybeNull File file2, @MaybeNull String str) {
+    public FileOperationException(@NotNull File file, @Nullable2 File file2, @Nullable2 String str) {
         // The message is built before file's null check runs, because the super call must come
         // first.
         super(FileDescriptionUtil.formatFileDescription(file, file2, str));

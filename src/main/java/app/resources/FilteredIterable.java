@@ -20,7 +20,7 @@ public final class FilteredIterable implements IterableSource {
      * next iteration. Empty others means no filtering at all.
      */
     @Override
-    public @NonNull2 Iterator iterator() {
+    public @NotNull Iterator iterator() {
         @SuppressWarnings("unchecked") Collection collection = CollectionHelper.asCollection(others);
         if (collection.isEmpty()) {
             return first.iterator();

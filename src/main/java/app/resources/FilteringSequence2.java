@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilteringSequence2<T> implements IterableSource<T> {
     private final IterableSource<T>   sequence;

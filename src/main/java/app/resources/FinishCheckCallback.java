@@ -1,6 +1,6 @@
 package app.resources;
 
-class FinishCheckCallback implements DownloadCallback {
+class FinishCheckCallback implements ProgressListener3 {
     final GarbageScanActivity activity;
     final GarbageCleaner cleaner;
 
@@ -10,17 +10,17 @@ class FinishCheckCallback implements DownloadCallback {
     }
 
     @Override
-    public void onComplete(long digest) {
+    public void onFinish(long digest) {
         // Unregisters itself first so it acts only once. finishScan is skipped when the activity
         // is already finishing. The digest is not used.
-        cleaner.removeListener(this);
+        cleaner.prepare(this);
         if (!activity.isFinishing()) {
             cleaner.finishScan();
         }
     }
 
     @Override
-    public void onUpdate(long siteType) {
+    public void onTick(long siteType) {
 
     }
 

@@ -3,7 +3,7 @@ package app.resources;
 import android.text.TextUtils;
 import android.util.Log;
 
-class FirstFillTask implements AdLoadCallback {
+class FirstFillTask implements AdStateListener {
     final SplashActivity2 manager;
     final String slotId;
     final PageConfig state;

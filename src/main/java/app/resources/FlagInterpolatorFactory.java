@@ -8,8 +8,8 @@ final class FlagInterpolatorFactory implements PathInterpolatorFactory {
         // rises 0→255 after.
         float mid = start + (end - start) * 0.35f;
         return CoordinateFlag.of(
-                LerpUtils.lerpIntClamped(255, 0, start, mid, progress),
-                LerpUtils.lerpIntClamped(0, 255, mid, end, progress)
+                TransitionUtils.lerpIntClamped(255, 0, start, mid, progress),
+                TransitionUtils.lerpIntClamped(0, 255, mid, end, progress)
         );
     }
 }

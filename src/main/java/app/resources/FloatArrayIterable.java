@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.ArrayIteratorsKt;
 
 /**
  * Holds the given array itself, not a copy. Iteration yields its values boxed as Float.
@@ -16,6 +17,6 @@ public final class FloatArrayIterable implements Iterable<Float>, CharIterableTa
     @Override
     @NotNull
     public Iterator<Float> iterator() {
-        return ArrayIterators.floatIterator(this.values);
+        return ArrayIteratorsKt.iterator(this.values);
     }
 }

@@ -3,6 +3,7 @@ package app.resources;
 import java.util.Iterator;
 
 import app.resources.QscL;
+import kotlin.jvm.internal.ArrayIteratorsKt;
 
 public final class FloatArrayIterable2 implements IterableSource<Float> {
     final float[] values;
@@ -15,6 +16,6 @@ public final class FloatArrayIterable2 implements IterableSource<Float> {
     @Override
     @QscL
     public Iterator<Float> iterator() {
-        return ArrayIterators.forArray(values);
+        return ArrayIteratorsKt.iterator(values);
     }
 }

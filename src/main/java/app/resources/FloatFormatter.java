@@ -8,7 +8,7 @@ public abstract class FloatFormatter {
     /**
      * The context argument is ignored here, so it has no effect on the result, even when null.
      */
-    public String formatWithContext(float value, FormatContext context) {
+    public String formatWithContext(float value, AbstractAxis context) {
         return format(value);
     }
 

@@ -5,17 +5,17 @@ import java.util.List;
 /**
  * Float类型的可动画值，用于创建FloatAnimator。
  */
-public class FloatKeyframes extends AnimatableBase<Float, Float> {
+public class FloatKeyframes extends KeyframeAnimation<Float, Float> {
     FloatKeyframes() {
         super(0f);
     }
 
-    public FloatKeyframes(List<KeyframeEntry<Float>> frames) {
+    public FloatKeyframes(List<Keyframe<Float>> frames) {
         super(frames);
     }
 
     @Override
-    public Animator2<Float, Float> createAnimator() {
+    public Animator2<Float, Float> createAnimation() {
         // Each call returns a new FloatAnimator built from the current keyframes.
         return new FloatAnimator(keyframes);
     }

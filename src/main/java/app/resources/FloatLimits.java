@@ -14,7 +14,7 @@ public final class FloatLimits {
    public static final float POSITIVE_INFINITY = Float.POSITIVE_INFINITY;
    public static final float NEGATIVE_INFINITY = Float.NEGATIVE_INFINITY;
    public static final float NaN = Float.NaN;
-   @NotNull2
+   @NotNull
    public static final FloatLimits INSTANCE = new FloatLimits();
 
    private FloatLimits() {

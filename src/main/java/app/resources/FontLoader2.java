@@ -32,7 +32,7 @@ public class FontLoader2 {
       this.delegate = delegate;
       // Assets come from the view's context; any other callback leaves assets null.
       if(!(callback instanceof View)) {
-         ErrorLogger2.warn("LottieDrawable must be inside of a view for images to work.");
+         ErrorLogger.warning("LottieDrawable must be inside of a view for images to work.");
          this.assets = null;
       } else {
          this.assets = ((View)callback).getContext().getAssets();

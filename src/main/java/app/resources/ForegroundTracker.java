@@ -15,7 +15,7 @@ public class ForegroundTracker implements Application.ActivityLifecycleCallbacks
     public static final String ACTION_FOREGROUND = "action.foreground";
     public static final String ACTION_BACKGROUND = "action.background";
 
-    private int startedCount = 0;
+    int startedCount = 0;
     private Handler handler = new Handler(Looper.getMainLooper());
 
     ForegroundTracker() {

@@ -1,6 +1,6 @@
 package app.resources;
 
-class ForwardingCallback2 implements AdEventListener{
+class ForwardingCallback2 implements AdStateListener {
 
     ForwardingCallback2(SceneAdManager manager, AdLoadCallback3 callback) {
 		super();

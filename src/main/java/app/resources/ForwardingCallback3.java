@@ -14,7 +14,7 @@ class ForwardingCallback3 implements ItemSelector.Callback2 {
     }
 
     @Override
-    public void onLoaded(CompositionResult composition) {
+    public void onResult(LottieComposition composition) {
         selector.selectItem(name);
     }
 }

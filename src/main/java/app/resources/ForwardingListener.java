@@ -1,6 +1,6 @@
 package app.resources;
 
-class ForwardingListener implements Callback2<LottieComposition> {
+class ForwardingListener implements ResultCallback3<LottieComposition> {
         final ScanView target;
         ForwardingListener(ScanView target) {
             this.target = target;

@@ -37,9 +37,9 @@ public class FullShowKeyAction extends ConsentState implements KeyActionListener
 	@Override
     public boolean canUseState(int adType) {
         // Only full video, interstitial and reward ad types use this state.
-        return adType == AdType.TYPE_FULLVIDEO.mType
-				|| adType == AdType.TYPE_INTERSTITIAL.mType
-				|| adType == AdType.TYPE_REWARD.mType;
+        return adType == AdType2.TYPE_FULLVIDEO.mType
+				|| adType == AdType2.TYPE_INTERSTITIAL.mType
+				|| adType == AdType2.TYPE_REWARD.mType;
     }
 
 	@Override

@@ -3,6 +3,6 @@ package app.resources;
 /**
  * Function type taking eight arguments and returning R.
  */
-public interface Function8<P1, P2, P3, P4, P5, P6, P7, P8, R> extends Callback3<R> {
+public interface Function8<P1, P2, P3, P4, P5, P6, P7, P8, R> extends kotlin.Function<R> {
     R invoke(P1 param1, P2 param2, P3 param3, P4 param4, P5 param5, P6 param6, P7 param7, P8 param8);
 }

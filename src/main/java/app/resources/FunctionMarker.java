@@ -4,12 +4,13 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.annotation.AnnotationTarget;
 
 /**
  * Kept in class files but not visible through runtime reflection.
  */
-@TargetSpec(allowedTargets = TargetKind.FUNCTION)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.FUNCTION)
 @Target({ElementType.METHOD})
 @Retention(RetentionPolicy.CLASS)
-@RetentionSpec(Retention2.BINARY)
+@KotlinRetention(Retention2.BINARY)
 public @interface FunctionMarker {}

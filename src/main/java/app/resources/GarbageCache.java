@@ -53,7 +53,7 @@ public class GarbageCache {
      * cache is cleared only after the loop has read every recorded path.
      */
     private void clearAfterCleanFinish() {
-        ServiceLocator.get(GarbageCleaner.class).reset();
+        ServiceLocator.get(GarbageCleaner.class).onCleaned();
         // 在后台删除所有已记录的垃圾文件
         TaskRunner.getInstance().execute(new Runnable() {
             @Override
@@ -133,7 +133,7 @@ public class GarbageCache {
         dataList.add(item);
 
         GroupInfo<GarbageInfo> groupInfo = groupItem.getData();
-        groupInfo.setSize(groupInfo.getSize() + item.getGarbageSize());
+        groupInfo.setTotalSize(groupInfo.getTotalSize() + item.getGarbageSize());
 
         groupItem.addSubItem(new GarbageChildItem(item, groupItem, null));
         totalSize += item.getGarbageSize();
@@ -144,10 +144,10 @@ public class GarbageCache {
         if (groupedResults.size() == 0) {
             GarbageCleaner cleaner = ServiceLocator.get(GarbageCleaner.class);
 
-            addAllItems(cleaner.getAdGarbage());
-            addAllItems(cleaner.getApkGarbage());
+            addAllItems(cleaner.getAdItems());
+            addAllItems(cleaner.getApkItems());
             addAllItems(cleaner.getMemoryGarbage());
-            addAllItems(cleaner.getCacheGarbage());
+            addAllItems(cleaner.getCacheItems());
         }
 
     }

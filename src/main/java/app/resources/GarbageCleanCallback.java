@@ -8,7 +8,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
  * Passes download callbacks to GarbageCleaner. Size and error updates are dropped once the cleaner
  * is stopped.
  */
-public final class GarbageCleanCallback implements DownloadCallback {
+public final class GarbageCleanCallback implements ProgressListener3 {
     final GarbageCleaner owner;
 
     GarbageCleanCallback(GarbageCleaner owner) {
@@ -16,7 +16,7 @@ public final class GarbageCleanCallback implements DownloadCallback {
     }
 
     @Override
-    public void onSizeChanged(long j) {
+    public void onTick(long j) {
         if (GarbageCleaner.isStopped(this.owner)) {
             return;
         }

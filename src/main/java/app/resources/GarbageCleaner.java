@@ -90,7 +90,7 @@ public class GarbageCleaner
         }
 
         if (workerHandler == null)
-            workerHandler = new ScanHandler(workerThread.getLooper(), this);
+            workerHandler = new Handler(workerThread.getLooper());
     }
 
     /**
@@ -155,7 +155,7 @@ public class GarbageCleaner
             final Context context = SystemUtils.getContext();
             List<DownloadInfo> downloadInfos = null;
             try {
-                downloadInfos = SceneManagerHolder.getSceneAdapter().queryApks();
+                downloadInfos = SceneManagerHolder.getSceneAdapter().loadEntries();
             } catch (Exception e) {
                 //ignore
             }
@@ -169,7 +169,7 @@ public class GarbageCleaner
 
             List<ResidualApp> residualApps = null;
             try {
-                residualApps = SceneManagerHolder.getSceneCache().queryResidualApps();
+                residualApps = SceneManagerHolder.getSceneCache().listItems();
             } catch (Exception e) {
                 //ignore
             }
@@ -216,7 +216,7 @@ public class GarbageCleaner
                 garbageInfo.setFilecatalog(file.getAbsolutePath());
                 String appName = null;
                 try {
-                    appName = SceneManagerHolder.getSceneCache().getAppLabel(packageName);
+                    appName = SceneManagerHolder.getSceneCache().resolveName(packageName);
                 } catch (Exception e) {
                     //ignore
                 }
@@ -227,11 +227,11 @@ public class GarbageCleaner
                 mainHandler.post(() -> {
                     totalSize += fileSize;
                     apkItems.add(garbageInfo);
-                    progressListener.onPathScanned(file.getAbsolutePath());
-                    progressListener.onSizeChanged(totalSize);
+                    progressListener.onError(file.getAbsolutePath());
+                    progressListener.onTick(totalSize);
                     for (ProgressListener3 listener : progressListeners) {
-                        listener.onPathScanned(file.getAbsolutePath());
-                        listener.onSizeChanged(totalSize);
+                        listener.onError(file.getAbsolutePath());
+                        listener.onTick(totalSize);
                     }
                     for (ResultCallback6 callback : resultListeners) {
                         callback.onError(garbageInfo);
@@ -322,9 +322,9 @@ public class GarbageCleaner
                         mainHandler.post(() -> {
                             totalSize += garbageSz;
                             memoryItems.add(garbageInfo);
-                            progressListener.onSizeChanged(totalSize);
+                            progressListener.onTick(totalSize);
                             for (ProgressListener3 listener : progressListeners) {
-                                listener.onSizeChanged(totalSize);
+                                listener.onTick(totalSize);
                             }
                             for (ResultCallback6 callback : resultListeners) {
                                 callback.onError(garbageInfo);
@@ -403,7 +403,7 @@ public class GarbageCleaner
         TaskRunner.getExecutor().execute(() -> {
             List<AppInfo6> list = null;
             try {
-                list = SceneManagerHolder.getSceneRouter().queryAppInfos(garbageType);
+                list = SceneManagerHolder.getSceneRouter().findByKey(garbageType);
             } catch (Exception e) {
                 //ignore
             }
@@ -528,14 +528,14 @@ public class GarbageCleaner
             if (this.scanning) {
                 // 已在扫描中，恢复
                 for (final ProgressListener3 l : new ArrayList<>(this.progressListeners))
-                    l.onRestart();
+                    l.onStart();
                 return;
             }
             this.scanning = true;
             this.paused = false;
             this.stopped = false;
             if (isAllScanDone()) {
-                this.mainHandler.post(new ScanDoneTask(this));
+                this.mainHandler.post(new CacheLoadTask(this));
                 return;
             }
             resetState();
@@ -550,6 +550,14 @@ public class GarbageCleaner
             scanGarbageType(GarbageType.TYPE_AD.name()); //扫广告
             scanApkGarbage(); //扫apk垃圾
         });
+    }
+
+    /**
+     * The files are deleted by GarbageCache; this records the clean so the next scan starts afresh.
+     */
+    @Override
+    public void play() {
+        onCleaned();
     }
 
     public synchronized void addListener(ResultCallback6 callback) {
@@ -597,8 +605,8 @@ public class GarbageCleaner
         postIfRunning((Runnable) () -> {
             totalSize += size;
             for (ProgressListener3 listener : progressListeners)
-                listener.onSizeChanged(totalSize);
-            progressListener.onSizeChanged(totalSize);
+                listener.onTick(totalSize);
+            progressListener.onTick(totalSize);
         });
     }
 
@@ -606,8 +614,8 @@ public class GarbageCleaner
     public void onPathFound(String path) {
         postIfRunning(() -> {
             for (ProgressListener3 listener : progressListeners)
-                listener.onPathScanned(path);
-            progressListener.onPathScanned(path);
+                listener.onError(path);
+            progressListener.onError(path);
         });
     }
 
@@ -661,13 +669,13 @@ public class GarbageCleaner
     final void accumulateGarbage(GarbageType type, List<GarbageInfo> list) {
         for (GarbageInfo garbageInfo : list) {
             this.cleanedSize += garbageInfo.getGarbageSize();
-            this.progressListener.onPathScanned(garbageInfo.getFilecatalog());
-            this.progressListener.onSizeChanged(this.cleanedSize);
+            this.progressListener.onError(garbageInfo.getFilecatalog());
+            this.progressListener.onTick(this.cleanedSize);
             GarbageInfo garbageCopy = garbageInfo.clone();
             this.resultListener.onError(garbageCopy);
             for (ProgressListener3 listener : this.progressListeners) {
-                listener.onPathScanned(garbageInfo.getFilecatalog());
-                listener.onSizeChanged(this.cleanedSize);
+                listener.onError(garbageInfo.getFilecatalog());
+                listener.onTick(this.cleanedSize);
             }
             for (ResultCallback6 callback : this.resultListeners) {
                 callback.onError(garbageCopy);

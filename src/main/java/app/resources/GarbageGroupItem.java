@@ -23,23 +23,23 @@ public final class GarbageGroupItem extends AbstractExpandableItem<MultiItemEnti
      */
     @Nullable2
     private BaseViewHolder viewHolder;
-    @NotNull2
+    @NotNull
     private final GroupInfo data;
 
-    public GarbageGroupItem(@NotNull2 GroupInfo data) {
+    public GarbageGroupItem(@NotNull GroupInfo data) {
         // A null argument throws here, before any field is assigned.
         KtChecks.checkNotNullParameter(data, "data");
         this.data = data;
     }
 
-    @NotNull2
+    @NotNull
     public final GroupInfo getData() {
         return this.data;
     }
 
     @Override
-    public void convert(@NotNull2 BaseViewHolder holder,
-                        @NotNull2 BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> adapter) {
+    public void convert(@NotNull BaseViewHolder holder,
+                        @NotNull BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> adapter) {
         KtChecks.checkNotNullParameter(holder, "holder");
         KtChecks.checkNotNullParameter(adapter, "adapter");
         this.viewHolder = holder;

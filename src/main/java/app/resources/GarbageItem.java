@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * 描述: 垃圾条目
  */
-public class GarbageItem extends AbstractExpandableItem<GarbageSubItem> implements MultiItemEntity, Serializable {
+public class GarbageItem extends AbstractExpandableItem<GarbageInfo> implements MultiItemEntity, Serializable {
     /**
      * Fixed serial version. garbageIcon holds a Drawable, which is not Serializable, so serialize
      * only while it is null.
@@ -42,7 +42,7 @@ public class GarbageItem extends AbstractExpandableItem<GarbageSubItem> implemen
     /**
      * 应用垃圾文件
      */
-    private List<GarbageSubItem> subGarbages = new ArrayList<GarbageSubItem>();
+    private List<GarbageInfo> subGarbages = new ArrayList<GarbageInfo>();
 
     /**
      * 垃圾文件总大小
@@ -90,7 +90,7 @@ public class GarbageItem extends AbstractExpandableItem<GarbageSubItem> implemen
      * Appends to whatever list setSubGarbages last stored; if that was null, this throws
      * NullPointerException.
      */
-    public void addSecondGabage(GarbageSubItem subItem) {
+    public void addSecondGabage(GarbageInfo subItem) {
         subGarbages.add(subItem);
     }
 
@@ -137,7 +137,7 @@ public class GarbageItem extends AbstractExpandableItem<GarbageSubItem> implemen
     /**
      * Returns the live list, not a copy; changes made by callers change this item.
      */
-    public List<GarbageSubItem> getSubGarbages() {
+    public List<GarbageInfo> getSubGarbages() {
         return subGarbages;
     }
 
@@ -231,7 +231,7 @@ public class GarbageItem extends AbstractExpandableItem<GarbageSubItem> implemen
     /**
      * Stores the given list itself, so later addSecondGabage calls and the caller share it.
      */
-    public void setSubGarbages(List<GarbageSubItem> subGarbages) {
+    public void setSubGarbages(List<GarbageInfo> subGarbages) {
         this.subGarbages = subGarbages;
     }
 

@@ -25,12 +25,12 @@ import java.util.concurrent.locks.ReentrantLock;
  * merges the results, and deletes checked items on request. Codes: 0 cache, 1 ad, 2 process, 3
  * system cache, 9 APK, 4 to 7 package segments, 8 no segments.
  */
-public class GarbageScanner implements MediaController, CacheScanner2.GarbageSearchCallback, CleanCallback2 {
+public class GarbageScanner implements MediaController, CacheScanner2.GarbageSearchCallback, ResultCallback6 {
 
     /** 结果：应用 + 孤儿残留；以及系统/应用/AD/APK/进程/缓存 */
-    List<SubGarbage> systemAppCaches;
+    List<GarbageInfo> systemAppCaches;
     List<ResidualApp> residualApps;
-    List<SubGarbage> orphanGarbages;
+    List<GarbageInfo> orphanGarbages;
     List<GarbageItem> resultGarbages;
     List<GarbageItem> allGarbages;
     List<GarbageItem> adGarbages;
@@ -39,7 +39,7 @@ public class GarbageScanner implements MediaController, CacheScanner2.GarbageSea
     List<GarbageItem> cacheGarbages;
 
     /** 进度回调（包装成 listener） */
-    private DownloadCallback listener = new NoopProgressListener();
+    private ProgressListener3 listener = new NoopProgressListener();
     private long lastClickTime;
 
     /** 并发原语 */
@@ -66,7 +66,7 @@ public class GarbageScanner implements MediaController, CacheScanner2.GarbageSea
     /** 处理阶段控制 */
     private CacheScanner2 scanner;
     private List<AppInfo6> cacheEntries;
-    private CleanCallback2 garbageSink = new NoOpCallback2();
+    private ResultCallback6 garbageSink = new NoOpCallback2();
 
 
     /** 汇总完成标志 */
@@ -132,7 +132,7 @@ public class GarbageScanner implements MediaController, CacheScanner2.GarbageSea
     }
 
     @Override
-    public void onIndexChanged(int index) {
+    public void onProgress(int index) {
     }
 
     /** 渠道事件：逐条接收垃圾 */
@@ -142,19 +142,19 @@ public class GarbageScanner implements MediaController, CacheScanner2.GarbageSea
     }
 
     @Override
-    public void onError(SubGarbage o) {
+    public void onError(GarbageInfo o) {
         garbageSink.onError(o);
     }
 
     @Override
-    public void onSizeChanged(long delta) {
+    public void onSizeAdded(long delta) {
         // Sums all deltas since the last resetTotalSize; onFinish reports this sum.
         cleanedBytes += delta;
-        postIfActive(() -> listener.onSizeChanged(delta));
+        postIfActive(() -> listener.onTick(delta));
     }
 
     @Override
-    public void onStateChanged() {
+    public void onCleaned() {
     }
 
     /** 按类型统计大小并写入偏好存储 */
@@ -203,8 +203,8 @@ public class GarbageScanner implements MediaController, CacheScanner2.GarbageSea
     }
 
     @Override
-    public void reportStatus(final String status) {
-        postIfActive(() -> listener.onMessage(status));
+    public void onPathFound(final String status) {
+        postIfActive(() -> listener.onError(status));
     }
 
     /** 按类型分组，填充 typeGroups/typeLabels */
@@ -334,7 +334,7 @@ public class GarbageScanner implements MediaController, CacheScanner2.GarbageSea
             });
 
             // 7) 读取缓存清单（应用包列表与孤儿残留）
-            cacheEntries = SceneManagerHolder.getSceneRouter().load();
+            cacheEntries = SceneManagerHolder.getSceneRouter().getAll();
             // Each early exit posts message 8 instead of the four segment messages; without it
             // appListDone would never be set and the scan would never finish.
             if (cacheEntries == null || cacheEntries.size() <= 0 || cancelled) {
@@ -342,7 +342,7 @@ public class GarbageScanner implements MediaController, CacheScanner2.GarbageSea
                 return;
             }
 
-            residualApps = SceneManagerHolder.getSceneCache().load();
+            residualApps = SceneManagerHolder.getSceneCache().listItems();
             if (residualApps == null || residualApps.size() <= 0 || cancelled) {
                 workerHandler.sendEmptyMessage(8);
                 return;
@@ -369,7 +369,7 @@ public class GarbageScanner implements MediaController, CacheScanner2.GarbageSea
             final int q = (cacheEntries.size() / 4);
 
             TaskRunner.getRunner().execute(() -> {
-                List<SubGarbage> subs = scanner.scanPackages(
+                List<GarbageInfo> subs = scanner.scanPackages(
                         cacheEntries,
                         0, q,
                         this, this,
@@ -383,7 +383,7 @@ public class GarbageScanner implements MediaController, CacheScanner2.GarbageSea
             });
 
             TaskRunner.getRunner().execute(() -> {
-                List<SubGarbage> subs = scanner.scanPackages(
+                List<GarbageInfo> subs = scanner.scanPackages(
                         cacheEntries,
                         q, q * 2,
                         this, this,
@@ -397,7 +397,7 @@ public class GarbageScanner implements MediaController, CacheScanner2.GarbageSea
             });
 
             TaskRunner.getRunner().execute(() -> {
-                List<SubGarbage> subs = scanner.scanPackages(
+                List<GarbageInfo> subs = scanner.scanPackages(
                         cacheEntries,
                         q * 2, q * 3,
                         this, this,
@@ -411,7 +411,7 @@ public class GarbageScanner implements MediaController, CacheScanner2.GarbageSea
             });
 
             TaskRunner.getRunner().execute(() -> {
-                List<SubGarbage> subs = scanner.scanPackages(
+                List<GarbageInfo> subs = scanner.scanPackages(
                         cacheEntries,
                         q * 3, cacheEntries.size(),
                         this, this,
@@ -443,7 +443,7 @@ public class GarbageScanner implements MediaController, CacheScanner2.GarbageSea
     /**
      * Receives every item and error passed on by onEvent and onError.
      */
-    public void setGarbageSink(CleanCallback2 callback) {
+    public void setGarbageSink(ResultCallback6 callback) {
         garbageSink = callback;
     }
 
@@ -504,7 +504,7 @@ public class GarbageScanner implements MediaController, CacheScanner2.GarbageSea
             GarbageItem system = new GarbageItem();
             system.setSubGarbages(systemAppCaches);
             long sum = 0L;
-            for (SubGarbage sg : systemAppCaches) {
+            for (GarbageInfo sg : systemAppCaches) {
                 if (sg != null) {
                     sum += sg.getGarbageSize();
                     if (sg.isChecked()) {
@@ -522,16 +522,16 @@ public class GarbageScanner implements MediaController, CacheScanner2.GarbageSea
         }
 
         // 9) 汇总到 allGarbages
-        if (!StringUtils4.isEmpty(resultGarbages)) {
+        if (!StringUtils.isEmpty(resultGarbages)) {
             allGarbages.addAll(resultGarbages);
         }
-        if (!StringUtils4.isEmpty(cacheGarbages)) {
+        if (!StringUtils.isEmpty(cacheGarbages)) {
             allGarbages.addAll(cacheGarbages);
         }
-        if (!StringUtils4.isEmpty(adGarbages)) {
+        if (!StringUtils.isEmpty(adGarbages)) {
             allGarbages.addAll(adGarbages);
         }
-        if (!StringUtils4.isEmpty(processGarbages)) {
+        if (!StringUtils.isEmpty(processGarbages)) {
             allGarbages.addAll(processGarbages);
         }
 
@@ -579,10 +579,10 @@ public class GarbageScanner implements MediaController, CacheScanner2.GarbageSea
     private ArrayList<String> categoryNames;
 
     @Override
-    public void onFinish(long total) {}
+    public void onSizeUpdated(long total) {}
 
     @Override
-    public void play(DownloadCallback callback) {
+    public void play(ProgressListener3 callback) {
         // Replaces the no-op listener; progress, message and finish callbacks go to it on the main
         // thread.
         listener = callback;
@@ -625,7 +625,7 @@ public class GarbageScanner implements MediaController, CacheScanner2.GarbageSea
                                 case TYPE_AD: {
                                     boolean hasSystemCache = false;
                                     for (int j = 0; j < it.getSubGarbages().size(); j++) {
-                                        SubGarbage sub = it.getSubGarbages().get(j);
+                                        GarbageInfo sub = it.getSubGarbages().get(j);
                                         if (sub.isChecked()) {
                                             // Subitems of this type are not deleted as files; the
                                             // flag only records that one was seen.
@@ -794,7 +794,7 @@ public class GarbageScanner implements MediaController, CacheScanner2.GarbageSea
                         other.setAppGarbageName("其他广告垃圾");
                         other.setAllchecked(true);
                     }
-                    for (SubGarbage sg : orphanGarbages) {
+                    for (GarbageInfo sg : orphanGarbages) {
                         other.addSecondGabage(sg);
                         other.addSecondGabage(sg);
                         other.setTotalSize(other.getTotalSize() + sg.getGarbageSize());
@@ -818,11 +818,11 @@ public class GarbageScanner implements MediaController, CacheScanner2.GarbageSea
     }
 
     @Override
-    public void prepare(DownloadCallback callback) {
+    public void prepare(ProgressListener3 callback) {
     }
 
     @Override
-    public void release(DownloadCallback callback) {
+    public void release(ProgressListener3 callback) {
     }
 
     @Override
@@ -887,7 +887,7 @@ public class GarbageScanner implements MediaController, CacheScanner2.GarbageSea
                     // Segment results are appended to orphanGarbages; the codes 4 to 7 map one to
                     // one to the four segment flags.
                     if (orphanGarbages == null) orphanGarbages = new ArrayList<>();
-                    List<SubGarbage> found = (List<SubGarbage>) msg.obj;
+                    List<GarbageInfo> found = (List<GarbageInfo>) msg.obj;
                     if (found != null && found.size() > 0) {
                         orphanGarbages.addAll(found);
                     }

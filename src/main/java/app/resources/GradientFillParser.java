@@ -23,8 +23,8 @@ class GradientFillParser {
     Path.FillType fillType = Path.FillType.WINDING;
 
     String name = null;
-    IntegerCache colorAnimation = null;
-    FloatKeyframeAnimation opacityAnimation = null;
+    FloatKeyframeAnimation colorAnimation = null;
+    IntegerCache opacityAnimation = null;
     PointKeyframeAnimator startPoint = null;
     PointKeyframeAnimator endPoint = null;
     GradientType gradientType = null;
@@ -38,7 +38,8 @@ class GradientFillParser {
         case 1:
           // Stays -1 until "p" is read, so a "k" that comes before "p" passes -1 to readArray.
           int points = -1;
-          reader.beginArray();
+          // "g" is an object: {"p": stop count, "k": the keyframed stops}.
+          reader.beginObject();
           while (reader.hasNext()) {
             switch (reader.selectName(pointKeys)){
               case 0:
@@ -53,7 +54,7 @@ class GradientFillParser {
                 break;
             }
           }
-          reader.endArray();
+          reader.endObject();
           break;
         case 2:
           opacityAnimation = RecordReaders.readDoubles(reader, composition);
@@ -84,7 +85,7 @@ class GradientFillParser {
     // Without an "o" key, opacity is a single static keyframe of 100.
     if (opacityAnimation == null) {
       opacityAnimation =
-          new FloatKeyframeAnimation(Collections.singletonList(new Keyframe<>(100)));
+          new IntegerCache(Collections.singletonList(new Keyframe<>(100)));
     }
 
     // Name, gradient type, colors and points stay null when their keys are absent.

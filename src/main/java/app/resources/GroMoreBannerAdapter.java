@@ -33,7 +33,7 @@ public class GroMoreBannerAdapter extends BannerAdLoader {
     private GMAdSlotBanner adSlot;
     private Activity activity;
     volatile boolean timedOut;
-    LoadFunnel funnel;
+    AdReporter funnel;
     volatile boolean loading;
     int errorCode = -1;
     private GMSettingConfigCallback configCallback = new ConfigReadyCallback(this);
@@ -47,7 +47,7 @@ public class GroMoreBannerAdapter extends BannerAdLoader {
         slotConfig = config;
         // Slot is built once and reused by every load.
         adSlot = new GMAdSlotBanner.Builder().setBannerSize(6).setImageAdSize(320, 100).setRefreshTime(30).setAllowShowCloseBtn(true).build();
-        funnel = new LoadFunnel(config.getPlacement(), AdType.TYPE_BANNER.mType, IdGenerator.generateUniqueId());
+        funnel = new AdReporter(config.getPlacement(), AdType2.TYPE_BANNER.mType, IdGenerator.generateUniqueId());
     }
 
     final void loadBannerAd() {
@@ -105,7 +105,7 @@ public class GroMoreBannerAdapter extends BannerAdLoader {
     public void load() {
         // A null global callback counts as ads enabled; only an explicit false stops the load,
         // with error -1011.
-        if (SdkManager.getCallback() != null && !SdkManager.getCallback().isAdEnabled()) {
+        if (SdkManager.getCallback() != null && !SdkManager.getCallback().isReady()) {
             AdError2 error = new AdError2("-1011", "广告总开关设置关闭");
             funnel.onError(error.getCode(), error.getDesc());
             ViewCallback callback = listener;

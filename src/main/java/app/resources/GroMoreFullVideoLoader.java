@@ -65,7 +65,7 @@ public class GroMoreFullVideoLoader extends AbstractCleanTask {
                 .setGMAdSlotBaiduOption(AdSlotOptions.baiduOption().build())
                 .setOrientation(orientation);
 
-        reporter = new AdReporter(cfg.getPlacement(), AdType.TYPE_FULLVIDEO.mType, IdGenerator.generateUniqueId());
+        reporter = new AdReporter(cfg.getPlacement(), AdType2.TYPE_FULLVIDEO.mType, IdGenerator.generateUniqueId());
     }
 
     @Override
@@ -91,7 +91,7 @@ public class GroMoreFullVideoLoader extends AbstractCleanTask {
     public void load() {
         // The master switch is checked first. The error is reported even when no callback is
         // attached.
-        if (SdkManager.getCallback() != null && !SdkManager.getCallback().isEnabled()) {
+        if (SdkManager.getCallback() != null && !SdkManager.getCallback().isReady()) {
             AdError2 adError = new AdError2("-1011", "广告总开关设置关闭");
             reporter.reportError(adError.getCode(), adError.getDesc());
             if (callback2 == null) {
@@ -110,7 +110,7 @@ public class GroMoreFullVideoLoader extends AbstractCleanTask {
         }
 
         loading = true;
-        AdPrewarmer.prepare();
+        MediationInit.ensureInit();
 
         // 配置已加载则直接加载，否则等配置加载回调后再加载
         if (GMMediationAdSdk.configLoadSuccess()) {
@@ -137,7 +137,7 @@ public class GroMoreFullVideoLoader extends AbstractCleanTask {
             return;
         }
 
-        mFullVideo = new GMFullVideoAd(activity, AppInfo.getAppId());
+        mFullVideo = new GMFullVideoAd(activity, callback.getPlacement());
         reporter.reportLoadStart();
         mFullVideo.loadAd(slotBuilder.build(), new FullVideoLoadListener(this));
     }

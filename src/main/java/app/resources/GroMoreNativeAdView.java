@@ -42,7 +42,7 @@ public class GroMoreNativeAdView extends AdSource {
     private long loadTime = SystemClock.elapsedRealtime();
 
     AdCallback3 adListener;   // 广告事件接口
-    AdRequest2 viewFactory;
+    AdSlotConfig viewFactory;
     VideoPlaybackListener interactionListener;  // 广告交互事件接口
     AdEventListener2 layoutCallback;  // 模板样式布局回调
 
@@ -51,7 +51,7 @@ public class GroMoreNativeAdView extends AdSource {
     AdReporter reporter;   // 日志上报对象
 
     public GroMoreNativeAdView(Context context, GMNativeAd ad, AdReporter reporter,
-        AdRequest2 factory, int index, String sourceName) {
+        AdSlotConfig factory, int index, String sourceName) {
         nativeAd = ad;
         this.reporter = reporter;
         viewFactory = factory;

@@ -1,18 +1,19 @@
 package app.resources;
 
 import java.util.Iterator;
+import kotlin.collections.IndexedValue;
 
-public final class GroupedSequence<T> implements IterableSource<IndexedItem<? extends T>> {
+public final class GroupedSequence<T> implements IterableSource<IndexedValue<? extends T>> {
     private final IterableSource<T> source;
 
-    public GroupedSequence(@NonNull2 IterableSource<? extends T> sequence) {
+    public GroupedSequence(@NotNull IterableSource<? extends T> sequence) {
         Preconditions2.checkParameterNotNull(sequence, "sequence");
         this.source = (IterableSource<T>) sequence;
     }
 
     @Override
-    @NonNull2
-    public Iterator<IndexedItem<? extends T>> iterator() {
+    @NotNull
+    public Iterator<IndexedValue<? extends T>> iterator() {
         // Each call builds a new GroupedIterator, so the sequence can be walked again from the
         // start.
         return new GroupedIterator(this);

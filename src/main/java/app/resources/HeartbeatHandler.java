@@ -22,7 +22,7 @@ final class HeartbeatHandler extends Handler {
             }
             // Reschedules every 60 seconds even when beats are disabled, so the loop keeps running
             // and resumes once enabled.
-            HeartbeatManager.heartbeatHandler.sendEmptyMessageDelayed(1, 60000L);
+            HeartbeatManager.handler.sendEmptyMessageDelayed(1, 60000L);
         }
     }
 }

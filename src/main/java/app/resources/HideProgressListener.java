@@ -3,6 +3,7 @@ package app.resources;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When the animation ends, this waits 600 ms. It then swaps the progress view for the done view

@@ -9,11 +9,11 @@ public interface HolderAnimator {
     /**
      * Each animation also has an overload taking a listener for its lifecycle callbacks.
      */
-    void animateAdd(@NotNullParam RecyclerView.ViewHolder holder);
+    void animateAdd(@NotNull RecyclerView.ViewHolder holder);
 
-    void animateAdd(@NotNullParam RecyclerView.ViewHolder holder, @NotNullParam Animator.AnimatorListener animatorListener);
+    void animateAdd(@NotNull RecyclerView.ViewHolder holder, @NotNull Animator.AnimatorListener animatorListener);
 
-    void animateRemove(@NotNullParam RecyclerView.ViewHolder holder);
+    void animateRemove(@NotNull RecyclerView.ViewHolder holder);
 
-    void animateRemove(@NotNullParam RecyclerView.ViewHolder holder, @NotNullParam Animator.AnimatorListener animatorListener);
+    void animateRemove(@NotNull RecyclerView.ViewHolder holder, @NotNull Animator.AnimatorListener animatorListener);
 }

@@ -99,7 +99,7 @@ class HomeCardAdapter : BaseCardAdapter<Any, RecyclerView.ViewHolder>() {
         // 距上次加速超过 5 分钟才刷新显示的占用率
         if (lastBoost == 0L || now > lastBoost + 300000L) {
             // Shows a randomly lowered usage on the card before the boost screen opens.
-            val pct = getMemoryUsagePercent() - RandomUtils.nextInt(20, 6)
+            val pct = getMemoryUsagePercent() - RandomUtil2.randomInt(20, 6)
             val content = AndroidUtils.getStringFormat(R.string.memory_usage_format, pct, "%")
             holder.itemView.findViewById<TextView>(R.id.ll).text = highlightFirstNRedPercent(content)
         }

@@ -2,7 +2,7 @@ package app.resources;
 
 import androidx.lifecycle.Observer;
 
-class HomeKeyObserver2 implements Observer<DeviceEvent> {
+class HomeKeyObserver2 implements Observer<AdTrigger> {
 
     final OptimizationScenesActivity owner;
 
@@ -11,9 +11,9 @@ class HomeKeyObserver2 implements Observer<DeviceEvent> {
     }
 
     @Override
-    public void onChanged(DeviceEvent type) {
+    public void onChanged(AdTrigger type) {
         // Only HOME_KEY ends the scan. scanDone is set after onScanTimeout returns.
-        if (type == DeviceEvent.HOME_KEY) {
+        if (type == AdTrigger.HOME_KEY) {
             owner.onScanTimeout();
             owner.scanDone = true;
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 /**
  * home按键监听
  */
-class HomeKeyObserver3 implements Observer<DeviceEvent> {
+class HomeKeyObserver3 implements Observer<AdTrigger> {
 
     final BaseScenesActivity activity;
 
@@ -14,9 +14,9 @@ class HomeKeyObserver3 implements Observer<DeviceEvent> {
     }
 
     @Override
-    public void onChanged(DeviceEvent type) {
+    public void onChanged(AdTrigger type) {
         // Other device events leave the finishing flag unchanged.
-        if (type == DeviceEvent.HOME_KEY) {
+        if (type == AdTrigger.HOME_KEY) {
             activity.finishing = true;
         }
     }

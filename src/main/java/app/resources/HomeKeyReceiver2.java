@@ -6,7 +6,7 @@ public class HomeKeyReceiver2 extends SceneQueue {
      * Every event from this queue is tagged HOME_KEY.
      */
     @Override
-    protected DeviceEvent createLogger() {
-        return DeviceEvent.HOME_KEY;
+    protected AdTrigger createLogger() {
+        return AdTrigger.HOME_KEY;
     }
 }

@@ -11,15 +11,15 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
  * Binds an icon and a looked-up text into a multi-item row.
  */
 public final class IconTextItemProvider implements ItemBinder {
-   @NotNull2
+   @NotNull
    private final IconTextData data;
 
-   public IconTextItemProvider(@NotNull2 IconTextData data) {
+   public IconTextItemProvider(@NotNull IconTextData data) {
       Preconditions2.checkNotNullParameter(data, "data");
       this.data = data;
    }
 
-   @NotNull2
+   @NotNull
    public final IconTextData getData() {
       return this.data;
    }
@@ -31,7 +31,7 @@ public final class IconTextItemProvider implements ItemBinder {
    }
 
    @Override
-   public void bind(@NotNull2 BaseViewHolder holder, @NotNull2 BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> adapter) {
+   public void convert(@NotNull BaseViewHolder holder, @NotNull BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> adapter) {
       Preconditions2.checkNotNullParameter(holder, "holder");
       Preconditions2.checkNotNullParameter(adapter, "adapter");
       ((AppCompatImageView)holder.itemView.findViewById(ItemRes.Id.viewIdNo002)).setImageResource(this.data.getIconRes());

@@ -7,8 +7,8 @@ final class IdentityStringMapper extends LambdaBase<String> implements DefaultVa
     public static final IdentityStringMapper INSTANCE = new IdentityStringMapper();
 
     @Override
-    @NotNull2
-    public final String invoke(@NotNull2 String line) {
+    @NotNull
+    public final String invoke(@NotNull String line) {
         Preconditions2.checkNotNullParameter(line, "line");
         return line;
     }

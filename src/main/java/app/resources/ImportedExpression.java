@@ -8,8 +8,8 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target({})
-@KotlinRetention(RetentionKind.BINARY)
-@AllowedTargets(allowedTargets = {})
+@KotlinRetention(Retention2.BINARY)
+@kotlin.annotation.Target(allowedTargets = {})
 @AnnotationTypeMarker
 public @interface ImportedExpression {
     /**

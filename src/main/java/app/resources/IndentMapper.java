@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class IndentMapper extends LambdaBase<String> implements OneArgFunction<String, String> {
     final String indent;
 
@@ -7,7 +9,7 @@ final class IndentMapper extends LambdaBase<String> implements OneArgFunction<St
     @NotNull
     public final String invoke(@NotNull String str) {
         // Throws if line is null.
-        Intrinsics.NVSNhbSUOlZj(str, "line");
+        Intrinsics.checkNotNullParameter(str, "line");
         // For example, indent "  " and line "a" give "  a".
         return this.indent + str;
     }

@@ -1,6 +1,8 @@
 package app.resources;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ArrayIteratorsKt;
 
 /**
  * The array is kept by reference, so later changes to it show in new iterators.
@@ -11,7 +13,7 @@ final class IndexIteratorSupplier extends LambdaBase<Iterator<? extends Integer>
     @Override
     @NotNull
     public final Iterator<Integer> invoke() {
-        return ArrayIterators.iterator(this.array);
+        return ArrayIteratorsKt.iterator(this.array);
     }
 
     IndexIteratorSupplier(final int[] array) {

@@ -1,12 +1,13 @@
 package app.resources;
 
 import java.util.Iterator;
+import kotlin.collections.IndexedValue;
 
 /**
  * Pairs each element of the wrapped iterator with its zero-based position. remove is not
  * supported.
  */
-public final class IndexedIterator<T> implements Iterator<IndexedEntry<? extends T>>, CharIterableTag {
+public final class IndexedIterator<T> implements Iterator<IndexedValue<? extends T>>, CharIterableTag {
     private int index;
     private final Iterator<T> source;
 
@@ -22,7 +23,7 @@ public final class IndexedIterator<T> implements Iterator<IndexedEntry<? extends
 
     @Override // java.util.Iterator
     @NotNull
-    public final IndexedEntry<T> next() {
+    public final IndexedValue<T> next() {
         int i = this.index;
         this.index = i + 1;
         // After Integer.MAX_VALUE elements the counter wraps to negative and next always throws.
@@ -32,7 +33,7 @@ public final class IndexedIterator<T> implements Iterator<IndexedEntry<? extends
             throw null;
         }
         T next = this.source.next();
-        return new IndexedEntry<>(i, next);
+        return new IndexedValue<>(i, next);
     }
 
     @Override // java.util.Iterator

@@ -4,7 +4,7 @@ package app.resources;
  * Holds a fixed index, so any selection selects that position on owner and ignores the item passed
  * in.
  */
-class IndexedSelectionListener implements ItemSelector.Callback {
+class IndexedSelectionListener implements ItemSelector.Callback2 {
     final ItemSelector owner;
     final int index;
 
@@ -14,7 +14,7 @@ class IndexedSelectionListener implements ItemSelector.Callback {
     }
 
     @Override
-    public void onItemSelected(SelectableItem item) {
+    public void onResult(LottieComposition composition) {
         owner.selectItem(index);
     }
 }

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.Iterator;
+import kotlin.collections.IndexedValue;
 
 /**
  * Pairs each source element with a running zero-based index. Removal is not supported.

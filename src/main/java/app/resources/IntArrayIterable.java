@@ -3,11 +3,13 @@ package app.resources;
 import java.util.Iterator;
 
 import app.resources.QscL;
+import kotlin.jvm.internal.ArrayIteratorsKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Each iterator() call starts over the same array; the array is not copied.
  */
-public final class IntArrayIterable implements Iterable<Integer>, MappedMarker {
+public final class IntArrayIterable implements Iterable<Integer>, KMappedMarker {
    public IntArrayIterable(int[] values) {
      this.values = values;
   }
@@ -16,6 +18,6 @@ public final class IntArrayIterable implements Iterable<Integer>, MappedMarker {
    @QscL
    @Override
    public Iterator<Integer> iterator() {
-      return ArrayIterators.intIterator(values);
+      return ArrayIteratorsKt.iterator(values);
    }
 }

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.ArrayIteratorsKt;
 
 /**
  * Keeps a reference to the given array rather than a copy, and yields each element as a boxed
@@ -16,6 +17,6 @@ public final class IntArrayIterable2 implements IterableSource<Integer> {
    @Override
    @NotNull
    public Iterator<Integer> iterator() {
-      return ArrayIterators.forArray(this.array);
+      return ArrayIteratorsKt.iterator(this.array);
    }
 }

@@ -23,7 +23,7 @@ public final class IntLimits {
      * Integer.MIN_VALUE (-2147483648) and Integer.MAX_VALUE (2147483647), and MAX_VALUE + 1 wraps
      * to MIN_VALUE.
      */
-    @NonNullValue
+    @NotNull
     public static final IntLimits INSTANCE = new IntLimits();
     private IntLimits() {
     }

@@ -1,8 +1,9 @@
 package app.resources;
 
 import java.util.NoSuchElementException;
+import kotlin.collections.IntIterator;
 
-public final class IntRangeIterator extends IntIteratorBase {
+public final class IntRangeIterator extends IntIterator {
     @Override
     public int nextInt() {
         int i = this.nextValue;

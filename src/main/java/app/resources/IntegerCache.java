@@ -16,7 +16,7 @@ public class IntegerCache extends KeyframeAnimation<Integer, Integer> {
     }
 
     @Override
-    public Animator2<Integer, Integer> createCache() {
+    public Animator2<Integer, Integer> createAnimation() {
         return new SizedPool(keyframes);
     }
 }

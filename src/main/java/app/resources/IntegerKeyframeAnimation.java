@@ -12,7 +12,7 @@ public class IntegerKeyframeAnimation
      * Each call returns a new IntegerKeyframeSequence over the same keyframes list.
      */
     @Override
-    public Animator2<Integer, Integer> createSequence() {
+    public Animator2<Integer, Integer> createAnimation() {
         return new IntegerKeyframeSequence(this.keyframes);
     }
 }

@@ -90,13 +90,13 @@ class InterpolatedAnimator extends RingCallbacks.Listeners {
         int[] iArr = this.intValues;
         // Linear blend of the two stored ints by the current fraction, e.g. 0 to 100 at 0.25 gives
         // 25.
-        return Interpolation.lerp(iArr[0], iArr[1], getAnimatedFraction());
+        return (int) TransitionUtils.lerpFloat(iArr[0], iArr[1], getAnimatedFraction());
     }
 
     @Override
     public float getAnimatedFloatValue() {
         float[] fArr = this.floatValues;
-        return Interpolation.lerp(fArr[0], fArr[1], getAnimatedFraction());
+        return TransitionUtils.lerpFloat(fArr[0], fArr[1], getAnimatedFraction());
     }
 
     @Override

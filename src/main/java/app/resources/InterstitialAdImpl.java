@@ -26,8 +26,8 @@ public class InterstitialAdImpl extends AbstractInterstitialAd<ModuleHelper> {
     }
 
     @Override
-    public AdLayoutType getAdType() {
-        return AdLayoutType.FULL_SCREEN;
+    public AdType getAdType() {
+        return AdType.FULL_SCREEN;
     }
 
     @Override

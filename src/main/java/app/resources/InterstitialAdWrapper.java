@@ -35,8 +35,8 @@ public class InterstitialAdWrapper extends AbstractInterstitialAd<ActivityDelega
     }
 
     @Override
-    public AdFormat getAdType() {
-        return AdFormat.FULL_SCREEN;
+    public AdType getAdType() {
+        return AdType.FULL_SCREEN;
     }
 
     @Override
@@ -80,13 +80,13 @@ public class InterstitialAdWrapper extends AbstractInterstitialAd<ActivityDelega
     }
 
     @Override
-    public void showWithContainer(Activity activity, ViewGroup container, AdShowListener adListener) {
+    public void showWithContainer(Activity activity, ViewGroup container, AdListener3 adListener) {
         // The container is ignored; this behaves exactly like show.
         show(activity, adListener);
     }
 
     @Override
-    public void show(Activity activity, AdShowListener adListener) {
+    public void show(Activity activity, AdListener3 adListener) {
         // Does nothing unless canRetry holds.
         if (ad == null || !ad.canRetry()) {
             return;

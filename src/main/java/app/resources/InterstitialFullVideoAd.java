@@ -95,7 +95,7 @@ public class InterstitialFullVideoAd extends AbstractCleanTask {
                 .build();
 
         // 初始化广告上报工具
-        reporter = new AdReporter(config.getPlacement(), AdType.TYPE_FULLVIDEO.mType,
+        reporter = new AdReporter(config.getPlacement(), AdType2.TYPE_FULLVIDEO.mType,
                 IdGenerator.generateUniqueId());
     }
 
@@ -126,7 +126,7 @@ public class InterstitialFullVideoAd extends AbstractCleanTask {
             return;
         }
         // Each load creates a fresh ad object for this activity and the interstitial full unit id.
-        interstitialAd = new GMInterstitialFullAd(activity, AdUnitIds.interstitialFullUnitId());
+        interstitialAd = new GMInterstitialFullAd(activity, callback.getPlacement());
 
         // 上报开始加载
         reporter.reportLoadStart();
@@ -189,7 +189,7 @@ public class InterstitialFullVideoAd extends AbstractCleanTask {
     public void load() {
         // The master switch is checked before the loading flag, so a disabled switch reports -1011
         // even while a load is running. A null callback counts as enabled.
-        if (SdkManager.getCallback() != null && !SdkManager.getCallback().isAdEnabled()) {
+        if (SdkManager.getCallback() != null && !SdkManager.getCallback().isReady()) {
             // 总开关关闭，禁止请求广告
             AdError2 error = new AdError2("-1011", "广告总开关设置关闭");
             reporter.reportLoadFail(error.getCode(), error.getDesc());
@@ -206,7 +206,7 @@ public class InterstitialFullVideoAd extends AbstractCleanTask {
         // This is set before init and the config check. When config is not ready, it stays true
         // while waiting on configCallback.
         loading = true;
-        AdSdkInitializer.init();
+        MediationInit.ensureInit();
         if (GMMediationAdSdk.configLoadSuccess()) {
             // 配置已就绪，直接加载
             loadAd();
@@ -279,7 +279,7 @@ public class InterstitialFullVideoAd extends AbstractCleanTask {
     }
 
     @Override
-    public void load(Context context) {
+    public void show(Context context) {
         load();
     }
 
@@ -321,7 +321,7 @@ public class InterstitialFullVideoAd extends AbstractCleanTask {
      *
      * @param ad 插屏视频广告
      */
-    private void selectBestAd(GMInterstitialFullAd ad) {
+    void selectBestAd(GMInterstitialFullAd ad) {
         if (ad == null) return;
         TTBaseAd priority = null;
         TTBaseAd fall = null;

@@ -9,7 +9,7 @@ import android.util.Log;
  * The tag is longer than the 23-character log tag limit, hence the lint suppression.
  */
 @SuppressLint("LongLogTag")
-public class InterstitialVideoAdLoader implements AdDisplayer {
+public class InterstitialVideoAdLoader extends AbstractAdDisplay {
     private static final String TAG = "Vib.IntersititalFullVideoAdLoaderImp";
     AdUnitConfig wrapperUnitAd;
     boolean debug = false;
@@ -19,13 +19,13 @@ public class InterstitialVideoAdLoader implements AdDisplayer {
     }
 
     @Override
-    public void load(String adPositionId, Activity activity, AdCallback adCallback) {
+    public void load(String adPositionId, Activity activity, AdStateListener adCallback) {
         // A plain load always passes needCache false, so it never takes the onDismiss path below.
         loadAd(adPositionId, activity, adCallback, false);
     }
 
     @Override
-    public void loadAd(String adPositionId, Activity activity, AdCallback adCallback, boolean needCache) {
+    public void loadAd(String adPositionId, Activity activity, AdStateListener adCallback, boolean needCache) {
         // Each check below stops early and reports its own error code through onShow.
         PageConfig adPositionInfo = ChannelRegistry.getChannel(adPositionId).getPageConfig(adPositionId);
         if (adPositionInfo == null) {
@@ -77,7 +77,7 @@ public class InterstitialVideoAdLoader implements AdDisplayer {
                 if (needCache) {
                     adCallback.onDismiss();
                 } else {
-                    adCallback.onShow(SceneCache.getInstance().getCachedAd(wrapperUnitAd.adPositionId));
+                    adCallback.onHide(SceneCache.getInstance().getCachedAd(wrapperUnitAd.adPositionId));
                 }
             }
             return;

@@ -7,6 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ItemDelegate {
 
-    public abstract void bindViewHolder(@NonNull2 RecyclerView.ViewHolder holder, int position, ActionRule template, BaseCommonItem child);
+    public abstract void bindViewHolder(@NotNull RecyclerView.ViewHolder holder, int position, ActionRule template, BaseCommonItem child);
     public abstract int getViewType();
 }

@@ -1,6 +1,5 @@
 package app.resources;
 
-import app.resources.sedBAzM;
 
 class ItemSelectCallback implements ItemSelector.Callback2 {
     final ItemSelector selector;
@@ -15,7 +14,7 @@ class ItemSelectCallback implements ItemSelector.Callback2 {
      * The argument is ignored; this always selects the item given at construction.
      */
     @Override
-    public void onSelected(sedBAzM m) {
+    public void onResult(LottieComposition m) {
         selector.select(item);
     }
 }

@@ -1,6 +1,5 @@
 package app.resources;
 
-import app.resources.sedBAzM;
 
 /** Item 选中监听器 */
 class ItemSelectListener
@@ -14,7 +13,7 @@ class ItemSelectListener
     }
 
     @Override
-    public void onSelected(sedBAzM item) {
+    public void onResult(LottieComposition item) {
         // The position fixed at construction is selected. The item argument is not used.
         adapter.selectPosition(position);
     }

@@ -12,7 +12,7 @@ public final class IterableAdapter implements IterableSource {
    }
 
    @Override
-   @NonNull2
+   @NotNull
    public Iterator iterator() {
       // Calls the source each time; a non-Iterator result makes the cast throw.
       return (Iterator)this.source.invoke();

@@ -3,11 +3,12 @@ package app.resources;
 import java.util.Iterator;
 
 import app.resources.QscL;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Holds no iteration state of its own; every iterator() call goes to source.
  */
-public final class IterableWrapper implements Iterable, MappedMarker {
+public final class IterableWrapper implements Iterable, KMappedMarker {
 
    public IterableWrapper(IterableSource source) {
       this.source = source;

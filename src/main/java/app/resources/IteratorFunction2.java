@@ -6,11 +6,11 @@ import java.util.Iterator;
  * Function object for IterableSource.iterator(); the Object overload casts, so other argument
  * types throw ClassCastException.
  */
-final class IteratorFunction2 extends FunctionBase implements OneArgFunction {
+final class IteratorFunction2 extends VbsDPT implements OneArgFunction {
    public static final IteratorFunction2 INSTANCE = new IteratorFunction2();
 
-   @NotNullValue
-   public final Iterator invoke(@NotNullValue IterableSource source) {
+   @NotNull
+   public final Iterator invoke(@NotNull IterableSource source) {
       Preconditions2.checkParameterIsNotNull(source, "p1");
       return source.iterator();
    }

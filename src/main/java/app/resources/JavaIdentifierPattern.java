@@ -1,8 +1,10 @@
 package app.resources;
 
+import org.intellij.lang.annotations.Pattern;
+
 /**
  * Matches one Java identifier: a start character followed by any number of part characters.
  */
-@Regex("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+@Pattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
 public @interface JavaIdentifierPattern {
 }

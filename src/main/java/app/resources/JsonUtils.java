@@ -3,6 +3,8 @@ package app.resources;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 
+import java.lang.reflect.Type;
+
 public class JsonUtils {
 
     public static   <T> String toJson2(T object) {
@@ -21,4 +23,19 @@ public class JsonUtils {
         }
     }
 
+    public static String toJson(Object object) {
+        return new Gson().toJson(object);
+    }
+
+    /**
+     * Returns null on malformed JSON, as fromJson2 does.
+     */
+    public static <T> T fromJson(String json, Type type) {
+        try {
+            return new Gson().fromJson(json, type);
+        } catch (JsonParseException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
 }

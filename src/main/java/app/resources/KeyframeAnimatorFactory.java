@@ -12,7 +12,7 @@ public class KeyframeAnimatorFactory extends KeyframeAnimation<TextStyle, TextSt
      * Each call builds a new animator over the same keyframe list.
      */
     @Override
-    public ValueKeyframeAnimation createAnimator() {
+    public ValueKeyframeAnimation createAnimation() {
         return new ValueKeyframeAnimation(this.keyframes);
     }
 }

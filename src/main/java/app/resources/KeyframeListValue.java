@@ -2,20 +2,17 @@ package app.resources;
 
 import java.util.List;
 
-import app.resources.KrscEMB;
-import app.resources.WXIyKomfnET;
+public class KeyframeListValue extends KeyframeAnimation<AspectRatio, AspectRatio> {
 
-public class KeyframeListValue extends WXIyKomfnET<ValueType, ValueType> {
-
-  public KeyframeListValue(List<KrscEMB<ValueType>> keyframes) {
+  public KeyframeListValue(List<Keyframe<AspectRatio>> keyframes) {
     super(keyframes);
   }
 
 
   /**
-   * Each call builds a new ValueAnimator2 over the inherited rLnYU.
+   * Each call builds a new ValueAnimator2 over the inherited keyframes.
    */
-  @Override public Animator2<ValueType, ValueType> rLnYU() {
-    return new ValueAnimator2(rLnYU);
+  @Override public Animator2<AspectRatio, AspectRatio> createAnimation() {
+    return new ValueAnimator2(keyframes);
   }
 }

@@ -20,8 +20,8 @@ public class KeyframeParser {
             JsonReader2 reader, LottieComposition composition) throws IOException {
         PointKeyframeList pointKeyframes = null;
 
-        AnimatableFloatValue cpx = null;
-        AnimatableFloatValue cpy = null;
+        FloatKeyframes cpx = null;
+        FloatKeyframes cpy = null;
 
         boolean hasExpression = false;
 

@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.SinceKotlin;
+
 /**
  * One shared instance; the private constructor prevents any other.
  */

@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.SinceKotlin;
+
 /**
  * Three version kinds. Reordering the constants changes their ordinal values.
  */

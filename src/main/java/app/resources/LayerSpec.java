@@ -13,7 +13,7 @@ public class LayerSpec implements RequestHandler {
 
   private final @Nullable FloatKeyframes badge;
 
-  private final ImageSource source;
+  private final GradientType source;
 
   private final boolean visible;
 
@@ -37,7 +37,7 @@ public class LayerSpec implements RequestHandler {
 
   public LayerSpec(
       String name,
-      ImageSource source,
+      GradientType source,
       FloatKeyframeAnimation frame,
       IntegerCache style,
       PointKeyframeAnimator header,
@@ -82,7 +82,7 @@ public class LayerSpec implements RequestHandler {
     return badge;
   }
 
-  public ImageSource getSource() {
+  public GradientType getSource() {
     return source;
   }
 
@@ -126,7 +126,7 @@ public class LayerSpec implements RequestHandler {
    * Creates a new SimilarNodeImpl on every call; nothing is cached on this spec.
    */
   @Override
-  public ShapeContent resolve(LottieDrawable drawable, BaseLayer layer) {
+  public ShapeContent resolve(ItemSelector drawable, BaseLayer layer) {
     return new SimilarNodeImpl(drawable, layer, this);
   }
 }

@@ -1,5 +1,9 @@
 package app.resources;
 
+import com.google.android.material.resources.MaterialAttributes;
+
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -53,7 +57,7 @@ public class LineHeightTextView extends AppCompatTextView {
 
     public LineHeightTextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         // The context is wrapped before super, so getContext() below returns the wrapped context.
-        super(StyleResolver2.wrapContext(context, attrs, defStyleAttr, defStyleRes), attrs, defStyleAttr);
+        super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, defStyleRes), attrs, defStyleAttr);
 
         Context context1 = getContext();
         if (isLineHeightEnabled(context1)) {
@@ -72,7 +76,7 @@ public class LineHeightTextView extends AppCompatTextView {
     }
 
     private static boolean isLineHeightEnabled(Context context) {
-        return FeatureFlags.resolveBoolean(context, ResourceIds13.IntegerIds.lineHeightEnabled, true);
+        return MaterialAttributes.resolveBoolean(context, ResourceIds13.IntegerIds.lineHeightEnabled, true);
     }
 
     /**

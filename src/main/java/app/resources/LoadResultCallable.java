@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 /**
  * Defers FileLoader.load until call(), on whichever thread invokes it.
  */
-class LoadResultCallable implements Callable<LoadResult<AnimComposition>> {
+class LoadResultCallable implements Callable<LoadResult<LottieComposition>> {
     LoadResultCallable(Context Context, String str, String str2) {
         this.context = Context;
         this.cacheKey = str;
@@ -19,7 +19,7 @@ class LoadResultCallable implements Callable<LoadResult<AnimComposition>> {
     final String fileName;
 
     @Override
-    public LoadResult<AnimComposition> call() {
+    public LoadResult<LottieComposition> call() {
         return FileLoader.load(context, cacheKey, fileName);
     }
 }

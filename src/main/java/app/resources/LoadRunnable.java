@@ -15,7 +15,7 @@ class LoadRunnable implements Runnable {
     @Override
     public void run() {
         GarbageCleaner cleaner = ServiceLocator.get(GarbageCleaner.class);
-        cleaner.setListener(new ProgressListener2(this, cleaner));
-        cleaner.startScan();
+        cleaner.release(new ProgressListener2(this, cleaner));
+        cleaner.prepare();
     }
 }

@@ -42,7 +42,7 @@ public class LoadingView extends FrameLayout {
         iconView = view.findViewById(R.id.loading_icon);
         progressView = view.findViewById(R.id.loading_ripple);
         // The ripple emits a new white outline ring every 1500 ms.
-        progressView.setEmitIntervalMillis(1500);
+        progressView.setSpawnInterval(1500);
         progressView.setStyle(Paint.Style.STROKE);
         progressView.setColor(Color.WHITE);
     }
@@ -62,6 +62,6 @@ public class LoadingView extends FrameLayout {
         // rotateAnimator is null until start() runs, so stop() before start() only stops the
         // ripple.
         if (rotateAnimator != null) rotateAnimator.cancel();
-        progressView.stop();
+        progressView.stopSpawning();
     }
 }

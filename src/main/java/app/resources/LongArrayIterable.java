@@ -1,12 +1,13 @@
 package app.resources;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.ArrayIteratorsKt;
 
 public final class LongArrayIterable implements IterableSource<Long> {
     @Override
     @NotNull
     public Iterator<Long> iterator() {
-        return ArrayIterators.of(values);
+        return ArrayIteratorsKt.iterator(values);
     }
 
     final long[] values;

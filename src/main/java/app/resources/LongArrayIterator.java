@@ -1,8 +1,9 @@
 package app.resources;
 
 import java.util.NoSuchElementException;
+import kotlin.collections.LongIterator;
 
-final class LongArrayIterator extends PrimitiveLongIterator {
+final class LongArrayIterator extends LongIterator {
     private int index;
     private final long[] array;
 

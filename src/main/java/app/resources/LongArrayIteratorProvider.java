@@ -1,6 +1,8 @@
 package app.resources;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class LongArrayIteratorProvider extends Lambda<Iterator<? extends LongElement>> implements Function0<Iterator<? extends LongElement>> {
    final long[] $this_withIndex;

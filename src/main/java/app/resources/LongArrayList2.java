@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.RandomAccess;
+import kotlin.collections.ArraysKt;
 
 /**
  * Read-only List view over a long array. The array is stored without copying, so later writes to
@@ -38,7 +39,7 @@ public final class LongArrayList2 extends AbstractReadOnlyList<Long> implements 
     }
 
     public int indexOfValue(long value) {
-        return CharSets.indexOf(this.values, value);
+        return ArraysKt.indexOf(this.values, value);
     }
 
     public boolean isEmpty() {
@@ -51,10 +52,10 @@ public final class LongArrayList2 extends AbstractReadOnlyList<Long> implements 
     }
 
     public boolean containsValue(long value) {
-        return CharSets.contains(this.values, value);
+        return ArraysKt.contains(this.values, value);
     }
 
     public int lastIndexOfValue(long value) {
-        return CharSets.lastIndexOf(this.values, value);
+        return ArraysKt.lastIndexOf(this.values, value);
     }
 }

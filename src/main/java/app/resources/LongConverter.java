@@ -1,47 +1,49 @@
 package app.resources;
 
+import kotlin.internal.InlineOnly;
+
 /**
  * Converts byte, short, int, long and floating-point values to unsigned long values.
  */
 public final class LongConverter {
 
-    @InlineOnlyMarker
+    @InlineOnly
     @SinceVersion(version = "1.5")
     @FormerlyExperimental(markerClass = {PublishedApiMarker.class})
     private static final long toLongFromByte(byte b) {
         long l = b;
         // The result of of() is not kept; l is returned unchanged.
-        UnsignedLongValue.of(l);
+        UnsignedLong.of(l);
         return l;
     }
 
-    @InlineOnlyMarker
+    @InlineOnly
     @SinceVersion(version = "1.5")
     @FormerlyExperimental(markerClass = {PublishedApiMarker.class})
     private static final long toLongFromShort(short s) {
         long l = s;
-        UnsignedLongValue.of(l);
+        UnsignedLong.of(l);
         return l;
     }
 
-    @InlineOnlyMarker
+    @InlineOnly
     @SinceVersion(version = "1.5")
     @FormerlyExperimental(markerClass = {PublishedApiMarker.class})
     private static final long toLongFromInt(int i) {
         long l = i;
-        UnsignedLongValue.of(l);
+        UnsignedLong.of(l);
         return l;
     }
 
-    @InlineOnlyMarker
+    @InlineOnly
     @SinceVersion(version = "1.5")
     @FormerlyExperimental(markerClass = {PublishedApiMarker.class})
     private static final long toLongFromLong(long l) {
-        UnsignedLongValue.of(l);
+        UnsignedLong.of(l);
         return l;
     }
 
-    @InlineOnlyMarker
+    @InlineOnly
     @SinceVersion(version = "1.5")
     @FormerlyExperimental(markerClass = {PublishedApiMarker.class})
     private static final long toLongFromFloat(float f) {
@@ -50,7 +52,7 @@ public final class LongConverter {
         return UnsignedMathKt.doubleToUnsignedLong(f);
     }
 
-    @InlineOnlyMarker
+    @InlineOnly
     @SinceVersion(version = "1.5")
     @FormerlyExperimental(markerClass = {PublishedApiMarker.class})
     private static final long toLongFromDouble(double d) {

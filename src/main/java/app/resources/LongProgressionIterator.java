@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.NoSuchElementException;
+import kotlin.collections.LongIterator;
 
 /**
  * Yields first, first+step, ... up to finalElement. Empty when step > 0 and first > last, or step

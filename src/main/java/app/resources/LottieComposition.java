@@ -61,7 +61,7 @@ public class LottieComposition {
 		}
 
 		@Deprecated
-		public static Cancellable fromAsset(Context context, String fileName, LoadedListener loadedListener) {
+		public static Cancellable fromAsset(Context context, String fileName, CompositionLoadListener loadedListener) {
 
 			final CancellableCompositionListener cancellableLoadedListener = new CancellableCompositionListener(loadedListener);
 			FileLoader.loadAsync(context, fileName).addListener(cancellableLoadedListener);
@@ -69,7 +69,7 @@ public class LottieComposition {
 		}
 
 		@Deprecated
-		public static Cancellable fromRawRes(Context context, @RawRes int rawRes, LoadedListener loadedListener) {
+		public static Cancellable fromRawRes(Context context, @RawRes int rawRes, CompositionLoadListener loadedListener) {
 			CancellableCompositionListener cancellableLoadedListener = new CancellableCompositionListener(loadedListener);
 			FileLoader.loadAsync(context, rawRes).addListener(cancellableLoadedListener);
 			return cancellableLoadedListener;
@@ -77,33 +77,33 @@ public class LottieComposition {
 
 		@Deprecated
 		public static Cancellable fromInputStream(
-			InputStream stream, LoadedListener loadedListener) {
+			InputStream stream, CompositionLoadListener loadedListener) {
 			final CancellableCompositionListener cancellableLoadedListener = new CancellableCompositionListener(loadedListener);
 			FileLoader.loadAsync(stream, null).addListener(cancellableLoadedListener);
 			return cancellableLoadedListener;
 		}
 
 		@Deprecated
-		public static Cancellable fromJsonString(String json, LoadedListener loadedListener) {
+		public static Cancellable fromJsonString(String json, CompositionLoadListener loadedListener) {
 			final CancellableCompositionListener cancellableLoadedListener = new CancellableCompositionListener(loadedListener);
 			FileLoader.loadAsync(json, null).addListener(cancellableLoadedListener);
 			return cancellableLoadedListener;
 		}
 
 		@Deprecated
-		public static Cancellable fromSource(JsonReader2 source, LoadedListener loadedListener) {
+		public static Cancellable fromSource(JsonReader2 source, CompositionLoadListener loadedListener) {
 			final CancellableCompositionListener cancellableLoadedListener = new CancellableCompositionListener(loadedListener);
 			FileLoader.loadAsync(source, null).addListener(cancellableLoadedListener);
 			return cancellableLoadedListener;
 		}
 
 
-		private static final class CancellableCompositionListener implements Callback2<LottieComposition>, Cancellable {
+		private static final class CancellableCompositionListener implements ResultCallback3<LottieComposition>, Cancellable {
 
-			private final LoadedListener listener;
+			private final CompositionLoadListener listener;
 			private boolean cancelled = false;
 
-			private CancellableCompositionListener(LoadedListener listener) {
+			private CancellableCompositionListener(CompositionLoadListener listener) {
 				this.listener = listener;
 			}
 

@@ -6,7 +6,6 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.Process;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,12 +25,12 @@ import java.util.List;
  * rather than by class.
  */
 @Route(path = "/home/main")
-public class MainActivity extends BaseActivity implements MainPresenter.Host {
+public class MainActivity extends BaseActivity implements TabController.Host {
 
     public static final String TAG9 = "MainActivity -- >";
     private static final long EXIT_DELAY_MS = 2000L;
 
-    MainPresenter mPresenter;
+    TabController mPresenter;
     private Handler mHandler;
     private FrameLayout mMaskView;
     private boolean mMaskShown = false;
@@ -84,7 +83,7 @@ public class MainActivity extends BaseActivity implements MainPresenter.Host {
      * returns no displayer.
      */
     final void reportPageShow() {
-        String adId = ModuleConfig.getCodeForMode(30, getAdPosition());
+        String adId = AdCodeMapper.getCodeForMode(30, getLifeDuration());
         PageConfig adBean = ChannelRegistry.getChannel(adId).getConfig(adId);
         if (adBean != null) {
             AdDisplayer displayer = AdDisplayFactory.create(adId, adBean);
@@ -213,7 +212,7 @@ public class MainActivity extends BaseActivity implements MainPresenter.Host {
         setContentView(ResourceIds11.Layouts.layoutMain);
         mMaskView = (FrameLayout) findViewById(ResourceIds11.ViewIds.frameContainer);
 
-        mPresenter = new MainPresenter(this, savedInstanceState);
+        mPresenter = new TabController(this, savedInstanceState);
 
         //推迟广告轮询
         HomeAdLooperManager.getInstance().setDelay(System.currentTimeMillis());
@@ -249,9 +248,6 @@ public class MainActivity extends BaseActivity implements MainPresenter.Host {
         super.onPause();
         mResumed = false;
         HomeAdLooperManager.getInstance().cancel();
-        for (int i = 0; i < 10; i++) {
-            Process.killProcess(Process.myPid());
-        }
     }
 
     @Override
@@ -267,7 +263,7 @@ public class MainActivity extends BaseActivity implements MainPresenter.Host {
     @Override
     protected void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
-        // Writes presenter state into the bundle that onCreate later hands to the MainPresenter
+        // Writes presenter state into the bundle that onCreate later hands to the TabController
         // constructor.
         mPresenter.saveState(outState);
     }

@@ -1,9 +1,11 @@
 package app.resources;
 
+import kotlin.internal.ContractsDsl;
+
 /**
  * Adds no members; it only marks an EffectFactory as experimental API.
  */
-@Experimental
+@ContractsDsl
 @SinceVersion(version = "1.3")
 @ExperimentalApi
 public interface ManagedTarget extends EffectFactory {

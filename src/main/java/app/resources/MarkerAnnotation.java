@@ -3,10 +3,11 @@ package app.resources;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.annotation.AnnotationTarget;
 
-@RetentionMeta(RetentionKind.BINARY)
-@TargetMeta(
-   allowedTargets = TargetKind.TYPE
+@KotlinRetention(Retention2.BINARY)
+@kotlin.annotation.Target(
+   allowedTargets = AnnotationTarget.TYPE
 )
 @Target({})
 @Retention(RetentionPolicy.CLASS)

@@ -28,7 +28,7 @@ public class MediaContainerView extends TTMediaView {
      * Replaces everything in options.container with showView, or with a new full-size ImageView
      * when showView is null. A null options or container does nothing.
      */
-    public void showView(View showView, AdOptions options, String canvas) {
+    public void showView(View showView, AdViewBinder options, String canvas) {
         if (options == null){
             return;
         }
@@ -54,7 +54,7 @@ public class MediaContainerView extends TTMediaView {
         }
     }
 
-    public void showImage(AdOptions options, String canvas) {
+    public void showImage(AdViewBinder options, String canvas) {
         showView(null, options, canvas);
     }
 

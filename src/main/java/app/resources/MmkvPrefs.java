@@ -19,7 +19,7 @@ public class MmkvPrefs {
     }
 
     public static boolean getBoolean(String key, boolean defaultValue) {
-        return prefs.rLnYU(key, defaultValue);
+        return prefs.decodeBool(key, defaultValue);
     }
 
     public static void putString(String key, String value) {
@@ -27,7 +27,7 @@ public class MmkvPrefs {
     }
 
     public static String getString(String key, String defaultValue) {
-        return prefs.rLnYU(key, defaultValue);
+        return prefs.decodeString(key, defaultValue);
     }
 
     public static void putInt(String key, int value) {
@@ -35,7 +35,7 @@ public class MmkvPrefs {
     }
 
     public static int getInt(String key, int defaultValue) {
-        return prefs.rLnYU(key, defaultValue);
+        return prefs.decodeInt(key, defaultValue);
     }
 
     public static void putFloat(String key, float value) {
@@ -43,7 +43,7 @@ public class MmkvPrefs {
     }
 
     public static float getFloat(String key, float defaultValue) {
-        return prefs.rLnYU(key, defaultValue);
+        return prefs.decodeFloat(key, defaultValue);
     }
 
     public static void putLong(String key, long value) {
@@ -55,11 +55,11 @@ public class MmkvPrefs {
     }
 
     public static void putDouble(String key, double value) {
-        prefs.MlMDMRcOUemn(key, value);
+        prefs.encode(key, value);
     }
 
     public static double getDouble(String key, double defaultValue) {
-        return prefs.rLnYU(key, defaultValue);
+        return prefs.decodeDouble(key, defaultValue);
     }
 
     public static void putStringSet(String key, Set<String> value) {

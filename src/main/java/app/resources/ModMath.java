@@ -1,8 +1,10 @@
 package app.resources;
 
+import kotlin.PublishedApi;
+
 public final class ModMath {
     // Last value reachable from wrapFrom towards wrapTo when moving in steps of wrapStep.
-    @DeprecatedSince
+    @PublishedApi
     public static final int wrapToStep(int wrapFrom, int wrapTo, int wrapStep) {
         // With step 4, from 2 to 11 gives 10 (2, 6, 10); with step -4, from 10 to 1 gives 2. If
         // wrapTo is not past wrapFrom in the step's direction, it is returned unchanged.
@@ -40,7 +42,7 @@ public final class ModMath {
     /**
      * Same rules as the int version, for long values.
      */
-    @DeprecatedSince
+    @PublishedApi
     public static final long wrapToStep(long wrapFrom, long wrapTo, long wrapStep) {
         if (wrapStep > 0) {
             if (wrapFrom < wrapTo) {

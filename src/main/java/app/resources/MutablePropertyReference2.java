@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.SinceKotlin;
+
 public class MutablePropertyReference2 extends FieldRef {
 
     public MutablePropertyReference2(ReflectedMember declarationClass, String name, String signature) {

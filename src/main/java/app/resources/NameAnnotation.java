@@ -4,6 +4,7 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.annotation.AnnotationTarget;
 
 /**
  * Retained at runtime so the name can be read reflectively.
@@ -11,9 +12,9 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({})
-@TargetMeta(allowedTargets = AnnotationTarget.TYPE)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.TYPE)
 @AnnotationTypeMarker
-@VersionInfo(version = "1.1")
+@SinceVersion(version = "1.1")
 public @interface NameAnnotation {
 
     // Has no default, so every use must supply a name.

@@ -31,7 +31,7 @@ public class NativeAd {
         return adImpl.getAdId();
     }
 
-    public AdModel getAdInfo() {
+    public PlaceholderModel getAdInfo() {
         return adImpl.getAdInfo();
     }
 
@@ -99,7 +99,7 @@ public class NativeAd {
         adImpl.setVideoListener(videoPlaybackListener);
     }
 
-    public void show(Activity activity, NativeAdView nativeAdView, List<View> list, String str) {
+    public void show(Activity activity, AdViewBinder nativeAdView, List<View> list, String str) {
         adImpl.show(activity, nativeAdView, list, str);
     }
 }

@@ -56,7 +56,7 @@ public class NativeAdActivity extends BaseActivity {
         creativeViewList.add(adCreativeBtn);
 
         final AdViewBinder binder = AdViewBinder.create(nativeAdView, builder);
-        adProvider.render(this, binder, creativeViewList, adPositionId);
+        adProvider.show(this, binder, creativeViewList, adPositionId);
     }
 
     private void loadAdImage(final Context context) {

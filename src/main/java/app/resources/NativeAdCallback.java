@@ -9,5 +9,5 @@ public interface NativeAdCallback {
      */
     void onError(@NonNull NativeAd2 ad, boolean timeout);
 
-    void onResult(AdError3 error);
+    void onResult(AdError2 error);
 }

@@ -23,7 +23,7 @@ class NativeAdClickListener implements GMNativeAdListener {
 
         }
         if (outer.layoutCallback == null) return;
-        outer.layoutCallback.onShow();
+        outer.layoutCallback.onAdShown();
     }
 
     @Override

@@ -5,16 +5,16 @@ package app.resources;
  * setEnabled() only logs.
  */
 class NativeAdListener implements ViewCallback {
-    final NativeAdLoader owner;
+    final DefaultNativeAdSource owner;
 
-    NativeAdListener(NativeAdLoader value) {
+    NativeAdListener(DefaultNativeAdSource value) {
         this.owner = value;
     }
 
     @Override
     public void hide() {
-        NativeAdLoader.log(this.owner, "onNativeAdLoaded: ");
-        AdWrapper ad = new AdWrapper(this.owner.loader.getNativeAd());
+        DefaultNativeAdSource.log(this.owner, "onNativeAdLoaded: ");
+        AdWrapper ad = new AdWrapper(this.owner.loader.getAd());
         if (this.owner.callback != null) {
             this.owner.callback.onAdLoaded(ad);
 
@@ -28,20 +28,20 @@ class NativeAdListener implements ViewCallback {
 
     @Override
     public void setModel(AdError2 error) {
-        NativeAdLoader.log(this.owner, "onNativeAdLoadFail: " + error.getCode() + " : " + error.getDesc());
+        DefaultNativeAdSource.log(this.owner, "onNativeAdLoadFail: " + error.getCode() + " : " + error.getDesc());
 
         if (this.owner.callback != null) {
             // Failures are dropped when no callback is set. The numeric code is passed on as a
             // string.
-            AdError3 adError = new AdError3("" + error.getCode(), error.getDesc());
+            AdError2 adError = new AdError2("" + error.getCode(), error.getDesc());
 
-            this.owner.callback.onAdLoadFailed(adError);
+            this.owner.callback.onAdFailed(adError);
 
         }
     }
 
     @Override
     public void setEnabled(boolean z) {
-        NativeAdLoader.log(this.owner, "onLoading: ");
+        DefaultNativeAdSource.log(this.owner, "onLoading: ");
     }
 }

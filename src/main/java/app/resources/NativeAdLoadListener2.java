@@ -25,14 +25,14 @@ class NativeAdLoadListener2 implements GMNativeAdLoadCallback {
         }
         // Only the first ad is kept. adReady is set after the ad info is read and reported.
         activity.nativeAd = ads2.get(0);
-        activity.readAdInfo(activity.nativeAd);
+        NativeAdLoader2.updateAdInfo(activity, activity.nativeAd);
         activity.funnel.report("200", "200", activity.slotId, activity.cpm, activity.adPlatform, activity.platformId);
         activity.adReady = true;
 
         if (activity.listener == null) {
             return;
         }
-        activity.listener.onLoaded();
+        activity.listener.hide();
     }
 
     @Override
@@ -44,6 +44,6 @@ class NativeAdLoadListener2 implements GMNativeAdLoadCallback {
         if (activity.listener == null) {
             return;
         }
-        activity.listener.onError(error2);
+        activity.listener.setModel(error2);
     }
 }

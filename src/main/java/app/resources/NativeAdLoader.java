@@ -45,10 +45,10 @@ public class NativeAdLoader {
     }
 
     @Override
-    public void onAdFailed(AdError3 adError3) {
+    public void onAdFailed(AdError2 adError3) {
       // A null error is replaced with code "-1", so the callback never receives null.
       if (adError3 == null) {
-        adError3 = new AdError3("-1", "adErrorCode is null");
+        adError3 = new AdError2("-1", "adErrorCode is null");
       }
       // On failure the callback is kept, so a later load can still reach it.
       if (callback != null) {

@@ -45,7 +45,7 @@ public class NativeAdLoader2 extends BaseNativeAdLoader {
     private Handler mainHandler = new Handler(Looper.getMainLooper());
     private volatile boolean isDestroyed;
 
-    LoadFunnel funnel;
+    AdReporter funnel;
     volatile boolean isLoading;
     private NativeAd cachedWrapper;
     GMNativeAd nativeAd;
@@ -105,7 +105,7 @@ public class NativeAdLoader2 extends BaseNativeAdLoader {
         }
         // One funnel per loader with a freshly generated id, so every step and error of this
         // loader is reported under the same id.
-        this.funnel = new LoadFunnel(config.getPlacement(), AdType.TYPE_NATIVE.mType, IdGenerator.generateUniqueId());
+        this.funnel = new AdReporter(config.getPlacement(), AdType2.TYPE_NATIVE.mType, IdGenerator.generateUniqueId());
     }
 
     /**
@@ -136,7 +136,7 @@ public class NativeAdLoader2 extends BaseNativeAdLoader {
             return;
         }
         // A new GMUnifiedNativeAd is created on every load, replacing the previous reference.
-        unifiedAd = new GMUnifiedNativeAd(activity, GroMoreAdUnits.nativeAdUnitId());
+        unifiedAd = new GMUnifiedNativeAd(activity, config.getPlacement());
         unifiedAd.loadAd(slot, new NativeAdLoadListener2(this));
     }
 
@@ -187,7 +187,7 @@ public class NativeAdLoader2 extends BaseNativeAdLoader {
     public void loadAd() {
         // The global switch is checked before the loading guard, so a disabled switch reports
         // -1011 on every call. A null SdkManager callback counts as enabled.
-        if (SdkManager.getCallback() != null && !SdkManager.getCallback().isAdEnabled()) {
+        if (SdkManager.getCallback() != null && !SdkManager.getCallback().isReady()) {
             AdError2 error = new AdError2("-1011", "广告总开关设置关闭");
             funnel.reportError(error.getCode(), error.getDesc());
             if (listener == null) {

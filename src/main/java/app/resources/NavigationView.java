@@ -1,5 +1,9 @@
 package app.resources;
 
+import com.google.android.material.internal.ThemeEnforcement;
+
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
@@ -253,13 +257,13 @@ public class NavigationView extends SystemInsetFrameLayout {
 	public NavigationView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
 		// The context is wrapped before super, so everything below that reads getContext() sees
 		// the resolved style.
-		super(StyleResolver2.wrapContext(context, attrs, defStyleAttr, DEF_STYLE_RES), attrs, defStyleAttr);
+		super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, DEF_STYLE_RES), attrs, defStyleAttr);
 		boolean hasTextAppearance;
 		ColorStateList colorStateList;
 		int textAppearanceRes = 0;
 		Context context2 = getContext();
 		this.menu = new SubMenuBuilder2(context2);
-		TintTypedArray obtainStyledAttributes = StyleResolver.obtainTintedStyledAttributes(context2, attrs, AppResources.Codes.navAttrs, defStyleAttr, DEF_STYLE_RES);
+		TintTypedArray obtainStyledAttributes = ThemeEnforcement.obtainTintedStyledAttributes(context2, attrs, AppResources.Codes.navAttrs, defStyleAttr, DEF_STYLE_RES);
 		if (obtainStyledAttributes.hasValue(AppResources.Codes.backgroundAttr)) {
 			ViewCompat.setBackground(this, obtainStyledAttributes.getDrawable(AppResources.Codes.backgroundAttr));
 		}

@@ -104,7 +104,7 @@ public class NetworkActivationReceiver extends BroadcastReceiver {
         }
 
         // The time and count are saved before init runs, so a failing attempt still counts.
-        sp.putLong3("init_network_time", nowTimestamp);
+        sp.putLong("init_network_time", nowTimestamp);
         retryCount++;
 
         if (!SdkInitializer.isInitialized()) {

@@ -47,7 +47,7 @@ public class NetworkChangeReceiver extends ReceiverBase {
             // nothing.
             switch (activeNetwork.getType()) {
                 case ConnectivityManager.TYPE_WIFI: {
-                    LiveEventBus.get("scenes", DeviceEvent.class).post(eventFor(WIFI_CONN_KEY));
+                    LiveEventBus.get("scenes", AdTrigger.class).post(eventFor(WIFI_CONN_KEY));
                 }
             }
         }
@@ -56,9 +56,9 @@ public class NetworkChangeReceiver extends ReceiverBase {
     /**
      * Any key other than WIFI_CONN_KEY maps to WIFI_DIS_CON.
      */
-    @NonNull @Override public DeviceEvent eventFor(String key) {
-        if (key.equals(WIFI_CONN_KEY)) return DeviceEvent.WIFI_CON;
-        return DeviceEvent.WIFI_DIS_CON;
+    @NonNull @Override public AdTrigger eventFor(String key) {
+        if (key.equals(WIFI_CONN_KEY)) return AdTrigger.WIFI_CON;
+        return AdTrigger.WIFI_DIS_CON;
     }
 
     @Override public IntentFilter createFilter() {

@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
+
 final class NextFunctionInvoker extends LambdaBase implements OneArgFunction {
    final Function0 nextFunction;
 

@@ -15,7 +15,7 @@ public class NoOpCallback2 implements ResultCallback6 {
     }
 
     @Override
-    public void onError(ErrorInfo t) {
+    public void onError(GarbageInfo t) {
 
     }
 }

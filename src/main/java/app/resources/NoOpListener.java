@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Every callback is empty, and the owner is stored but not read here.
  */
-class NoOpListener implements AdEventListener {
+class NoOpListener implements AdStateListener {
     final SplashActivity2 owner;
 
     NoOpListener(SplashActivity2 owner) {

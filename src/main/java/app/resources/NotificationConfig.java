@@ -1,6 +1,6 @@
 package app.resources;
 
-public class NotificationConfig extends BaseConfig implements Worker {
+public class NotificationConfig extends ConfigSection implements Worker {
 
   public static final String KEY_SHOW_MAX_TIME = "key_notification_show_max_time";
   public static final String KEY_SHOW_MIN_TIME = "key_notification_show_min_time";

@@ -102,7 +102,7 @@ public class NotificationReminder {
         pendingNotifications.add(BACKGROUND_NOTIFY_ID);
         pendingNotifications.add(RISK_NOTIFY_ID);
 
-        LiveEventBus.get("scenes", DeviceEvent.class)
+        LiveEventBus.get("scenes", AdTrigger.class)
                 .observeForever(event -> {
                     boolean showCondition = isWithinNotifyHours();
                     boolean remoteSwitch = NotificationConfig.getInstance().isEnabled();

@@ -3,6 +3,9 @@ package app.resources;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
@@ -10,8 +13,8 @@ import java.io.IOException;
  */
 class NumberAdapter extends TypeAdapter<Number>{
     @Override
-    public Number read(JsonStreamReader reader) throws IOException {
-        if (reader.peek() == JsonStreamToken.NULL) {
+    public Number read(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
             return null;
         }
@@ -24,7 +27,7 @@ class NumberAdapter extends TypeAdapter<Number>{
         }
     }
     @Override
-    public void write(JsonStreamWriter writer, Number value) throws IOException {
+    public void write(JsonWriter writer, Number value) throws IOException {
         writer.value(value);
     }
 }

@@ -15,7 +15,7 @@ public class ObjectReader {
   }
 
   // Reads the "a" object; its "fc", "sc", "sw" and "t" entries are read by readFieldsBody.
-  public static DualTargetConfig readObject(JsonReader2 reader, AnimationComposition composition)
+  public static DualTargetConfig readObject(JsonReader2 reader, LottieComposition composition)
       throws IOException {
     DualTargetConfig properties = null;
     reader.beginObject();
@@ -41,9 +41,9 @@ public class ObjectReader {
   /**
    * Each of the four keys may be absent, and its value then stays null.
    */
-  private static DualTargetConfig readFieldsBody(JsonReader2 reader, AnimationComposition composition) throws IOException {
-    ColorKeyframes fillColor = null;
-    ColorKeyframes strokeColor = null;
+  private static DualTargetConfig readFieldsBody(JsonReader2 reader, LottieComposition composition) throws IOException {
+    IntegerKeyframeAnimation fillColor = null;
+    IntegerKeyframeAnimation strokeColor = null;
     FloatKeyframes strokeWidth = null;
     FloatKeyframes trackingAnimation = null;
     reader.beginObject();

@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.time.ExperimentalTime;
+
 @ExperimentalTime
 final class OffsetTimeMark extends TimeMark {
     private final long offset;

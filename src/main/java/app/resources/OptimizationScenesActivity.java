@@ -109,7 +109,7 @@ public class OptimizationScenesActivity extends BaseScenesActivity {
         // 初始化标题
         updateTitle();
         // 监听场景事件
-        LiveEventBus.get("scenes", DeviceEvent.class).observe(this, new HomeKeyObserver2(this));
+        LiveEventBus.get("scenes", AdTrigger.class).observe(this, new HomeKeyObserver2(this));
     }
 
     @Override

@@ -47,7 +47,7 @@ public class OtherPositionBoostScene extends AbstractScene {
 
     @Override
     protected void openScene() {
-        Tracker.trackShow("other_position_boost");
+        ScenesTracker.trackShow("other_position_boost");
         OtherPositionActivity.getVisibleDuration();
     }
 }

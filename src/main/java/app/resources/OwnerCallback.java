@@ -19,7 +19,7 @@ public final class OwnerCallback implements ActivityCallback {
      * clean click.
      */
     @Override
-    public void onActivated(@MaybeNull Context context) {
+    public void onActivated(@Nullable2 Context context) {
         HomeCardAdapter.onWxCleanClick(owner);
     }
 
@@ -29,7 +29,7 @@ public final class OwnerCallback implements ActivityCallback {
 
 
     @Override
-    public void onActivated(@MaybeNull String msg) {
+    public void onActivated(@Nullable2 String msg) {
         HomeCardAdapter.onWxCleanClick(owner);
     }
 }

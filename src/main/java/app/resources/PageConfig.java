@@ -4,7 +4,7 @@ public class PageConfig {
     public boolean enabled;
     public String text;
     public String name;
-    public PageInfo info;
+    public AdType info;
     public long size = 0;
     public long timeMillis;
 }

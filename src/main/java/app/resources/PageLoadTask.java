@@ -2,12 +2,11 @@ package app.resources;
 
 import java.util.concurrent.Callable;
 
-import app.resources.sedBAzM;
 
 /**
  * Defers FileLoader.fetchComposition for one page and title until call() runs it.
  */
-class PageLoadTask implements Callable<LoadResult<sedBAzM>> {
+class PageLoadTask implements Callable<LoadResult<LottieComposition>> {
 
     final JsonReader2 source;
 
@@ -19,7 +18,7 @@ class PageLoadTask implements Callable<LoadResult<sedBAzM>> {
     }
 
     @Override
-    public LoadResult<sedBAzM> call() {
+    public LoadResult<LottieComposition> call() {
         return FileLoader.fetchComposition(source, name);
     }
 }

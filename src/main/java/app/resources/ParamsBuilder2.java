@@ -40,7 +40,7 @@ public class ParamsBuilder2 {
         AppInfo q = new AppInfo();
         // The package name comes from the ScanManager context, not the map, so that context must
         // be set first.
-        q.packageName = ScanManager.getInstance().getContext().getPackageName();
+        q.packageName = VirusScanner.getInstance().getContext().getPackageName();
         if (map.get("versionCode") != null) {
             q.versionCode = Integer.parseInt(map.get("versionCode"));
         }

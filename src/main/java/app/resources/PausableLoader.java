@@ -109,7 +109,7 @@ public abstract class PausableLoader<DATA> implements MediaController {
             if (running) {
                 List<ProgressListener3> callbacks = new ArrayList<>(this.callbacks);
                 for (ProgressListener3 n : callbacks) {
-                    n.onRunning();
+                    n.onStart();
                 }
                 return;
             }

@@ -6,19 +6,19 @@ public abstract class PlacementResolver extends PrefixedResolver {
    }
    @Override
    AdSlot resolveFirst(String slotId) {
-      return AdConfig2.NativeConfig.slotMap.get(slotId);
+      return AdLoadType.NativeConfig.slotMap.get(slotId);
    }
    @Override
    public String resolveSecond(String slotId) {
-      return AdConfig2.NativeConfig.normalizeNativeSlotId(slotId);
+      return AdLoadType.NativeConfig.normalizeNativeSlotId(slotId);
    }
    @Override
    AdSlot resolveFourth(String slotId) {
-      return ((AdConfig2.FullScreenConfig)null).slotMap.get(slotId);
+      return ((AdLoadType.FullScreenConfig)null).slotMap.get(slotId);
    }
    @Override
    public String resolveFifth(String slotId) {
-      return ((AdConfig2.FullScreenConfig)null).normalizeSlotId(slotId);
+      return ((AdLoadType.FullScreenConfig)null).normalizeSlotId(slotId);
    }
    /**
     * Ids in 40000-49999, outside 20000-69999, or not parseable as an int all give null.
@@ -47,11 +47,11 @@ public abstract class PlacementResolver extends PrefixedResolver {
    }
    @Override
    AdSlot resolveSixth(String slotId) {
-      return AdConfig2.PlatformSlots.slots.get(slotId);
+      return AdLoadType.PlatformSlots.slots.get(slotId);
    }
    @Override
    AdSlot resolveSeventh(String slotId) {
-      return AdConfig2.ExtraConfig.slotMap.get(slotId);
+      return AdLoadType.SplashConfig.slotMap.get(slotId);
    }
 
    /**
@@ -61,17 +61,17 @@ public abstract class PlacementResolver extends PrefixedResolver {
    public void fillConfig(String idStr, PageConfig configItem) {
       AdSlot slot = this.getByName(idStr);
       configItem.text = slot.slotCode;
-      AdFormat format = slot.type;
+      AdType format = slot.type;
       configItem.info = format;
-      AdFormat adFormat = AdFormat.NATIVE_TEMPLATE;
-      if (format == adFormat || format == AdFormat.NATIVE_RENDER) {
+      AdType adFormat = AdType.NATIVE_TEMPLATE;
+      if (format == adFormat || format == AdType.NATIVE_RENDER) {
          configItem.timeMillis = AdConfigControl.getInstance().getNativeInterval();
-      } else if (format == AdFormat.INTERSTITIAL_NEW || format == AdFormat.NATIVE_RENDER) {
+      } else if (format == AdType.INTERSTITIAL_NEW || format == AdType.NATIVE_RENDER) {
          configItem.timeMillis = AdConfigControl.getInstance().getInterstitialInterval();
       } else {
-          if (format == AdFormat.SPLASH) {
+          if (format == AdType.SPLASH) {
               configItem.timeMillis = AdConfigControl.getInstance().getInSplashInterval();
-          } else if (format == AdFormat.REWARD) {
+          } else if (format == AdType.REWARD) {
               // A reward slot always gets a zero interval.
               configItem.timeMillis = 0L;
           }

@@ -37,7 +37,7 @@ public class Pm2SegmentRule extends AbsScenesSegment {
     }
 
     @Override
-    protected boolean canShow(DeviceEvent launchType) {
+    protected boolean canShow(AdTrigger launchType) {
         int showCount = getShowLimit();
         long lastShowTime = Prefs.getLong("key_pm2_segment_show_time", 0L);
 
@@ -57,7 +57,7 @@ public class Pm2SegmentRule extends AbsScenesSegment {
         boolean canShow = showLimit && timeOutLimit;
 
         // These three events override both the count result and the interval result.
-        if (launchType == DeviceEvent.TIK_TOK || launchType == DeviceEvent.CHARGE || launchType == DeviceEvent.UN_CHARGE) {
+        if (launchType == AdTrigger.TIK_TOK || launchType == AdTrigger.CHARGE || launchType == AdTrigger.UN_CHARGE) {
             canShow = true; // 这些事件一律放行
         }
         // Gets the final decision plus both partial results, so an overridden case still records

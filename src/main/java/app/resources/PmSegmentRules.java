@@ -55,7 +55,7 @@ public class PmSegmentRules extends AbsScenesSegment {
     }
 
     @Override
-    protected boolean canShow(DeviceEvent event) {
+    protected boolean canShow(AdTrigger event) {
         int showCount = Prefs.getInt("key_pm_segment_show_count", 0);
         long showTime = Prefs.getLong("key_pm_segment_show_time", 0l);
         long intervalMillis = SceneConfig.getInstance().getPollIntervalMillis();
@@ -84,7 +84,7 @@ public class PmSegmentRules extends AbsScenesSegment {
 
         // These three events always allow a show, whatever the checks said. recordSkip still
         // receives the real check results.
-        if (event == DeviceEvent.TIK_TOK || event == DeviceEvent.CHARGE || event == DeviceEvent.UN_CHARGE) {
+        if (event == AdTrigger.TIK_TOK || event == AdTrigger.CHARGE || event == AdTrigger.UN_CHARGE) {
             isAvailable = true;
         }
 

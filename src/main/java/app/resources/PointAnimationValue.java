@@ -5,10 +5,10 @@ import android.graphics.PointF;
 import androidx.annotation.NonNull;
 
 /**
- * An {@link AnimatedValue} thats value is a {@link PointF}. This can be used to animate an
+ * An {@link ValueCallback} whose value is a {@link PointF}. This can be used to animate an
  * x, y position.
  */
-public class PointAnimationValue extends AnimatedValue<PointF> {
+public class PointAnimationValue extends ValueCallback<PointF> {
     /**
      * One point is reused for every call, so each result is overwritten by the next getValue;
      * callers keep a copy if needed.

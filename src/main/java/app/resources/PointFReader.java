@@ -14,7 +14,7 @@ public class PointFReader implements Converter<PointF> {
     }
 
     @Override
-    public PointF convert(JsonReader reader, float scale) throws IOException {
+    public PointF convert(JsonReader2 reader, float scale) throws IOException {
         return JsonValueParser.parsePoint(reader, scale);
     }
 }

@@ -24,7 +24,7 @@ public class PointKeyframeList implements SectionSource<PointF, PointF> {
         // The first keyframe alone picks the animator. An empty list throws
         // IndexOutOfBoundsException here.
         if (this.keyframes.get(0).isHold()) {
-            return new StaticPointAnimator(this.keyframes);
+            return new PointAnimator(this.keyframes);
         } else {
             return new PathPointInterpolator(this.keyframes);
         }

@@ -2,7 +2,7 @@ package app.resources;
 
 import java.io.IOException;
 
-public class PointTypeAdapter implements ValueFactory<AspectRatio> {
+public class PointTypeAdapter implements Converter<AspectRatio> {
 
     public static final PointTypeAdapter INSTANCE = new PointTypeAdapter();
 

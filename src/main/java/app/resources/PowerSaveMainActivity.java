@@ -191,7 +191,7 @@ public class PowerSaveMainActivity extends BaseScenesActivity {
         showReportPage();
         // The first poll runs after 3 seconds, and PollRunnable2 receives the same 3000 ms.
         delayHandler.postDelayed(new PollRunnable2(this, 3000L), 3000L);
-        LiveEventBus.get("scenes", DeviceEvent.class).observe(this, new HomeKeyObserver(this));
+        LiveEventBus.get("scenes", AdTrigger.class).observe(this, new HomeKeyObserver(this));
     }
 
     @Override
@@ -214,7 +214,7 @@ public class PowerSaveMainActivity extends BaseScenesActivity {
         isResumed = false;
     }
 
-    private void setupBanner(List<ProcessInfo> list) {
+    void setupBanner(List<ProcessInfo> list) {
         bannerAdapter = new BannerAdapter2(list);
         // The banner is rotated 90 degrees and user input is disabled, so it cannot be swiped. It
         // uses a 700 ms delay and a 300 ms scroll.

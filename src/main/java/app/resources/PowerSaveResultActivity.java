@@ -7,12 +7,12 @@ public class PowerSaveResultActivity extends AdHost {
     public final static java.lang.String ACTIVITY_NAME = "PowerSaveResultActivity";
 
     @Override
-    protected void onCreate(@MaybeNull Bundle savedInstanceState) {
+    protected void onCreate(@Nullable2 Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 
     @Override
-    @MaybeNull
+    @Nullable2
     protected String getPageName() {
         // Fixed page name handed to AdHost; this override never returns null.
         return "power_save_result_page";

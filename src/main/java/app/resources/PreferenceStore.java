@@ -397,7 +397,7 @@ public class PreferenceStore {
 
     public <T> void putList(String key, List<T> data) {
         // Null or empty input is written as an empty list rather than removing the key.
-        if (EmptyUtils.isEmpty(data)) {
+        if (EmptyUtils2.isEmpty3(data)) {
             data = new ArrayList<T>();
         }
         String strData = JsonUtils.toJson(data);
@@ -410,7 +410,7 @@ public class PreferenceStore {
      */
     public <T> List<T> getListOrEmpty(String key, Type type) {
         String data = preferences.getString(key, null);
-        if (EmptyUtils.isEmpty(data)) {
+        if (EmptyUtils2.isEmpty3(data)) {
             return new ArrayList<T>();
         }
 

@@ -3,7 +3,7 @@ package app.resources;
 /**
  * Holds a fixed key prefix for subclasses. How the resolve methods use it is up to each subclass.
  */
-public abstract class PrefixedResolver implements Provider2 {
+public abstract class PrefixedResolver extends BaseChannel implements Provider2 {
     public final String prefix;
 
     public PrefixedResolver(String prefix) {

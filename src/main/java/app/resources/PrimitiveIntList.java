@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.RandomAccess;
+import kotlin.collections.ArraysKt;
 
 /**
  * Read-only List view over an int array. The array is kept, not copied, so later writes to it show
@@ -18,7 +19,7 @@ public final class PrimitiveIntList extends AbstractReadOnlyList<Integer> implem
     }
 
     public int lastIndexOfInt(int value) {
-        return CharSets.lastIndexOf(values, value);
+        return ArraysKt.lastIndexOf(values, value);
     }
 
     @Override
@@ -53,11 +54,11 @@ public final class PrimitiveIntList extends AbstractReadOnlyList<Integer> implem
     }
 
     public boolean containsInt(int value) {
-        return CharSets.contains(values, value);
+        return ArraysKt.contains(values, value);
     }
 
     public int indexOfInt(int value) {
-        return CharSets.indexOf(values, value);
+        return ArraysKt.indexOf(values, value);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ProcessIfsDispatcher implements DataSetListener {
     }
 
     @Override
-    public void onDataChanged(@NonNull2 List<? extends ProcessInfo> processIfs) {
+    public void onDataChanged(@NotNull List<? extends ProcessInfo> processIfs) {
         // A null list is rejected before registering, so the controller is left untouched.
         Preconditions2.checkNotNull(processIfs, "processIfs");
         // Order matters: register, populate the processor, then close the batch.

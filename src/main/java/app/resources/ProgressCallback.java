@@ -1,6 +1,5 @@
 package app.resources;
 
-import app.resources.sedBAzM;
 
 class ProgressCallback implements ItemSelector.Callback2 {
     final ItemSelector drawable;
@@ -15,7 +14,7 @@ class ProgressCallback implements ItemSelector.Callback2 {
      * Progress is applied only once the composition has loaded, not at construction.
      */
     @Override
-    public void onLoaded(sedBAzM composition) {
+    public void onResult(LottieComposition composition) {
         drawable.setProgress(progress);
     }
 }

@@ -1,6 +1,6 @@
 package app.resources;
 
-public final class ProgressForwarder implements DownloadCallback {
+public final class ProgressForwarder implements ProgressListener3 {
     final GarbageCleaner tracker;
     final FirstTabFragment owner;
 
@@ -20,7 +20,7 @@ public final class ProgressForwarder implements DownloadCallback {
     }
 
     @Override
-    public void onUpdate(final long speedBps) {
+    public void onTick(final long speedBps) {
         FirstTabFragment.getProgressTarget(owner).updateProgress(speedBps);
     }
 
@@ -30,7 +30,7 @@ public final class ProgressForwarder implements DownloadCallback {
      */
     @Override
     public void onFinish(final long completedBytes) {
-        tracker.removeListener(this);
+        tracker.prepare(this);
         FirstTabFragment.getProgressTarget(owner).updateProgress(completedBytes);
     }
 

@@ -13,15 +13,15 @@ class ProgressListener2 implements ProgressListener3 {
 	 * Unregisters itself on the first length report, then stores the length under the host lock.
 	 */
 	@Override
-	public void setLength(long length) {
-		this.listener.removeListener(this);
+	public void onFinish(long length) {
+		this.listener.prepare(this);
 		synchronized(owner.host.lock) {
 			this.owner.host.contentLength = length;
 		}
 	}
 
 	@Override
-	public void onBytesRead(long incremental) {
+	public void onTick(long incremental) {
 
 	}
 
@@ -31,7 +31,7 @@ class ProgressListener2 implements ProgressListener3 {
 	}
 
 	@Override
-	public void onFinish() {
+	public void onStart() {
 
 	}
 

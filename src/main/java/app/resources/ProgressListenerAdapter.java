@@ -17,13 +17,13 @@ class ProgressListenerAdapter implements ProgressListener3 {
     }
 
     @Override
-    public void onSizeKnown(long byteLen) {
+    public void onTick(long byteLen) {
     }
 
     @Override
-    public void onTotalBytes(long j) {
+    public void onFinish(long j) {
         // Unregisters on the first total, so later totals never reach the manager.
-        this.cleaner.removeListener(this);
+        this.cleaner.prepare(this);
         // scanTime is written under the manager's lock; readers must hold the same lock.
         synchronized (this.manager.lock) {
             this.manager.scanTime = j;
@@ -31,7 +31,7 @@ class ProgressListenerAdapter implements ProgressListener3 {
     }
 
     @Override
-    public void onComplete() {
+    public void onStart() {
     }
 
     @Override

@@ -5,7 +5,7 @@ package app.resources;
  */
 public interface PropertyAccessor<T, V> extends PropertyReader<T, V> {
     @Override
-    V get(T t, @NotNull2 PropertyHandle<?> p);
+    V get(T t, @NotNull PropertyHandle<?> p);
 
-    void set(T t, @NotNull2 PropertyHandle<?> p, V v);
+    void set(T t, @NotNull PropertyHandle<?> p, V v);
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * 读取并缓存 color_config 中的配置值
  */
 @SuppressLint("LongLogTag")
-public class ProximaConfig extends ConfigBase implements Worker {
+public class ProximaConfig extends ConfigSection implements Worker {
 
     private static ProximaConfig instance = null;
     private static final String KEY_COLOR_CONFIG = "color_config";

@@ -4,6 +4,7 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.annotation.AnnotationTarget;
 
 /**
  * Source-only marker for type uses.
@@ -12,8 +13,8 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.SOURCE)
 @Target({
 })
-@KtRetention(KtRetentionKind.SOURCE)
-@KtTarget(allowedTargets = KtTargetKind.TYPE)
-@KtDocumented
+@KotlinRetention(Retention2.SOURCE)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.TYPE)
+@kotlin.annotation.MustBeDocumented
 public @interface ProximaMarker {
 }

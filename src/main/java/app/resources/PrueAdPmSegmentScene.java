@@ -47,7 +47,7 @@ public class PrueAdPmSegmentScene extends AbsScenesSegment {
     }
 
     @Override
-    protected boolean canShow(DeviceEvent event) {
+    protected boolean canShow(AdTrigger event) {
         int showCount = Prefs.getInt("key_prue_ad_pm_segment_show_count", 0);
         long lastShowTime = Prefs.getLong("key_prue_ad_pm_segment_show_time", 0L);
         long intervalMillis = SceneConfig.getInstance().getPageAutoPlayIntervalMillis();
@@ -73,7 +73,7 @@ public class PrueAdPmSegmentScene extends AbsScenesSegment {
 
         // Timer, charge and uncharge events always show, bypassing count and interval. recordSkip
         // still receives the real check results.
-        if (event == DeviceEvent.TIK_TOK || event == DeviceEvent.CHARGE || event == DeviceEvent.UN_CHARGE) {
+        if (event == AdTrigger.TIK_TOK || event == AdTrigger.CHARGE || event == AdTrigger.UN_CHARGE) {
             result = true;
         }
         recordSkip(result, isInCount || isInNightTime, isInMillis);

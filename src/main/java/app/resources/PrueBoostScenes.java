@@ -31,7 +31,7 @@ public class PrueBoostScenes extends ScenesBaseActivity {
 
     @Override
     protected void openScene() {
-        SceneTracker.trackShow(sceneName);
+        ScenesTracker.trackShow(sceneName);
         PrueBoostActivity.getVisibleDuration();
         isPreloadReady();
     }

@@ -2,7 +2,7 @@ package app.resources;
 
 import android.util.Log;
 
-public class PrueChipScene extends SceneBase {
+public class PrueChipScene extends ScenesBaseActivity {
     public static final String TAG13 = "scenes.PrueAdChipScenes";
     public static final boolean ENABLED = false;
     public static final String SCENE_NAME = "prue_chip";

@@ -2517,7 +2517,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] BubbleView = {  };
+        public static final int[] BubbleView = { 0x7f010060, 0x7f010061, 0x7f010062, 0x7f010063 };
         public static final int[] TintRadioButton = { 0x7f010015, 0x7f010016 };
         public static final int TintRadioButton_buttonTintColor = 1;
         public static final int TintRadioButton_useTint = 0;

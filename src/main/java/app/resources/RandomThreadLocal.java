@@ -10,7 +10,7 @@ public final class RandomThreadLocal extends ThreadLocal<Random> {
    }
 
    @Override
-   @ReturnsNonNull
+   @NotNull
    protected Random initialValue() {
       return new Random();
    }

@@ -8,7 +8,7 @@ final class RatioScaleStrategy implements RoundRectGeometry {
       float startCornerSize, float endCornerSize, float size, float edge, float startCP1Size, float endCP1Size, float minOffset) {
     // Clamped interpolation keeps cornerSize within the given range.
     float cornerSize =
-        LerpUtils.lerpWithRange(startCP1Size, minOffset, endCornerSize, size, startCornerSize, /* clamped= */ true);
+        TransitionUtils.lerpClamped(startCP1Size, minOffset, endCornerSize, size, startCornerSize, /* clamped= */ true);
 
     // Both ratios divide by startCP1Size and minOffset; a zero there yields an infinite or NaN
     // float, not an exception.

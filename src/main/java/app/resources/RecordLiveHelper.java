@@ -45,7 +45,7 @@ public class RecordLiveHelper {
         // current_time_sp is written here only when it is missing, so it keeps the earliest time
         // until checkAndMarkToday replaces it on a new day.
         String s = this.kv.decodeString(currentTimeKey);
-        if (StringUtils4.isEmpty(s)) {
+        if (StringUtils.isEmpty(s)) {
             this.kv.encode(currentTimeKey, System.currentTimeMillis() + "");
         }
 

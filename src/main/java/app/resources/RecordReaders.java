@@ -11,8 +11,8 @@ public class RecordReaders {
    private RecordReaders() {
    }
 
-   static StringReader readInts(JsonReader2 reader, LottieComposition composition) throws IOException {
-      return new StringReader(readWith(reader, composition, PointTypeAdapter.INSTANCE));
+   static KeyframeListValue readInts(JsonReader2 reader, LottieComposition composition) throws IOException {
+      return new KeyframeListValue(readWith(reader, composition, PointTypeAdapter.INSTANCE));
    }
 
    static IntegerCache readDoubles(JsonReader2 reader, LottieComposition composition) throws IOException {

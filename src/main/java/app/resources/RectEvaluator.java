@@ -27,7 +27,7 @@ final class RectEvaluator implements TransitionUtils.ShapeInterpolator {
     public ShapeValue interpolate(@NonNull ShapeValue startValue, @NonNull ShapeValue endValue) {
         // The stored progress and fractions are used instead of any per-call fraction. Equal
         // inputs therefore always give the same FloatShapeValue.
-        float lerpClamped = TransitionUtils.lerpClamped(startValue.getRect(this.startRect), endValue.getRect(this.endRect), this.startFraction, this.endFraction, this.progress);
+        float lerpClamped = TransitionUtils.lerpFloat(startValue.getRect(this.startRect), endValue.getRect(this.endRect), this.startFraction, this.endFraction, this.progress);
         return new FloatShapeValue(lerpClamped);
     }
 }

@@ -13,7 +13,7 @@ public class RectangleShape implements RequestHandler {
   private final boolean reversed;
 
   public RectangleShape(String name, SectionSource<PointF, PointF> position,
-      PointKeyframeAnimator size, boolean hidden, boolean reversed) {
+      PointKeyframeAnimator size, boolean reversed, boolean hidden) {
     this.name = name;
     this.position = position;
     this.size = size;

@@ -25,9 +25,9 @@ import java.util.Iterator;
 )
 public final class RedundantFileActivity extends BaseActivity {
    private boolean loaded;
-   @NullableMarker
+   @Nullable2
    private RedundantFileAdapter adapter;
-   @NullableMarker
+   @Nullable2
    private ArrayList<MenuItem2> groups;
 
    /**
@@ -40,13 +40,13 @@ public final class RedundantFileActivity extends BaseActivity {
    /**
     * Returns the adapter built by showGroups, or null before the scan has delivered.
     */
-   @NullableMarker
+   @Nullable2
    public final RedundantFileAdapter getStayDuration() {
       return this.adapter;
    }
 
    @Override
-   protected void onCreate(@NullableMarker Bundle savedInstanceState) {
+   protected void onCreate(@Nullable2 Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_redundant_file);
       // Cleared so that onResume does no pruning until the flag is set true again.
@@ -98,7 +98,7 @@ public final class RedundantFileActivity extends BaseActivity {
 
    }
 
-   public final void setAdapter3(@NullableMarker RedundantFileAdapter adapter) {
+   public final void setAdapter3(@Nullable2 RedundantFileAdapter adapter) {
       this.adapter = adapter;
    }
 
@@ -130,7 +130,7 @@ public final class RedundantFileActivity extends BaseActivity {
    }
 
    @Override
-   @NotNullMarker
+   @NotNull
    protected String getPageName() {
       return "space_redundant_file";
    }

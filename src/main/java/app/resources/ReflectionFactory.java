@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.List;
+import kotlin.SinceKotlin;
 
 /**
  * 创建反射相关对象的工厂。
@@ -66,14 +67,14 @@ public class ReflectionFactory {
     @SinceKotlin(version = "1.1")
     public String functionName(ArityFunction y) {
         // Casts to Function, so y must also implement Function or a ClassCastException is thrown.
-        return functionName((Function) y);
+        return functionName((kotlin.Function) y);
     }
 
     /**
      * 取函数对象实现的第一个接口名，去掉 kotlin.jvm.functions. 前缀。
      */
     @SinceKotlin(version = "1.3")
-    public String functionName(Function function) {
+    public String functionName(kotlin.Function function) {
         // Only the first generic interface is used, and a class with none throws
         // ArrayIndexOutOfBoundsException. For example,
         // "kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit>" becomes

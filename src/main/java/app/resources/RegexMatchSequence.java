@@ -1,14 +1,15 @@
 package app.resources;
 
 import java.util.Iterator;
+import kotlin.ranges.IntRange;
 
 /**
  * iterator() builds a new RegexMatchIterator on each call.
  */
-final class RegexMatchSequence implements IterableSource<IntRange2> {
+final class RegexMatchSequence implements IterableSource<IntRange> {
     @Override
     @NotNull
-    public Iterator<IntRange2> iterator() {
+    public Iterator<IntRange> iterator() {
         return new RegexMatchIterator(this);
     }
 

@@ -3,7 +3,7 @@ package app.resources;
 /**
  * getValue passes the property context straight to the transformer and returns its result.
  */
-class ResolverAdapter extends ValueWrapper {
+class ResolverAdapter extends ValueCallback {
 
     final ResultTransformer delegate;
     final ItemSelector owner;

@@ -1,12 +1,16 @@
 package app.resources;
 
+import kotlin.SinceKotlin;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 @SinceKotlin(
    version = "1.3"
 )
 public abstract class RestrictedSuspendContinuation extends ContinuationImpl {
    @Override
    @NotNull
-   public CollectionTypes getContext() {
+   public CoroutineContext getContext() {
       // Always empty, matching what the constructor demands of completion.
       return EmptyCoroutineContext.INSTANCE;
    }
@@ -18,7 +22,7 @@ public abstract class RestrictedSuspendContinuation extends ContinuationImpl {
    public RestrictedSuspendContinuation(@Nullable2 Continuation<Object> completion) {
       super(completion);
       if (completion != null) {
-         CollectionTypes context = completion.getContext();
+         CoroutineContext context = completion.getContext();
          boolean isEmpty = false;
          if (context == EmptyCoroutineContext.INSTANCE) {
             isEmpty = true;

@@ -1,5 +1,10 @@
 package app.resources;
 
+import kotlin.SinceKotlin;
+import kotlin.internal.InlineOnly;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A result is either the raw success value or a Result.Failure that wraps the exception.
  */
@@ -46,7 +51,7 @@ public final class ResultKt {
 
     @InlineOnly
     @SinceKotlin(version = "1.3")
-    private static final <T, R> Object runCatching(T receiver, Function1<? super T, ? extends R> block) {
+    private static final <T, R> Object runCatching(T receiver, OneArgFunction<? super T, ? extends R> block) {
         Object result;
         try {
             Result.Companion companion = Result.Companion;
@@ -62,7 +67,7 @@ public final class ResultKt {
 
     @InlineOnly
     @SinceKotlin(version = "1.3")
-    private static final <R, T extends R> R getOrElse(Object result, Function1<? super Throwable, ? extends R> onFailure) {
+    private static final <R, T extends R> R getOrElse(Object result, OneArgFunction<? super Throwable, ? extends R> onFailure) {
         // onFailure runs only for failures; a success value, even null, is returned as it is.
         Throwable exception = Result.exceptionOrNull_impl(result);
         return exception != null ? onFailure.invoke(exception) : (R) result;
@@ -80,15 +85,15 @@ public final class ResultKt {
 
     @InlineOnly
     @SinceKotlin(version = "1.3")
-    private static final <R, T> R fold(Object result, Function1<? super T, ? extends R> onSuccess,
-            Function1<? super Throwable, ? extends R> onFailure) {
+    private static final <R, T> R fold(Object result, OneArgFunction<? super T, ? extends R> onSuccess,
+            OneArgFunction<? super Throwable, ? extends R> onFailure) {
         Throwable exception = Result.exceptionOrNull_impl(result);
         return exception == null ? onSuccess.invoke((T) result) : onFailure.invoke(exception);
     }
 
     @InlineOnly
     @SinceKotlin(version = "1.3")
-    private static final <R, T> Object map(Object result, Function1<? super T, ? extends R> transform) {
+    private static final <R, T> Object map(Object result, OneArgFunction<? super T, ? extends R> transform) {
         // Exceptions thrown by transform propagate to the caller here, whereas mapCatching turns
         // them into a Failure.
         if (Result.isSuccess_impl(result)) {
@@ -103,7 +108,7 @@ public final class ResultKt {
 
     @InlineOnly
     @SinceKotlin(version = "1.3")
-    private static final <R, T> Object mapCatching(Object result, Function1<? super T, ? extends R> transform) {
+    private static final <R, T> Object mapCatching(Object result, OneArgFunction<? super T, ? extends R> transform) {
         if (Result.isSuccess_impl(result)) {
             try {
                 Result.Companion companion = Result.Companion;
@@ -122,7 +127,7 @@ public final class ResultKt {
 
     @InlineOnly
     @SinceKotlin(version = "1.3")
-    private static final <R, T extends R> Object recover(Object result, Function1<? super Throwable, ? extends R> transform) {
+    private static final <R, T extends R> Object recover(Object result, OneArgFunction<? super Throwable, ? extends R> transform) {
         // Exceptions thrown by transform propagate to the caller, whereas recoverCatching turns
         // them into a new Failure.
         Throwable exception = Result.exceptionOrNull_impl(result);
@@ -136,7 +141,7 @@ public final class ResultKt {
 
     @InlineOnly
     @SinceKotlin(version = "1.3")
-    private static final <R, T extends R> Object recoverCatching(Object result, Function1<? super Throwable, ? extends R> transform) {
+    private static final <R, T extends R> Object recoverCatching(Object result, OneArgFunction<? super Throwable, ? extends R> transform) {
         Throwable exception = Result.exceptionOrNull_impl(result);
         if (exception != null) {
             try {
@@ -163,7 +168,7 @@ public final class ResultKt {
 
     @InlineOnly
     @SinceKotlin(version = "1.3")
-    private static final <T> Object onFailure(Object result, Function1<? super Throwable, Unit> action) {
+    private static final <T> Object onFailure(Object result, OneArgFunction<? super Throwable, Unit> action) {
         // onFailure and onSuccess return the same result, so calls can be chained.
         Throwable exception = Result.exceptionOrNull_impl(result);
         if (exception != null) {
@@ -174,7 +179,7 @@ public final class ResultKt {
 
     @InlineOnly
     @SinceKotlin(version = "1.3")
-    private static final <T> Object onSuccess(Object result, Function1<? super T, Unit> action) {
+    private static final <T> Object onSuccess(Object result, OneArgFunction<? super T, Unit> action) {
         if (Result.isSuccess_impl(result)) {
             action.invoke((T) result);
         }

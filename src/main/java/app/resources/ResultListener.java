@@ -1,11 +1,11 @@
 package app.resources;
 
 /**
- * Adds failure reporting to LoadListener. onSuccess is redeclared to take a NativeAd2.
+ * Adds failure reporting to LoadListener. onAdLoaded is redeclared here.
  */
 public interface ResultListener extends LoadListener {
-    void onFailure(LoadError error);
+    void onAdFailed(AdError2 error);
 
     @Override
-    void onSuccess(NativeAd2 ad);
+    void onAdLoaded(NativeAd2 ad);
 }

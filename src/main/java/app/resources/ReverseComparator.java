@@ -6,14 +6,14 @@ import java.util.Comparator;
  * Orders comparables descending by comparing the second argument against the first.
  */
 final class ReverseComparator implements Comparator {
-    @NonNull2
+    @NotNull
     public static final ReverseComparator INSTANCE = new ReverseComparator();
 
     private ReverseComparator() {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public final Comparator<Comparable<Object>> reversed() {
         // Returns the shared ReverseStringComparator rather than wrapping this comparator.
         return (Comparator) ReverseStringComparator.INSTANCE;
@@ -24,7 +24,7 @@ final class ReverseComparator implements Comparator {
         return compare((Comparable<Object>) first, (Comparable<Object>) second);
     }
 
-    public int compare(@NonNull2 Comparable<Object> a, @NonNull2 Comparable<Object> b) {
+    public int compare(@NotNull Comparable<Object> a, @NotNull Comparable<Object> b) {
         // Null arguments are rejected before comparing.
         Preconditions2.checkNotNullParameter(a, "a");
         Preconditions2.checkNotNullParameter(b, "b");

@@ -32,7 +32,7 @@ public class RewardAdAction extends ConsentState implements KeyActionListener {
 
     @Override
     public boolean canUseState(int mainType) {
-        return (mainType== AdType.TYPE_REWARD.mType);
+        return (mainType== AdType2.TYPE_REWARD.mType);
     }
 
     // Keeps the highest cmp value seen and persists it

@@ -100,7 +100,7 @@ implements ValueAnimator.AnimatorUpdateListener {
         }
         if (type != 3) return;
         {
-            this.backgroundDrawable = new FixedSizeEffectDrawable(this.getContext());
+            this.backgroundDrawable = new ShimmerDrawable(this.getContext());
             this.setBackground(this.backgroundDrawable);
             return;
         }
@@ -226,12 +226,12 @@ implements ValueAnimator.AnimatorUpdateListener {
             this.setBackground(this.backgroundDrawable);
         } else if (type == 3) {
             // Mode 3 forces the view to a 112dp square before it sets the drawable.
-            int size = DensityUtils2.dpToPx(this.getContext(), 112.0f);
+            int size = DensityUtils.dpToPx(112);
             ViewGroup.LayoutParams layoutParams = this.getLayoutParams();
             layoutParams.width = size;
             layoutParams.height = size;
             this.setLayoutParams(layoutParams);
-            this.backgroundDrawable = new FixedSizeEffectDrawable(this.getContext());
+            this.backgroundDrawable = new ShimmerDrawable(this.getContext());
             this.setBackground(this.backgroundDrawable);
         }
         this.postInvalidate();

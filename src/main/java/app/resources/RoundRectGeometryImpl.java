@@ -12,7 +12,7 @@ final class RoundRectGeometryImpl implements RoundRectGeometry {
       float yEnd,
       float cornerRadius,
       float ratioLimit2) {
-    controlPointHeight = TransitionUtils.lerpWithRange(
+    controlPointHeight = TransitionUtils.lerpClamped(
         yStart,
         cornerRadius,
         ratioLimit,

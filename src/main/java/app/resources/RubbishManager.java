@@ -143,8 +143,8 @@ public class RubbishManager {
 
             // The cleaner starts last, after typeMap has been filled.
             GarbageCleaner cleaner = ServiceLocator.get(GarbageCleaner.class);
-            cleaner.setListener(new ProgressListenerAdapter(RubbishManager.this, cleaner));
-            cleaner.start();
+            cleaner.release(new ProgressListenerAdapter(RubbishManager.this, cleaner));
+            cleaner.prepare();
         });
     }
 

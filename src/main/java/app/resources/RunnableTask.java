@@ -3,9 +3,9 @@ package app.resources;
 class RunnableTask implements Runnable {
 
     final RippleTextView task;
-    final EffectHost owner;
+    final NativeAdImpl owner;
 
-    RunnableTask(EffectHost effectHost, RippleTextView rippleTextView) {
+    RunnableTask(NativeAdImpl effectHost, RippleTextView rippleTextView) {
         this.owner = effectHost;
         this.task = rippleTextView;
     }

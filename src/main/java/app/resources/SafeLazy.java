@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Thread-safe lazy value. The initializer runs under the lock until it returns once, then is

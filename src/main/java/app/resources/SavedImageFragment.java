@@ -6,7 +6,7 @@ public final class SavedImageFragment extends BaseImageFragment {
 
 
     @Override
-    @NotNullable
+    @NotNull
     protected List<String> loadData() {
         List<String> list = WeChatFileScanner.savedImage();
         // Throws if the scanner returns null, so callers always get a list.
@@ -15,7 +15,7 @@ public final class SavedImageFragment extends BaseImageFragment {
     }
 
     @Override
-    @MaybeNull
+    @Nullable2
     public String getHeaderContent() {
         return "使用微信时保存的图片，删除后将无法查看，\n请谨慎清理";
     }

@@ -15,14 +15,14 @@ public class ScaleItemAnimator extends ItemAnimatorBase {
     /**
      * The interpolator is null-checked before it is stored.
      */
-    public ScaleItemAnimator(@NotNull2 Interpolator interpolator) {
+    public ScaleItemAnimator(@NotNull Interpolator interpolator) {
         super();
         Preconditions2.checkNotNullParameter(interpolator, "interpolator");
         setInterpolator(interpolator);
     }
 
     @Override
-    protected void animateAddImpl(@NotNull2 RecyclerView.ViewHolder holder) {
+    protected void animateAddImpl(@NotNull RecyclerView.ViewHolder holder) {
         Preconditions2.checkNotNullParameter(holder, "holder");
         ViewPropertyAnimator animator = holder.itemView.animate();
         animator.scaleX(1.0f).scaleY(1.0f);
@@ -36,7 +36,7 @@ public class ScaleItemAnimator extends ItemAnimatorBase {
     }
 
     @Override
-    protected void animateRemoveImpl(@NotNull2 RecyclerView.ViewHolder holder) {
+    protected void animateRemoveImpl(@NotNull RecyclerView.ViewHolder holder) {
         Preconditions2.checkNotNullParameter(holder, "holder");
         ViewPropertyAnimator animator = holder.itemView.animate();
         animator.scaleX(0.0f).scaleY(0.0f);
@@ -49,7 +49,7 @@ public class ScaleItemAnimator extends ItemAnimatorBase {
     }
 
     @Override
-    protected void resetScale(@NotNull2 RecyclerView.ViewHolder holder) {
+    protected void resetScale(@NotNull RecyclerView.ViewHolder holder) {
         Preconditions2.checkNotNullParameter(holder, "holder");
         View itemView = holder.itemView;
         Preconditions2.checkNotNullExpressionValue(itemView, "holder.itemView");

@@ -46,7 +46,7 @@ public final class ScanGroupItem extends AbstractExpandableItem<MultiItemEntity>
         }
     }
 
-    public final void bind(@NonNullParam BaseViewHolder baseViewHolder, @NonNullParam BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> baseMultiItemQuickAdapter) {
+    public final void bind(@NotNull BaseViewHolder baseViewHolder, @NotNull BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> baseMultiItemQuickAdapter) {
         Preconditions2.checkNotNullParameter(baseViewHolder, "holder");
         Preconditions2.checkNotNullParameter(baseMultiItemQuickAdapter, "adapter");
         // Only used for the divider. The click handler reads the position again when it runs.

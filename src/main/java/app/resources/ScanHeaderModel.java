@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields are checked for null in the constructor, in the setters and in copy. They feed
  * hashCode, so changing them changes the hash.
@@ -11,8 +13,8 @@ public final class ScanHeaderModel {
     private String unit;
 
     public ScanHeaderModel(@NotNull String str, @NotNull String str2) {
-        Intrinsics.NVSNhbSUOlZj(str, "size");
-        Intrinsics.NVSNhbSUOlZj(str2, "unit");
+        Intrinsics.checkNotNullParameter(str, "size");
+        Intrinsics.checkNotNullParameter(str2, "unit");
         this.size = str;
         this.unit = str2;
     }
@@ -24,7 +26,7 @@ public final class ScanHeaderModel {
 
     public final void setSize(@NotNull String str) {
         // "<set-?>" is the parameter name reported if the check fails.
-        Intrinsics.NVSNhbSUOlZj(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.size = str;
     }
 
@@ -34,7 +36,7 @@ public final class ScanHeaderModel {
     }
 
     public final void setUnit(@NotNull String str) {
-        Intrinsics.NVSNhbSUOlZj(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.unit = str;
     }
 
@@ -85,8 +87,8 @@ public final class ScanHeaderModel {
 
     @NotNull
     public final ScanHeaderModel copy(@NotNull String str, @NotNull String str2) {
-        Intrinsics.NVSNhbSUOlZj(str, "size");
-        Intrinsics.NVSNhbSUOlZj(str2, "unit");
+        Intrinsics.checkNotNullParameter(str, "size");
+        Intrinsics.checkNotNullParameter(str2, "unit");
         return new ScanHeaderModel(str, str2);
     }
 

@@ -14,7 +14,7 @@ public class ScanResultDispatcher {
         for (ScanEntry entry : scanEntries) {
             String path = entry.path;
             PriorityItem pkgInfo = ownerMap.remove(path);
-            Context context = ScanManager.getInstance().getContext();
+            Context context = VirusScanner.getInstance().getContext();
             String code = KeyGenerator.generate(-10000);
             String parameter = KeyGenerator.generate(context, code);
             if (pkgInfo == null) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 class ScanResultListener implements DataSetListener{
 
-    ScanResultListener(PowerSaveMainActivity activity, ScanTask scanner) {
+    ScanResultListener(PowerSaveMainActivity activity, ScanService scanner) {
 		super();
 		this.activity = activity;
 		this.scanner = scanner;
@@ -34,5 +34,5 @@ class ScanResultListener implements DataSetListener{
 
     final PowerSaveMainActivity activity;
 
-    final ScanTask scanner;
+    final ScanService scanner;
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 public class SceneManagerHolder {
     private static CleanDatabase instance;
 
-    public static SceneAdapter getSceneAdapter() {
+    public static AppEntrySource getSceneAdapter() {
         return getInstance().createTaskDao();
     }
 
@@ -17,11 +17,11 @@ public class SceneManagerHolder {
         return getInstance().createSessionDao();
     }
 
-    public static SceneTracker getSceneTracker() {
+    public static AppInfoSource getSceneTracker() {
         return getInstance().createAppDao();
     }
 
-    public static SceneConfig getSceneConfig() {
+    public static AppFileSource getSceneConfig() {
         return getInstance().createEventDao();
     }
 

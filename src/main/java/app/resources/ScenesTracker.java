@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 
 /**
- * Each method builds a new parameter map per event and hands it to the shared EventReporter;
+ * Each method builds a new parameter map per event and hands it to the shared ScenesAnalytics;
  * scenes_action names the event type.
  */
 public class ScenesTracker {
@@ -29,7 +29,7 @@ public class ScenesTracker {
         params.put("scenes_auth", inhibit ? "1" : "0");
         params.put("scenes_hour", hour);
         params.put("scenes_reason", reason);
-        EventReporter.getInstance().report(params);
+        ScenesAnalytics.getInstance().report(params);
     }
 
 
@@ -42,7 +42,7 @@ public class ScenesTracker {
         params.put("scenes_reason", matchReason);
         String showCountValue = buildShowCountList(configTimes);
         params.put("scenes_show_count_s", showCountValue);
-        EventReporter.getInstance().report(params);
+        ScenesAnalytics.getInstance().report(params);
     }
 
     /**
@@ -71,7 +71,7 @@ public class ScenesTracker {
         final HashMap<String, Object> params = new HashMap<>();
         params.put("scenes_action", "scenes_create");
         params.put("scenes_name", scenesName);
-        EventReporter.getInstance().report(params);
+        ScenesAnalytics.getInstance().report(params);
     }
 
     public static void trackMatch(String scenePoint, String scenesName, String matchReason, int configTimes) {
@@ -84,7 +84,7 @@ public class ScenesTracker {
 
         String showCountValue = buildShowCountList(configTimes);
         params.put("scenes_show_count_s", showCountValue);
-        EventReporter.getInstance().report(params);
+        ScenesAnalytics.getInstance().report(params);
     }
 
     /**
@@ -95,7 +95,7 @@ public class ScenesTracker {
         final HashMap<String, Object> params = new HashMap<>();
         params.put("scenes_action", "scenes_show");
         params.put("scenes_name", scenesName);
-        EventReporter.getInstance().report(params);
+        ScenesAnalytics.getInstance().report(params);
     }
 
 
@@ -108,7 +108,7 @@ public class ScenesTracker {
         params.put("scenes_leave_reason", leaveReason);
         // Sent as a Boolean object, unlike the "1"/"0" strings used in trackTrigger.
         params.put("scenes_nav_detail", floatWindowLeave);
-        EventReporter.getInstance().report(params);
+        ScenesAnalytics.getInstance().report(params);
     }
 
     /**
@@ -125,7 +125,7 @@ public class ScenesTracker {
         if (!TextUtils.isEmpty(leaveReason)) {
             params.put("scenes_leave_reason", leaveReason);
         }
-        EventReporter.getInstance().report(params);
+        ScenesAnalytics.getInstance().report(params);
     }
 
 

@@ -43,7 +43,7 @@ public final class SecurityRiskGuideActivity extends BaseActivity {
     }
 
     @Override
-    @NotNullValue
+    @NotNull
     protected String getPageName() {
         // Fixed page identifier; must not be null, per the annotation.
         return "reward_security_check_guide_page";

@@ -35,7 +35,7 @@ public class SecurityRisksScene extends ScenesBaseActivity {
     @Override
     protected void openScene() {
         // The show is tracked before the count and time are recorded.
-        SceneStats.trackShow(sceneKey);
+        ScenesTracker.trackShow(sceneKey);
         GarbageScanActivity2.getVisibleDuration();
         recordCountAndTime("key_security_risks_scenes_show_count", "key_security_risks_scenes_last_show_time");
     }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A facade in which every method forwards its arguments unchanged to SequenceUtilsBase or
@@ -13,36 +14,36 @@ public final class SequenceUtilsKt extends SequenceUtilsBase {
    private SequenceUtilsKt() {
    }
 
-   @NeverNull
-   public static <T> List<T> toList(@NeverNull IterableSource<? extends T> sequence) {
+   @NotNull
+   public static <T> List<T> toList(@NotNull IterableSource<? extends T> sequence) {
       return SequenceUtilsBase.toList(sequence);
    }
 
-   @NeverNull
+   @NotNull
    public static <T> IterableSource<T> emptySequence() {
       return SequenceFactory.emptySequence();
    }
 
    /**
-    * Unlike its neighbours this method is not marked NeverNull, so callers must handle a null
+    * Unlike its neighbours this method is not marked NotNull, so callers must handle a null
     * result.
     */
-   public static <T> T firstOrNull(@NeverNull IterableSource<? extends T> sequence) {
+   public static <T> T firstOrNull(@NotNull IterableSource<? extends T> sequence) {
       return SequenceUtilsBase.firstOrNull(sequence);
    }
 
-   @NeverNull
-   public static <T, R> IterableSource<R> map(@NeverNull IterableSource<? extends T> sequence,
-         @NeverNull OneArgFunction<? super T, ? extends R> transform) {
+   @NotNull
+   public static <T, R> IterableSource<R> map(@NotNull IterableSource<? extends T> sequence,
+         @NotNull OneArgFunction<? super T, ? extends R> transform) {
       return SequenceUtilsBase.map(sequence, transform);
    }
 
-   @NeverNull
-   public static <T> HashSet<T> toHashSet(@NeverNull IterableSource<? extends T> sequence) {
+   @NotNull
+   public static <T> HashSet<T> toHashSet(@NotNull IterableSource<? extends T> sequence) {
       return SequenceUtilsBase.toHashSet(sequence);
    }
 
-   public static <T> int count(@NeverNull IterableSource<? extends T> sequence) {
+   public static <T> int count(@NotNull IterableSource<? extends T> sequence) {
       return SequenceUtilsBase.count(sequence);
    }
 
@@ -56,34 +57,34 @@ public final class SequenceUtilsKt extends SequenceUtilsBase {
    }
 
    @SinceVersion(version = "1.3")
-   @NeverNull
-   public static <T> Iterator<T> iterator(@InferFromBuilder @NeverNull TwoArgFunction<? super YieldScope<? super T>, ? super ContinuationHandle<? super UnitType>, ? extends Object> block) {
+   @NotNull
+   public static <T> Iterator<T> iterator(@InferFromBuilder @NotNull BinaryFunction<? super YieldScope<? super T>, ? super ContinuationHandle<? super UnitType>, ? extends Object> block) {
       // The block receives a YieldScope and a ContinuationHandle; IteratorBuilder turns what the
       // block yields into the returned iterator.
       return IteratorBuilder.iterator(block);
    }
 
    @LowPriorityOverload
-   @NeverNull
-   public static <T> IterableSource<T> generateSequence(@MaybeNull T seed, @NeverNull OneArgFunction<? super T, ? extends T> nextFunction) {
+   @NotNull
+   public static <T> IterableSource<T> generateSequence(@Nullable2 T seed, @NotNull OneArgFunction<? super T, ? extends T> nextFunction) {
       // The seed may be null. nextFunction receives each previous element to produce the next one.
       return SequenceFactory.generateSequence(seed, nextFunction);
    }
 
-   @NeverNull
-   public static <T> IterableSource<T> constrainOnce(@NeverNull IterableSource<? extends T> sequence) {
+   @NotNull
+   public static <T> IterableSource<T> constrainOnce(@NotNull IterableSource<? extends T> sequence) {
       return SequenceFactory.constrainOnce(sequence);
    }
 
-   @NeverNull
-   public static <T> IterableSource<T> generateSequence(@NeverNull NoArgFunction<? extends T> seedFunction, @NeverNull OneArgFunction<? super T, ? extends T> nextFunction) {
+   @NotNull
+   public static <T> IterableSource<T> generateSequence(@NotNull Function0<? extends T> seedFunction, @NotNull OneArgFunction<? super T, ? extends T> nextFunction) {
       // The first element comes from seedFunction rather than from a fixed value; later elements
       // come from nextFunction.
       return SequenceFactory.generateSequence(seedFunction, nextFunction);
    }
 
-   @NeverNull
-   public static <T> Iterable<T> asIterable(@NeverNull IterableSource<? extends T> sequence) {
+   @NotNull
+   public static <T> Iterable<T> asIterable(@NotNull IterableSource<? extends T> sequence) {
       return SequenceUtilsBase.asIterable(sequence);
    }
 }

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Set;
 import java.util.TreeSet;
+import kotlin.SinceKotlin;
 
 class SetHelpers {
    @NotNull

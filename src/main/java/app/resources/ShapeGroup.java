@@ -3,12 +3,12 @@ package app.resources;
 import java.util.Arrays;
 import java.util.List;
 
-public class ShapeGroup implements ShapeModel {
+public class ShapeGroup implements RequestHandler {
     private final String name;
-    private final List<ShapeModel> shapes;
+    private final List<RequestHandler> shapes;
     private final boolean visible;
 
-    public ShapeGroup(String name, List<ShapeModel> shapes, boolean visible) {
+    public ShapeGroup(String name, List<RequestHandler> shapes, boolean visible) {
         this.name = name;
         // The list is stored as passed, without a copy, so later changes to it show in this group.
         this.shapes = shapes;
@@ -23,7 +23,7 @@ public class ShapeGroup implements ShapeModel {
         return this.visible;
     }
 
-    public List<ShapeModel> getShapes() {
+    public List<RequestHandler> getShapes() {
         return this.shapes;
     }
 
@@ -41,7 +41,7 @@ public class ShapeGroup implements ShapeModel {
     }
 
     @Override
-    public RenderContent resolve(CompositionDrawable drawable, DrawingLayer layer) {
+    public ShapeContent resolve(ItemSelector drawable, BaseLayer layer) {
         // Each call builds a new ShapeGroupContent for the given drawable and layer.
         return new ShapeGroupContent(drawable, layer, this);
     }

@@ -18,9 +18,9 @@ class ShapeJsonParser {
      * Reads name/value pairs until the reader is exhausted. Absent fields stay null, hidden stays
      * false, and all are passed to ShapeData as is. A repeated key overwrites the earlier value.
      */
-    static ShapeData parse(JsonReader2 reader, LottieComposition composition) throws IOException {
+    static StarShape parse(JsonReader2 reader, LottieComposition composition) throws IOException {
         String name = null;
-        ShapeData.Type type = null;
+        StarShape.Type type = null;
         FloatKeyframes points = null;
         SectionSource<PointF, PointF> position = null;
         FloatKeyframes rotation = null;
@@ -35,7 +35,7 @@ class ShapeJsonParser {
                     name = reader.nextString();
                     break;
                 case 1:
-                    type = ShapeData.Type.forValue(reader.nextInt());
+                    type = StarShape.Type.forValue(reader.nextInt());
                     break;
                 case 2:
                     points = RecordReaders.readScaled(reader, composition, false);
@@ -69,6 +69,6 @@ class ShapeJsonParser {
                     break;
             }
         }
-        return new ShapeData(name, type, points, position, rotation, innerRadius, outerRadius, innerRoundedness, outerRoundedness, hidden);
+        return new StarShape(name, type, points, position, rotation, innerRadius, outerRadius, innerRoundedness, outerRoundedness, hidden);
     }
 }

@@ -77,7 +77,7 @@ public class ShimmerDrawable extends AnimatorDrawable {
         secondBitmap = BitmapFactory.decodeResource(context.getResources(), ResourceIds16.Drawable2.shimmerSecond);
 
         // Static, so the most recently constructed instance sets it for all.
-        maxPulseRadius = DensityUtils2.toPx(context, 40.0F);
+        maxPulseRadius = DensityUtils.dpToPx(40);
 
         shaderPaint = new Paint();
         shaderPaint.setAntiAlias(true);

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.ArrayIteratorsKt;
 
 public final class ShortArrayIterable implements IterableSource<Short> {
     final short[] values;
@@ -11,8 +12,8 @@ public final class ShortArrayIterable implements IterableSource<Short> {
     }
 
     @Override
-    @NotNullable
+    @NotNull
     public Iterator<Short> iterator() {
-        return ArrayIterators.iterator(this.values);
+        return ArrayIteratorsKt.iterator(this.values);
     }
 }

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.NoSuchElementException;
+import kotlin.collections.ShortIterator;
 
 final class ShortArrayIterator extends ShortIterator {
 	private int index;

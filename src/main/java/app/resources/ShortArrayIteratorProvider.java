@@ -1,6 +1,8 @@
 package app.resources;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ArrayIteratorsKt;
 
 /**
  * Keeps the array by reference, so later changes to it show in every iterator that invoke returns.
@@ -14,6 +16,6 @@ final class ShortArrayIteratorProvider extends LambdaBase<Iterator<? extends Sho
     @Override
     @NotNull
     public final Iterator<Short> invoke() {
-        return ArrayIterators.iterator(this.values);
+        return ArrayIteratorsKt.iterator(this.values);
     }
 }

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.RandomAccess;
+import kotlin.collections.ArraysKt;
 
 /**
  * Read-only List<Short> over a short array. The array is held, not copied, so later changes to it
@@ -19,7 +20,7 @@ public final class ShortList extends AbstractReadOnlyList<Short> implements Rand
 
 
     public boolean containsShort(short element) {
-        return CharSets.contains(this.values, element);
+        return ArraysKt.contains(this.values, element);
     }
 
 
@@ -48,7 +49,7 @@ public final class ShortList extends AbstractReadOnlyList<Short> implements Rand
 
 
     public int indexOfShort(short element) {
-        return CharSets.indexOf(this.values, element);
+        return ArraysKt.indexOf(this.values, element);
     }
 
     @Override
@@ -57,7 +58,7 @@ public final class ShortList extends AbstractReadOnlyList<Short> implements Rand
     }
 
     public int lastIndexOfShort(short element) {
-        return CharSets.lastIndexOf(this.values, element);
+        return ArraysKt.lastIndexOf(this.values, element);
     }
 
 

@@ -146,7 +146,7 @@ public final class SimilarFileActivity extends BaseActivity {
    }
 
    @Override
-   @NotNull2
+   @NotNull
    protected String getPageName() {
       return "space_similar_file";
    }

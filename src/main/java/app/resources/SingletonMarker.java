@@ -5,7 +5,7 @@ package app.resources;
  */
 public final class SingletonMarker {
 
-  @NeverNull
+  @NotNull
   public static final SingletonMarker INSTANCE = new SingletonMarker();
 
   private SingletonMarker() {

@@ -79,10 +79,10 @@ public class SolidRectContent extends BaseLayer {
     @Override
     public void getBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents) {
         super.getBounds(outBounds, parentMatrix, applyParents);
-        // Overwrites whatever super wrote into outBounds. Only this.transform is applied, not
+        // Overwrites whatever super wrote into outBounds. Only this.worldMatrix is applied, not
         // parentMatrix.
         this.bounds.set(0, 0, shapeLayer.getWidth(), shapeLayer.getHeight());
-        this.transform.mapRect(this.bounds);
+        this.worldMatrix.mapRect(this.bounds);
         outBounds.set(this.bounds);
     }
 
@@ -94,7 +94,7 @@ public class SolidRectContent extends BaseLayer {
             if (callback == null) {
                 this.colorFilterAnimation = null;
             } else {
-                this.colorFilterAnimation = new SingleKeyframeAnimation<>(callback);
+                this.colorFilterAnimation = new SingleKeyframeAnimation<>((ValueCallback<ColorFilter>) callback);
             }
         }
 

@@ -3,6 +3,7 @@ package app.resources;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.annotation.AnnotationTarget;
 
 /**
  * Source retention keeps it out of class files, and the empty Java target list forbids it on any
@@ -10,7 +11,7 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.SOURCE)
 @Target({})
-@RetentionMeta(Retention2.SOURCE)
-@TargetMeta(allowedTargets = {AnnotationTarget.TYPE})
+@KotlinRetention(Retention2.SOURCE)
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.TYPE})
 public @interface SourceTypeMarker {
 }

@@ -257,7 +257,7 @@ public class SpHelper {
         checkKey(key);
 
         // A null or empty list is stored as "".
-        if (CollectionUtils.isEmpty(list)) {
+        if (EmptyUtils2.isEmpty3(list)) {
             list = new ArrayList<String>();
         }
 
@@ -297,7 +297,7 @@ public class SpHelper {
             throw new IllegalArgumentException("key is empty or null");
         }
 
-        editor.putString(key, JsonUtils3.toJson(obj));
+        editor.putString(key, JsonUtils.toJson(obj));
         editor.apply();
     }
 
@@ -316,7 +316,7 @@ public class SpHelper {
             return result;
         }
         try {
-            result = JsonUtils3.fromJson(json, anonymousClass);
+            result = JsonUtils.fromJson(json, anonymousClass);
         } catch (Exception ex) {
             throw new IllegalArgumentException("Object storaged with key "
                     + key + " is instanceof other class");

@@ -8,7 +8,7 @@ public final class SpaceFileDeleteListener implements DeleteConfirmDialog.Cancel
     }
 
     @Override
-    public void onCancel(@NotNullable final DeleteConfirmDialog spaceFileDeleteDialog) {
+    public void onCancel(@NotNull final DeleteConfirmDialog spaceFileDeleteDialog) {
         // Only checks that the dialog is non-null; cancel does nothing else.
         NullChecks.checkNotNull(spaceFileDeleteDialog, "spaceFileDeleteDialog");
     }

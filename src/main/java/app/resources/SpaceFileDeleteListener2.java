@@ -5,7 +5,7 @@ public final class SpaceFileDeleteListener2 implements DeleteConfirmDialog.Cance
 SpaceFileDeleteListener2() {}
 
 @Override
-public void onCancel(@NonNullParam DeleteConfirmDialog spaceFileDeleteDialog) {
+public void onCancel(@NotNull DeleteConfirmDialog spaceFileDeleteDialog) {
 // Cancelling does nothing beyond the parameter check.
 Preconditions2.checkNotNullParameter(spaceFileDeleteDialog, "spaceFileDeleteDialog");
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.jvm.JvmField;
+
 /**
  * Holds named character constants only. Several look alike but differ.
  */
@@ -55,7 +57,7 @@ public final class SpecialChars {
     public static final char POUND = '£';
     public static final char CENT = '¢';
     public static final char LEFT_GUILLEMET = '«';
-    @InstanceField
+    @JvmField
     public static final SpecialChars INSTANCE = new SpecialChars();
 
     /**

@@ -19,7 +19,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * timeout.
  */
 @Route(path = "/user/splash")
-public class SplashActivity2 extends BaseActivity {
+public class SplashActivity2 extends BaseActivity implements FocusHandler {
     private static final boolean DEBUG = false;
     /**
      * Sent to timeoutHandler from initViews after timeoutMillis (7000 ms). SplashTimeoutHandler

@@ -68,7 +68,7 @@ public class SplashAdManager {
             return;
         }
 
-        if (StringUtils4.isEmpty(pc.text)) {
+        if (StringUtils.isEmpty(pc.text)) {
             if (callback != null) {
                 callback.onError(new AdError2(AdErrorCode.AD_WRAPPER_UNIT_NULL.code, AdErrorCode.AD_WRAPPER_UNIT_NULL.msg));
             }
@@ -105,7 +105,7 @@ public class SplashAdManager {
             return;
         }
         AdSlotConfig config = new AdSlotConfig.Builder(req.unitId, activity)
-                .setAdSize(new AdSize(AdNetwork.PANGO, AppInfoProvider.getAppName(), "", AdConfig2.SplashConfig.appKey))
+                .setAdSize(new AdSize(AdNetwork.PANGO, AppInfoProvider.getAppName(), "", AdLoadType.SplashConfig.appKey))
                 .setTimeoutMs(7L).build();
 
         ModuleHelper helper = new ModuleHelper(activity, config);

@@ -1,5 +1,8 @@
 package app.resources;
 
+import kotlin.NotImplementedError;
+import kotlin.jvm.functions.Function0;
+
 class StandardFunctionsKt {
   @MethodAnnotation
   private static final <T, R> R let(T $this$let, OneArgFunction<? super T, ? extends R> block) {

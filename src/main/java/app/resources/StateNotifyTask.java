@@ -12,28 +12,26 @@ class StateNotifyTask implements Runnable {
 
     @Override
     public void run() {
-        // Stored before the completion check, so the key that just finished counts toward
+        // The scan that posted this task set its done flag first, so it counts toward
         // isAllScanDone.
-        owner.stateStore.put(key);
-
         try {
-            owner.isScanning.lock();
+            owner.lock.lock();
             if (owner.isAllScanDone()) {
                 owner.scanning = false;
-                owner.notifier.onStateChanged(owner.isCacheScanned);
+                owner.progressListener.onFinish(owner.totalSize);
             }
         } finally {
-            owner.isScanning.unlock();
+            owner.lock.unlock();
         }
 
-        for (ResultCallback6 cb : owner.callbacks) {
+        for (ResultCallback6 cb : owner.resultListeners) {
             cb.onMessage(key);
         }
         // Runs outside the lock; each listener re-checks isAllScanDone and is told only once every
         // scan is done.
         for (ProgressListener3 l : owner.progressListeners) {
             if (owner.isAllScanDone()) {
-                l.onStateChanged(owner.isCacheScanned);
+                l.onFinish(owner.totalSize);
             }
         }
 

@@ -13,7 +13,7 @@ public final class StoragePermissionCallback implements PermissionResultCallback
     }
 
     @Override
-    public void onItemsUpdated(@NeverNull List<String> permissions, boolean b) {
+    public void onItemsUpdated(@NotNull List<String> permissions, boolean b) {
         // Only a denial that includes WRITE_EXTERNAL_STORAGE closes the screen. Other denied
         // permissions are ignored here.
         if (permissions.contains("android.permission.WRITE_EXTERNAL_STORAGE")) {
@@ -24,7 +24,7 @@ public final class StoragePermissionCallback implements PermissionResultCallback
     }
 
     @Override
-    public void onItemsRemoved(@NeverNull List<String> permissions, boolean b) {
+    public void onItemsRemoved(@NotNull List<String> permissions, boolean b) {
         // The stored flag is set only when b is true. In both branches the activity finishes
         // afterwards.
         if (b) {

@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Walks the external storage root through searchFiles and shows each visited file's path on

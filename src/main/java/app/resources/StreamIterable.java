@@ -11,7 +11,7 @@ public final class StreamIterable implements IterableSource {
     }
 
     @Override
-    @NonNullResult
+    @NotNull
     public Iterator iterator() {
         // A Stream can be traversed only once, so a second iterator() call on the same instance
         // throws IllegalStateException.

@@ -2,6 +2,9 @@ package app.resources;
 
 import com.google.gson.TypeAdapter;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 class StringBuilderTypeAdapter extends TypeAdapter<StringBuilder> {

@@ -1,5 +1,6 @@
 package app.resources;
 
+import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
 /**

@@ -37,6 +37,13 @@ public final class StringUtils {
     }
 
     /**
+     * 集合为null或没有元素时返回True
+     */
+    public static boolean isEmpty(java.util.Collection<?> c) {
+        return c == null || c.isEmpty();
+    }
+
+    /**
      * 是否为null或只含空白字符
      * <p>
      * 当字符串是null或只含空白字符时，返回true.否则返回false

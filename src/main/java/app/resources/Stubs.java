@@ -4,7 +4,7 @@ package app.resources;
  * Every method returns a fixed value regardless of its arguments. getCode always gives 0, setCode
  * does nothing, and fetch always returns null.
  */
-@ApiVersion(
+@SinceVersion(
    version = "1.2"
 )
 public class Stubs {

@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.google.android.material.resources.MaterialAttributes;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -28,7 +30,7 @@ final class StyleAttributes {
     // stay open until every attribute below has been read.
     final TypedArray styledAttributes =
         context.obtainStyledAttributes(
-            FeatureFlags.resolveStyle(
+            MaterialAttributes.resolveOrThrow(
                 context,
                 ResourceIds13.IntegerIds.calendarStyle,
                 HostActivity.class.getCanonicalName()),

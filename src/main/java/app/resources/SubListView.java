@@ -17,13 +17,13 @@ public final class SubListView<E> extends AbstractReadOnlyList<E> implements Ran
      * Starts empty: offset and size stay zero until setRange is called, so get() rejects every
      * index.
      */
-    public SubListView(@NotNullParam List<? extends E> list) {
+    public SubListView(@NotNull List<? extends E> list) {
         NullChecks.checkNotNullParameter(list, "list");
         backingList = (List<E>)list;
     }
 
     @Override
-    public int size() {
+    public int getSize() {
         return this.size;
     }
 

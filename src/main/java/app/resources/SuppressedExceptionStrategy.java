@@ -3,6 +3,7 @@ package app.resources;
 import java.util.List;
 
 import app.resources.QscL;
+import kotlin.collections.ArraysKt;
 
 /**
  * Keeps suppressed exceptions in the Throwable's own suppressed list.
@@ -23,6 +24,6 @@ public class SuppressedExceptionStrategy extends ExceptionStrategy {
       // An exception with nothing suppressed gives an empty array, so the list is empty, not null.
       Throwable[] suppressed = exception.getSuppressed();
       Preconditions2.checkValueNotNull(suppressed, "exception.suppressed");
-      return CharSets.asList(suppressed);
+      return ArraysKt.asList(suppressed);
    }
 }

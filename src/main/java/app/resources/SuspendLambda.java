@@ -13,7 +13,7 @@ public abstract class SuspendLambda extends ContinuationBase implements ArityFun
       this(arity, (Continuation)null);
    }
 
-   public SuspendLambda(int arity, @Nullable Continuation<Object> completion) {
+   public SuspendLambda(int arity, @Nullable2 Continuation<Object> completion) {
       super(completion);
       this.arity = arity;
    }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.google.android.material.internal.ThemeEnforcement;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -44,7 +46,7 @@ public class SystemInsetFrameLayout extends FrameLayout {
         this.drawTop = true;
         this.drawBottom = true;
         TypedArray a =
-                StyleResolver.obtainStyledAttributes(
+                ThemeEnforcement.obtainStyledAttributes(
                         context,
                         attrs,
                         ResourceIds13.Codes.insetFrameLayoutAttrs,

@@ -6,14 +6,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.resources.MNbXoEcuPyyOs;
-import app.resources.OZlqhK;
-import app.resources.PHbDwmGFJ;
-import app.resources.bdwCpUPNUQZ;
-import app.resources.hUJcY;
-import app.resources.kTo;
-import app.resources.ksggwLai;
-import app.resources.lvYEUxymKNv;
+import kotlin.RequiresOptIn;
+import kotlin.annotation.AnnotationTarget;
 
 /**
  * With CLASS retention, the marker is kept in class files but cannot be read by reflection at
@@ -23,11 +17,11 @@ import app.resources.lvYEUxymKNv;
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER, ElementType.CONSTRUCTOR,
         ElementType.LOCAL_VARIABLE, ElementType.ANNOTATION_TYPE})
-@MNbXoEcuPyyOs(lvYEUxymKNv.BINARY)
-@PHbDwmGFJ(allowedTargets = {ksggwLai.CLASS, ksggwLai.ANNOTATION_CLASS, ksggwLai.PROPERTY, ksggwLai.FIELD, ksggwLai.LOCAL_VARIABLE, ksggwLai.VALUE_PARAMETER, ksggwLai.CONSTRUCTOR, ksggwLai.FUNCTION, ksggwLai.PROPERTY_GETTER, ksggwLai.PROPERTY_SETTER, ksggwLai.TYPEALIAS})
-@bdwCpUPNUQZ
-@OZlqhK(version = "1.3")
-@hUJcY(level = hUJcY.rLnYU.ERROR)
-@kTo(level = kTo.rLnYU.ERROR)
+@KotlinRetention(Retention2.BINARY)
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.ANNOTATION_CLASS, AnnotationTarget.PROPERTY, AnnotationTarget.FIELD, AnnotationTarget.LOCAL_VARIABLE, AnnotationTarget.VALUE_PARAMETER, AnnotationTarget.CONSTRUCTOR, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER, AnnotationTarget.TYPEALIAS})
+@kotlin.annotation.MustBeDocumented
+@SinceVersion(version = "1.3")
+@RequiresOptIn(level = RequiresOptIn.Level.ERROR)
+@ExperimentalMarker(level = ExperimentalMarker.Level.ERROR)
 public @interface TargetedMarker {
 }

@@ -16,7 +16,7 @@ public final class TextItemRenderer implements ItemBinder {
    }
 
    @Override
-   public void bind(@NotNull BaseViewHolder holder, @NotNull BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> adapter) {
+   public void convert(@NotNull BaseViewHolder holder, @NotNull BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> adapter) {
       Preconditions2.checkNotNullParameter(holder, "holder");
       Preconditions2.checkNotNullParameter(adapter, "adapter");
       CleanImageHeaderModel current = this.data;

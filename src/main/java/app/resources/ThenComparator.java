@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders by the first comparator; on a tie it falls back to the selected key.
@@ -16,7 +17,7 @@ public final class ThenComparator<T> implements Comparator<T> {
          // Ties are broken by the selected key in descending order.
          Comparable rightKey = (Comparable)this.keySelector.invoke(right);
          Comparable leftKey = (Comparable)this.keySelector.invoke(left);
-         result = CompareUtils.compareValues(rightKey, leftKey);
+         result = ComparisonsKt.compareValues(rightKey, leftKey);
       }
 
       return result;

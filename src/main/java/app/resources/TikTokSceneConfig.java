@@ -6,7 +6,7 @@ package app.resources;
 public class TikTokSceneConfig extends SceneQueue {
 
     @Override
-    protected DeviceEvent createLogger() {
-        return DeviceEvent.TIK_TOK;
+    protected AdTrigger createLogger() {
+        return AdTrigger.TIK_TOK;
     }
 }

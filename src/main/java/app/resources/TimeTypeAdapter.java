@@ -4,6 +4,9 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.sql.Time;
 import java.text.DateFormat;
@@ -27,7 +30,7 @@ public final class TimeTypeAdapter extends TypeAdapter<Time> {
     @Override
     public synchronized Time read(JsonReader in) throws IOException {
         // A JSON null maps to a null Time.
-        if (in.peek() == JsonTokenType.NULL) {
+        if (in.peek() == JsonToken.NULL) {
             in.skipValue();
             return null;
         }

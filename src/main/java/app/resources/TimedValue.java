@@ -76,13 +76,13 @@ public final class TimedValue<T> {
         return this.value;
     }
 
-    @NotNull2
+    @NotNull
     public final TimedValue<T> copy(T value, long duration) {
         return new TimedValue<>(value, duration);
     }
 
     @Override
-    @NotNull2
+    @NotNull
     public String toString() {
         // The duration is printed through DurationMath.format, not as the raw long.
         return "TimedValue(value=" + this.value + ", duration=" + DurationMath.format(this.duration) + ')';

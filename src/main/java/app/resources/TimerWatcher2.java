@@ -38,11 +38,11 @@ public class TimerWatcher2 {
             this.handler15 = new Handler(this.watcherThread.getLooper());
         }
         // 300000 ms is 5 minutes; 600000 ms is 10 minutes.
-        schedule(this.handler10, 300000, DeviceEvent.TIMER_10);
-        schedule(this.handler15, 600000, DeviceEvent.TIMER_15);
+        schedule(this.handler10, 300000, AdTrigger.TIMER_10);
+        schedule(this.handler15, 600000, AdTrigger.TIMER_15);
     }
 
-    private void schedule(Handler handler, long j, DeviceEvent dataEvent) {
+    private void schedule(Handler handler, long j, AdTrigger dataEvent) {
         // The first post fires after j ms. The poster also receives the handler and the interval.
         handler.postDelayed(new RepeatingEventPoster(this, dataEvent, handler, j), j);
     }

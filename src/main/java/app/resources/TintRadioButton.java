@@ -1,5 +1,9 @@
 package app.resources;
 
+import com.google.android.material.internal.ThemeEnforcement;
+
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -50,11 +54,11 @@ public class TintRadioButton extends AppCompatRadioButton {
     public TintRadioButton(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         // Attributes are read from getContext() so they resolve against the same wrapped context
         // that the superclass received.
-        super(StyleResolver2.wrapContext(context, attrs, defStyleAttr, defStyleRes), attrs, defStyleAttr);
+        super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, defStyleRes), attrs, defStyleAttr);
         final Context context2 = getContext();
         //通过resId，返回TypedArray包装类
         TypedArray a =
-                StyleResolver.obtainStyledAttributes(
+                ThemeEnforcement.obtainStyledAttributes(
                         context2, attrs, R.styleable.TintRadioButton, defStyleAttr, defStyleRes);
         // The tint is set only when the attribute is present, so an unset attribute leaves the
         // inherited button tint alone.

@@ -1,6 +1,6 @@
 package app.resources;
 
-class TransformDelegate extends ValueProvider {
+class TransformDelegate extends ValueCallback {
     final ScanView scanView;
     final ResultTransformer scale;
 

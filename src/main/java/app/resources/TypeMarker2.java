@@ -5,14 +5,15 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.annotation.AnnotationTarget;
 
 /**
  * Kept at runtime so reflection can read it; allowed on types only.
  */
 @SinceVersion(version = "1.5")
-@app.resources.Target(allowedTargets = AnnotationTarget.CLASS)
-@RetentionMarker(AnnotationRetention.RUNTIME)
-@MetadataMarker
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.CLASS)
+@KotlinRetention(Retention2.RUNTIME)
+@kotlin.annotation.MustBeDocumented
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE})

@@ -4,6 +4,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.annotation.AnnotationTarget;
 
 /**
  * SOURCE retention means the annotation is discarded at compilation and cannot be seen through
@@ -11,8 +12,8 @@ import java.lang.annotation.Target;
  */
 @Retention(value = RetentionPolicy.SOURCE)
 @Target({ElementType.TYPE})
-@Retention2(RetentionKind.SOURCE)
-@TargetAnnotation(allowedTargets = {TargetKind.CLASS, TargetKind.PROPERTY})
+@KotlinRetention(Retention2.SOURCE)
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.PROPERTY})
 @MetaMarker
 public @interface TypeTargetAnnotation {
 }

@@ -2,8 +2,8 @@ package app.resources;
 
 public class UnlockMode extends SceneQueue {
     @Override
-    protected DeviceEvent getEvent() {
+    protected AdTrigger getEvent() {
         // The only difference from SceneQueue is that the event reported is UNLOCK.
-        return DeviceEvent.UNLOCK;
+        return AdTrigger.UNLOCK;
     }
 }

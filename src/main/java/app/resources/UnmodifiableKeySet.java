@@ -3,16 +3,17 @@ package app.resources;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * A live view of the backing map's keys. Removals and clear reach the map, but adds are refused
  * because a key alone carries no value.
  */
-public final class UnmodifiableKeySet<E> extends AbstractSetBase<E> implements Set<E>, MutableSetMarker {
+public final class UnmodifiableKeySet<E> extends AbstractSetBase<E> implements Set<E>, KMutableSet {
 
     private final BackingMap<E, ?> backing;
 
-    public UnmodifiableKeySet(@NeverNull BackingMap<E, ?> backing) {
+    public UnmodifiableKeySet(@NotNull BackingMap<E, ?> backing) {
         this.backing = backing;
     }
 
@@ -33,7 +34,7 @@ public final class UnmodifiableKeySet<E> extends AbstractSetBase<E> implements S
     }
 
     @Override
-    @NeverNull
+    @NotNull
     public Iterator<E> iterator() {
         return backing.keysIterator();
     }
@@ -56,19 +57,19 @@ public final class UnmodifiableKeySet<E> extends AbstractSetBase<E> implements S
     }
 
     @Override
-    public boolean removeAll(@NeverNull Collection<?> elements) {
+    public boolean removeAll(@NotNull Collection<?> elements) {
         // ensureMutable runs before any element is examined.
         backing.ensureMutable();
         return super.removeAll(elements);
     }
 
     @Override
-    public boolean addAll(@NeverNull Collection<? extends E> elements) {
+    public boolean addAll(@NotNull Collection<? extends E> elements) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public boolean retainAll(@NeverNull Collection<?> elements) {
+    public boolean retainAll(@NotNull Collection<?> elements) {
         backing.ensureMutable();
         return super.retainAll(elements);
     }

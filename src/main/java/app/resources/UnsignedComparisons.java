@@ -1,5 +1,9 @@
 package app.resources;
 
+import kotlin.ExperimentalUnsignedTypes;
+import kotlin.SinceKotlin;
+import kotlin.internal.InlineOnly;
+
 /**
  * Min and max of values read as unsigned. The sign bit counts as the highest bit, so -1 is the
  * largest value of each width.
@@ -12,13 +16,13 @@ class UnsignedComparisons {
     @SinceKotlin(version = "1.5")
     @FormerlyExperimental(markerClass = ExperimentalUnsignedTypes.class)
     public static int minOf(int a, int b) {
-        return UnsignedKt.uintCompare(a, b) > 0 ? b : a;
+        return UnsignedMathKt.compareUnsignedInt(a, b) > 0 ? b : a;
     }
 
     @SinceKotlin(version = "1.5")
     @FormerlyExperimental(markerClass = ExperimentalUnsignedTypes.class)
     public static int maxOf(int a, int b) {
-        return UnsignedKt.uintCompare(a, b) < 0 ? b : a;
+        return UnsignedMathKt.compareUnsignedInt(a, b) < 0 ? b : a;
     }
 
     @SinceKotlin(version = "1.5")
@@ -26,13 +30,13 @@ class UnsignedComparisons {
     public static long minOf(long a, long b) {
         // The same rule holds for 64 bits: maxOf(Long.MIN_VALUE, Long.MAX_VALUE) returns
         // MIN_VALUE, which reads as 2^63.
-        return UnsignedKt.ulongCompare(a, b) > 0 ? b : a;
+        return UnsignedMathKt.compareUnsignedLong(a, b) > 0 ? b : a;
     }
 
     @SinceKotlin(version = "1.5")
     @FormerlyExperimental(markerClass = ExperimentalUnsignedTypes.class)
     public static long maxOf(long a, long b) {
-        return UnsignedKt.ulongCompare(a, b) < 0 ? b : a;
+        return UnsignedMathKt.compareUnsignedLong(a, b) < 0 ? b : a;
     }
 
     @SinceKotlin(version = "1.5")
@@ -65,62 +69,62 @@ class UnsignedComparisons {
 
     /**
      * The three-argument forms compare b with c first, then compare a with that result, using
-     * UnsignedMinMax.
+     * UnsignedComparisons.
      */
-    @InlineOnlyMarker
+    @InlineOnly
     @SinceKotlin(version = "1.5")
     @FormerlyExperimental(markerClass = ExperimentalUnsignedTypes.class)
     private static final int minOf(int a, int b, int c) {
-        return UnsignedMinMax.minOf(a, UnsignedMinMax.minOf(b, c));
+        return UnsignedComparisons.minOf(a, UnsignedComparisons.minOf(b, c));
     }
 
-    @InlineOnlyMarker
+    @InlineOnly
     @SinceKotlin(version = "1.5")
     @FormerlyExperimental(markerClass = ExperimentalUnsignedTypes.class)
     private static final int maxOf(int a, int b, int c) {
-        return UnsignedMinMax.maxOf(a, UnsignedMinMax.maxOf(b, c));
+        return UnsignedComparisons.maxOf(a, UnsignedComparisons.maxOf(b, c));
     }
 
-    @InlineOnlyMarker
+    @InlineOnly
     @SinceKotlin(version = "1.5")
     @FormerlyExperimental(markerClass = ExperimentalUnsignedTypes.class)
     private static final long minOf(long a, long b, long c) {
-        return UnsignedMinMax.minOf(a, UnsignedMinMax.minOf(b, c));
+        return UnsignedComparisons.minOf(a, UnsignedComparisons.minOf(b, c));
     }
 
-    @InlineOnlyMarker
+    @InlineOnly
     @SinceKotlin(version = "1.5")
     @FormerlyExperimental(markerClass = ExperimentalUnsignedTypes.class)
     private static final long maxOf(long a, long b, long c) {
-        return UnsignedMinMax.maxOf(a, UnsignedMinMax.maxOf(b, c));
+        return UnsignedComparisons.maxOf(a, UnsignedComparisons.maxOf(b, c));
     }
 
     /**
      * The byte and short three-argument forms use this class's own two-argument methods, so a tie
      * keeps the leftmost value.
      */
-    @InlineOnlyMarker
+    @InlineOnly
     @SinceKotlin(version = "1.5")
     @FormerlyExperimental(markerClass = ExperimentalUnsignedTypes.class)
     private static final byte minOf(byte a, byte b, byte c) {
         return minOf(a, minOf(b, c));
     }
 
-    @InlineOnlyMarker
+    @InlineOnly
     @SinceKotlin(version = "1.5")
     @FormerlyExperimental(markerClass = ExperimentalUnsignedTypes.class)
     private static final byte maxOf(byte a, byte b, byte c) {
         return maxOf(a, maxOf(b, c));
     }
 
-    @InlineOnlyMarker
+    @InlineOnly
     @SinceKotlin(version = "1.5")
     @FormerlyExperimental(markerClass = ExperimentalUnsignedTypes.class)
     private static final short minOf(short a, short b, short c) {
         return minOf(a, minOf(b, c));
     }
 
-    @InlineOnlyMarker
+    @InlineOnly
     @SinceKotlin(version = "1.5")
     @FormerlyExperimental(markerClass = ExperimentalUnsignedTypes.class)
     private static final short maxOf(short a, short b, short c) {
@@ -137,7 +141,7 @@ class UnsignedComparisons {
         Preconditions2.checkNotNullParameter(other, "other");
         int minOf = a;
         for (int item : other) {
-            minOf = UnsignedMinMax.minOf(minOf, item);
+            minOf = UnsignedComparisons.minOf(minOf, item);
         }
         return minOf;
     }
@@ -148,7 +152,7 @@ class UnsignedComparisons {
         Preconditions2.checkNotNullParameter(other, "other");
         int maxOf = a;
         for (int item : other) {
-            maxOf = UnsignedMinMax.maxOf(maxOf, item);
+            maxOf = UnsignedComparisons.maxOf(maxOf, item);
         }
         return maxOf;
     }
@@ -159,7 +163,7 @@ class UnsignedComparisons {
         Preconditions2.checkNotNullParameter(other, "other");
         long minOf = a;
         for (long item : other) {
-            minOf = UnsignedMinMax.minOf(minOf, item);
+            minOf = UnsignedComparisons.minOf(minOf, item);
         }
         return minOf;
     }
@@ -170,7 +174,7 @@ class UnsignedComparisons {
         Preconditions2.checkNotNullParameter(other, "other");
         long maxOf = a;
         for (long item : other) {
-            maxOf = UnsignedMinMax.maxOf(maxOf, item);
+            maxOf = UnsignedComparisons.maxOf(maxOf, item);
         }
         return maxOf;
     }

@@ -3,6 +3,9 @@ package app.resources;
 import com.google.gson.JsonIOException;
 import com.google.gson.TypeAdapter;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -22,9 +25,9 @@ class UriTypeAdapter extends TypeAdapter<URI> {
 
     @Override
     public URI read(JsonReader reader) throws IOException {
-        JsonTokenType token = reader.peek();
+        JsonToken token = reader.peek();
         URI result;
-        if (token == JsonTokenType.NULL) {
+        if (token == JsonToken.NULL) {
             reader.nextNull();
             result = null;
         } else {

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @SinceVersion(version = "1.4")
 public class VbsDPT implements ArityFunction, Serializable {

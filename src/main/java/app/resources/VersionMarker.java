@@ -5,15 +5,17 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.RequiresOptIn;
+import kotlin.annotation.AnnotationTarget;
 
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.ANNOTATION_TYPE})
-@RetentionMarker(Retention2.BINARY)
-@TargetMarker(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
+@KotlinRetention(Retention2.BINARY)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
 @AnnotationTypeMarker
 @SinceVersion(version = "1.3")
-@OptInRequired(level = OptInRequired.Level.ERROR)
+@RequiresOptIn(level = RequiresOptIn.Level.ERROR)
 @ExperimentalMarker(level = ExperimentalMarker.Level.ERROR)
 public @interface VersionMarker {
 }

@@ -25,7 +25,7 @@ class VideoListenerAdapter implements GMVideoListener {
     public void onVideoError(AdError adError) {
         if (owner.interactionListener != null) {
             // The numeric SDK error code is passed on as a string.
-            owner.interactionListener.onError(new AdError2(adError.code + "", adError.message));
+            owner.interactionListener.onVideoEvent(new AdError2(adError.code + "", adError.message));
         }
     }
 

@@ -372,27 +372,27 @@ public class VirusMainActivity2 extends BaseActivity {
     }
 
     // Suggestion items for the protections that are still switched off.
-    final List<VirusItem> getUnprotectedItems() {
-        List<VirusItem> list = new ArrayList<>();
+    final List<VirusInfo> getUnprotectedItems() {
+        List<VirusInfo> list = new ArrayList<>();
         if (!virusProtected) {
-            VirusItem item = new VirusItem();
-            item.setVirusTypeEnum(VirusTypeEnum.PROTECT);
+            VirusInfo item = new VirusInfo();
+            item.setVirusTypeEnum(VirusType.PROTECT);
             item.setTitle("【安全建议】开启实时防护");
             item.setContent("自动扫描新安装的应用，实时拦截恶意应用");
             item.setDrawableId(ResourceIds26.AppIdsPrimary.protectIcon);
             list.add(item);
         }
         if (!pasteProtected) {
-            VirusItem item = new VirusItem();
-            item.setVirusTypeEnum(VirusTypeEnum.PASTE);
+            VirusInfo item = new VirusInfo();
+            item.setVirusTypeEnum(VirusType.PASTE);
             item.setTitle("【隐私保护】剪贴板隐私保护");
             item.setContent("清空并加固剪贴板信息，防止账号、验证码等隐私泄露");
             item.setDrawableId(ResourceIds26.AppIdsPrimary.pasteIcon);
             list.add(item);
         }
         if (!addressProtected) {
-            VirusItem item = new VirusItem();
-            item.setVirusTypeEnum(VirusTypeEnum.ADDRESS);
+            VirusInfo item = new VirusInfo();
+            item.setVirusTypeEnum(VirusType.ADDRESS);
             item.setTitle("【安全建议】优化通讯录");
             item.setContent("优化通讯录存储结构，防止通讯录信息泄露");
             item.setDrawableId(ResourceIds26.AppIdsPrimary.addressIcon);

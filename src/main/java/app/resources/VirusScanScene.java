@@ -50,7 +50,7 @@ public class VirusScanScene extends ScenesBaseActivity {
      */
     @Override
     protected void openScene() {
-        StatTracker.trackShow("virus_scan");
+        ScenesTracker.trackShow("virus_scan");
         GarbageScanActivity2.getVisibleDuration();
         // The count key must match the one getCode() reads, or the show count it returns stops
         // reflecting openings.

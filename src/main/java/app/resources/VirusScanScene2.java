@@ -29,7 +29,7 @@ public class VirusScanScene2 extends ScenesBaseActivity {
     @Override
     protected void openScene() {
         // The show is tracked before the activity-side call runs.
-        Tracker.trackShow(SCENE_ID);
+        ScenesTracker.trackShow(SCENE_ID);
         VirusFixActivity2.getVisibleDuration();
     }
 }

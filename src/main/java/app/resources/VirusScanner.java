@@ -34,7 +34,7 @@ public class VirusScanner {
     private void startWorkers() {
         stopWorkers();
         registerNetworkReceiver();
-        Logger2.debug("invoked");
+        Logger.debug("invoked");
         producerThread = new ProducerThread(
                 pendingQueue,
                 workQueue,
@@ -122,8 +122,8 @@ public class VirusScanner {
         // 先清空所有队列
         clearQueues();
 
-        timer.set(System.currentTimeMillis());
-        Logger2.info("===\u672c\u6b21\u626b\u63cf\u5f00\u59cb\u65f6\u95f4UTC %d", System.currentTimeMillis());
+        timer.setValue(System.currentTimeMillis());
+        Logger.info("===\u672c\u6b21\u626b\u63cf\u5f00\u59cb\u65f6\u95f4UTC %d", System.currentTimeMillis());
         engine.startScan();
     }
 
@@ -167,15 +167,15 @@ public class VirusScanner {
         try {
             // 已经初始化, 不再初始化
             if (this.initialized) {
-                Logger2.debug("VirusScanQueue\u5df2\u7ecf\u521d\u59cb\u5316\uff0c\u4e0d\u518d\u521d\u59cb\u5316");
+                Logger.debug("VirusScanQueue\u5df2\u7ecf\u521d\u59cb\u5316\uff0c\u4e0d\u518d\u521d\u59cb\u5316");
                 return;
             }
 
             this.appContext = context.getApplicationContext();
             //缓存策略
             this.scanner = new TieredCache(
-                    new MemoryCache(),
-                    new DiskCache(this.appContext)
+                    new LocalCache(),
+                    new RemoteCache(this.appContext)
             );
             this.reporter = new ScanReporter(new ResultStore());
             this.timer = new SimpleLongProperty();
@@ -187,7 +187,7 @@ public class VirusScanner {
                     this.reporter,
                     this.scanner,
                     this.timer,
-                    new ScanHandler(
+                    new VirusRules(
                             appContext,
                             this.scanner,
                             this.reporter,

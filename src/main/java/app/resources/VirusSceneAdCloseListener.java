@@ -1,6 +1,6 @@
 package app.resources;
 
-class VirusSceneAdCloseListener implements AdShowListener {
+class VirusSceneAdCloseListener implements AdListener3 {
     final /* synthetic */ VirusTransitionScenesActivity owner;
 
     VirusSceneAdCloseListener(VirusTransitionScenesActivity o) {

@@ -37,7 +37,7 @@ public class VirusTransitionActivity extends BaseActivity {
     private ValueAnimator animator;
     private float startX = -1;
     private float startY = -1;
-    List<VirusItem> virusItems = new ArrayList<>();
+    List<VirusInfo> virusItems = new ArrayList<>();
     Handler handler = new Handler(Looper.getMainLooper());
     int index = 0;
     private static final long SCAN_STEP_DELAY_MS = 1000L;
@@ -81,7 +81,7 @@ public class VirusTransitionActivity extends BaseActivity {
     private void reportPageLeave() {
         // Each processed item sets its flag before the navigation and saved state below.
         if (virusItems != null && virusItems.size() > 0) {
-            for (VirusItem virusItem : virusItems) {
+            for (VirusInfo virusItem : virusItems) {
                 reportAction(virusItem.getVirusTypeEnum());
             }
         }
@@ -151,7 +151,7 @@ public class VirusTransitionActivity extends BaseActivity {
         try {
             // A missing or unreadable extra goes to getStayDuration. That method records state,
             // opens the result page and finishes without scanning.
-            virusItems = (List<VirusItem>) getIntent()
+            virusItems = (List<VirusInfo>) getIntent()
                     .getSerializableExtra("virus_data");
             if (virusItems != null && virusItems.size() > 0) {
                 reportPageDestroy();
@@ -193,7 +193,7 @@ public class VirusTransitionActivity extends BaseActivity {
                 break;
             case PASTE:
                 // PASTE also clears the clipboard. Types not listed record nothing.
-                ClipboardHelper3.clear();
+                ClipboardHelper2.clearClipboard();
                 MmkvPrefs.put("virus_paste", true);
                 break;
             default:

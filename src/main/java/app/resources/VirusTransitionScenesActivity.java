@@ -215,7 +215,7 @@ public class VirusTransitionScenesActivity extends BaseActivity {
                 MmkvPrefs.putBoolean("virus_address", true);
                 break;
             case PASTE:
-                ClipboardHelper3.clearClipboard();
+                ClipboardHelper2.clearClipboard();
                 MmkvPrefs.putBoolean("virus_paste", true);
                 break;
             case PROTECT:

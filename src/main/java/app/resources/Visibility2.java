@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.SinceKotlin;
+
 @SinceKotlin(
    version = "1.1"
 )

@@ -15,7 +15,7 @@ public final class VoiceCleanActivity extends BaseActivity {
    }
 
    @Override
-   protected void onCreate(@MaybeNull Bundle savedInstanceState) {
+   protected void onCreate(@Nullable2 Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(Resource.ViewIds.activity_voice_clean);
       ((RelativeLayout)this.findViewById(Resource.Id.back_layout)).setOnClickListener(view -> onCloseClick(this, view));
@@ -30,7 +30,7 @@ public final class VoiceCleanActivity extends BaseActivity {
    }
 
    @Override
-   @MaybeNull
+   @Nullable2
    protected String getPageName() {
       return "wx_clean_voice_page";
    }

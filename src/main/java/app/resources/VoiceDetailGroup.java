@@ -2,12 +2,12 @@ package app.resources;
 
 public final class VoiceDetailGroup {
 
-    @NonNull2
+    @NotNull
     private final String title;
     private long size;
     private boolean checked;
 
-    public VoiceDetailGroup(@NonNull2 String title2, long size2, boolean z) {
+    public VoiceDetailGroup(@NotNull String title2, long size2, boolean z) {
         Preconditions2.checkNotNullParameter(title2, "title");
         this.title = title2;
         this.size = size2;
@@ -22,7 +22,7 @@ public final class VoiceDetailGroup {
         return this.size;
     }
 
-    @NonNull2
+    @NotNull
     public final String getTitle() {
         return this.title;
     }
@@ -71,13 +71,13 @@ public final class VoiceDetailGroup {
         return this.checked;
     }
 
-    @NonNull2
+    @NotNull
     public final String component1() {
         return this.title;
     }
 
-    @NonNull2
-    public final VoiceDetailGroup copy(@NonNull2 String str, long j, boolean z) {
+    @NotNull
+    public final VoiceDetailGroup copy(@NotNull String str, long j, boolean z) {
         Preconditions2.checkNotNullParameter(str, "title");
         return new VoiceDetailGroup(str, j, z);
     }
@@ -113,7 +113,7 @@ public final class VoiceDetailGroup {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public String toString() {
         return "WxCleanVoiceDetailGroupModel(title=" + this.title + ", size=" + this.size + ", isChecked=" + this.checked + ')';
     }

@@ -19,7 +19,7 @@ public final class VoiceFileLoader extends TaskRunner.AsyncTaskBase<List<? exten
    }
 
    @Override
-   @NonNull2
+   @NotNull
    public List<MultiItemEntity> loadItems() {
       // The notice item always goes in first, so the returned list is never empty, even with no
       // files.

@@ -1,6 +1,6 @@
 package app.resources;
 
-public class WifiConnectWarning extends SceneBase {
+public class WifiConnectWarning extends ScenesBaseActivity {
     public static final String WIFI_CONNECT = "wifi_connect";
 
     @Override
@@ -22,7 +22,7 @@ public class WifiConnectWarning extends SceneBase {
     @Override
     protected void openScene() {
         // The show is tracked before the launcher is called.
-        SceneTracker.trackShow(WIFI_CONNECT);
+        ScenesTracker.trackShow(WIFI_CONNECT);
         SceneLauncher.getVisibleDuration();
     }
 

@@ -2,15 +2,15 @@ package app.resources;
 
 import java.util.concurrent.Callable;
 
-class WrapInResultCallable implements Callable<LoadResult<Composition>> {
-    final Composition source;
+class WrapInResultCallable implements Callable<LoadResult<LottieComposition>> {
+    final LottieComposition source;
 
-    WrapInResultCallable(Composition source) {
+    WrapInResultCallable(LottieComposition source) {
         this.source = source;
     }
 
     @Override
-    public LoadResult<Composition> call() {
+    public LoadResult<LottieComposition> call() {
         // Wraps an already loaded composition in the callable's result type.
         return new LoadResult<>(source);
     }

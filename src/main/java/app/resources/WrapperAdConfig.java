@@ -7,7 +7,7 @@ import android.text.TextUtils;
  * 通用封装层
  */
 @SuppressLint("LongLogTag")
-public class WrapperAdConfig extends CloudParameter implements Worker {
+public class WrapperAdConfig extends ConfigSection implements Worker {
 
     public static final String EMPTY_CONFIG = "{}";
     private static final String TAG = "Vib.WrapperCloudParameter";

@@ -2,6 +2,8 @@ package app.resources;
 
 import com.google.gson.TypeAdapter;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**

@@ -16,8 +16,8 @@ class SceneTimer implements Runnable {
 
     @Override
     public void run() {
-        LiveEventBus.get("scenes", DeviceEvent.class)
-                .post(DeviceEvent.TIMER);
+        LiveEventBus.get("scenes", AdTrigger.class)
+                .post(AdTrigger.TIMER);
         host.handler.postDelayed(this, intervalMs);
     }
 }

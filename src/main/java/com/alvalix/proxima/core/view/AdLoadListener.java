@@ -2,7 +2,7 @@ package com.alvalix.proxima.core.view;
 
 import androidx.annotation.NonNull;
 
-import app.resources.AdError3;
+import app.resources.AdError2;
 import sdk.AdLoadCallback;
 import app.resources.NativeAd2;
 
@@ -18,7 +18,7 @@ class AdLoadListener implements AdLoadCallback {
     }
 
     @Override
-    public void onResult(AdError3 ad) {
+    public void onResult(AdError2 ad) {
 
     }
 

@@ -23,7 +23,7 @@ import java.util.ListIterator;
 
 import app.resources.AdCodeMapper;
 import app.resources.AdDisplayState;
-import app.resources.AdError3;
+import app.resources.AdError2;
 import app.resources.AdLoadListener;
 import app.resources.AdSdkCallback;
 import app.resources.AdUtils;
@@ -194,7 +194,7 @@ public class NativeAdCardsController implements AdLoadListener, Handler.Callback
 
 
     @Override
-    public void onResult(AdError3 error) {
+    public void onResult(AdError2 error) {
     }
 
     @Override

@@ -19,12 +19,12 @@ import com.google.android.material.appbar.AppBarLayout;
 import resources.Ad;
 import app.resources.AdCodeMapper;
 import app.resources.AdContainer;
-import resources.AdOptions;
+import resources.AdViewBinder;
 import app.resources.AdUtils;
 import app.resources.BasePageActivity;
 import app.resources.ChannelFragment;
 import resources.FeedFragment;
-import resources.NativeAdBinder;
+import resources.AdViewBuilder;
 import app.resources.NativeAdLoader;
 import app.resources.ResourceIds10;
 import app.resources.SdkLogger;
@@ -128,15 +128,15 @@ public class NewFeedView extends BaseFeedView {
      * Binds the native ad container inside contentLayout with its title, description and image
      * views; loadFeedAd uses it.
      */
-    protected AdOptions buildAdParams() {
+    protected AdViewBinder buildAdParams() {
         AdContainer container = this.contentLayout.findViewById(ResourceIds10.ResourceIds.nativeAdContainer);
-        NativeAdBinder.NativeAdBinderBuilder builder = new NativeAdBinder.NativeAdBinderBuilder(container);
+        AdViewBuilder.Builder builder = new AdViewBuilder.Builder(container);
         builder = builder.titleId(ResourceIds10.ResourceIds.adTitle);
-        NativeAdBinder binder = builder
+        AdViewBuilder binder = builder
                 .descriptionId(ResourceIds10.ResourceIds.adDescription)
                 .mainImageId(ResourceIds10.ResourceIds.adImage)
                 .build();
-        return AdOptions.create(container, binder);
+        return AdViewBinder.create(container, binder);
     }
 
     @Override
@@ -306,9 +306,9 @@ public class NewFeedView extends BaseFeedView {
         BasePageActivity.trackNatAdCall();
         if (element != null && !element.isFinishing()) {
             feedAd.setAdInteractionListener(new AdLoadListener(this));
-            NativeAdBinder.NativeAdBinderBuilder builder = new NativeAdBinder.NativeAdBinderBuilder(this.contentView);
-            NativeAdBinder binder = builder.build();
-            AdOptions adParams = AdOptions.create(this.contentView, binder);
+            AdViewBuilder.Builder builder = new AdViewBuilder.Builder(this.contentView);
+            AdViewBuilder binder = builder.build();
+            AdViewBinder adParams = AdViewBinder.create(this.contentView, binder);
             feedAd.registerViewWithClickViews(element, adParams, null);
         } else {
             BasePageActivity.reportNatAdCallFail();

@@ -2,7 +2,7 @@ package com.alvalix.proxima.core.view;
 
 import androidx.annotation.NonNull;
 
-import app.resources.AdError3;
+import app.resources.AdError2;
 import app.resources.AdLoadCallback;
 import app.resources.NativeAd2;
 
@@ -23,7 +23,7 @@ class SplashAdListener implements AdLoadCallback {
     }
 
     @Override
-    public void onResult(AdError3 adError) {
+    public void onResult(AdError2 adError) {
 
     }
 }

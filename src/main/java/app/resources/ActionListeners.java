@@ -1,0 +1,6 @@
+package app.resources;
+
+public class ActionListeners {
+    public static class NoOpActionListener implements ActionListener {
+    }
+}

@@ -1,0 +1,5 @@
+package app.resources;
+
+public interface EntryFilter {
+    boolean accept(ScanItemInfo.CacheModelEntry data, Object... params);
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Decides which events the event tracker keeps.
+ */
+public interface EventFilter {
+}

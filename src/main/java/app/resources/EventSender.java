@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Sends the event tracker's stored events.
+ */
+public interface EventSender {
+}

@@ -1,0 +1,60 @@
+package app.resources;
+
+import android.app.Activity;
+import android.view.View;
+
+import java.util.List;
+
+/**
+ * A loaded native ad as the lock-screen pages use it: its texts and images, its state, and
+ * binding it to a layout.
+ */
+public interface NativeAd2 {
+    String getAdId();
+
+    boolean isAdLoaded();
+
+    boolean isExpired();
+
+    boolean isReady();
+
+    boolean isValid();
+
+    boolean isDestroyed();
+
+    boolean isVideoAd();
+
+    String getTitle();
+
+    String getText();
+
+    String getDescription();
+
+    String getIconUrl();
+
+    String getImageUrl();
+
+    String getButtonText();
+
+    String getAdSource();
+
+    String getAdUrl();
+
+    String getAdCallToAction();
+
+    int getAdWidth();
+
+    View getAdView();
+
+    Object getAdNativeObject();
+
+    void bindContainer(View view);
+
+    void setAdInteractionListener(AdSdkCallback listener);
+
+    void registerView(Activity activity, AdViewBinder binder);
+
+    void registerViewWithClickViews(Activity activity, AdViewBinder binder, List<View> clickViews);
+
+    void destroy();
+}

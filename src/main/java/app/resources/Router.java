@@ -1,0 +1,15 @@
+package app.resources;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * Opens a screen by its route path through ARouter, with the bundle as its extras.
+ */
+public class Router {
+    public static void startActivity(Context context, Bundle bundle, String path) {
+        ARouter.getInstance().build(path).with(bundle).navigation(context);
+    }
+}

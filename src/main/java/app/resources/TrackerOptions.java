@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Options of the event tracker.
+ */
+public interface TrackerOptions {
+}

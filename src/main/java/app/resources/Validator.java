@@ -1,0 +1,8 @@
+package app.resources;
+
+public interface Validator {
+    /**
+     * True flags the entry as unusable.
+     */
+    boolean isValid(CacheModelEntry entry, Object... modelName);
+}

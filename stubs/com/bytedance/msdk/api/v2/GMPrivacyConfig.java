@@ -1,0 +1,10 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which is not served: a plain local
+// ad service that answers each request with a plain ad built from the request.
+package com.bytedance.msdk.api.v2;
+
+/** What the app lets the ad networks read; everything is off unless a subclass allows it. */
+public abstract class GMPrivacyConfig {
+    public boolean isCanUsePhoneState() {
+        return false;
+    }
+}
