@@ -1,11 +1,23 @@
 package app.resources;
 
 /**
- * Kotlin's read-only AbstractList under the name the copies here use: a subclass gives getSize()
- * and get(index), and gets iteration, search, equality and sub-lists from it.
+ * Kotlin's read-only AbstractList as its compiled subclasses see it: a subclass gives its size,
+ * through getSize() or size(), and get(index); iteration, search, equality and sub-lists come from
+ * java.util.AbstractList.
  */
-public abstract class AbstractReadOnlyList<E> extends kotlin.collections.AbstractList<E> {
+public abstract class AbstractReadOnlyList<E> extends java.util.AbstractList<E>
+        implements kotlin.jvm.internal.markers.KMappedMarker {
     protected AbstractReadOnlyList() {
+    }
+
+    // Each of the two size methods answers through the other, so a subclass overrides one of them.
+    public int getSize() {
+        return size();
+    }
+
+    @Override
+    public int size() {
+        return getSize();
     }
 
     /** The index checks the list views use, with Kotlin's messages. */

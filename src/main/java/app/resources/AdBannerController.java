@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
  */
 @SuppressLint("LongLogTag")
 public class AdBannerController implements
-        AdLoadListener,
+        NativeAdCallback,
         Handler.Callback, AdSdkCallback {
     private final static String TAG = "ProximaSDK";
     private static final boolean DEBUG = false;

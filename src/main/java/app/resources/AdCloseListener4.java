@@ -12,7 +12,7 @@ class AdCloseListener4 implements AdListener3 {
 
     @Override
     public void onAdClosed() {
-        this.owner.activity.onClosed();
+        this.owner.activity.getLifeDuration();
     }
 
     @Override

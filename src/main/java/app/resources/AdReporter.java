@@ -117,4 +117,12 @@ public class AdReporter {
     public void reportDislike() {
         track("dislike");
     }
+
+    public void logImpression(int index, boolean ad) {
+        log("impression", "index=" + index + " ad=" + ad);
+    }
+
+    public void logClick(boolean ad) {
+        log("click", "ad=" + ad);
+    }
 }

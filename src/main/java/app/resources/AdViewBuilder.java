@@ -70,6 +70,7 @@ public class AdViewBuilder {
         public Builder setAdvertiserId(int id) { return sourceId(id); }
         public Builder scoreId(int id) { b.scoreId = id; return this; }
         public Builder setPriceId(int id) { return scoreId(id); }
+        public Builder setStarRatingId(int id) { return scoreId(id); }
         public Builder setExtraId(int id) { b.extraId = id; return this; }
         public Builder privacyId(int id) { return setExtraId(id); }
         public Builder setPrivacyId(int id) { return setExtraId(id); }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class AdViewHolder2 extends RecyclerView.ViewHolder {
     @Nullable
     NativeAd2 currentAd;
-    final AdContainerView adContainer;
+    final AdContainer adContainer;
     final View rootView;
 
     @IdRes
@@ -48,7 +48,7 @@ public abstract class AdViewHolder2 extends RecyclerView.ViewHolder {
      */
     AdViewHolder2(@NonNull View container) {
         super(container);
-        this.adContainer = (AdContainerView) container.findViewById(getContainerId());
+        this.adContainer = (AdContainer) container.findViewById(getContainerId());
         this.rootView = container;
     }
 

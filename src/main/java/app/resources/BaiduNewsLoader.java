@@ -29,7 +29,7 @@ public class BaiduNewsLoader extends BasePresenter<ChannelView> implements Prese
 
     public BaiduNewsLoader(Context context, int channelId, int i) {
         this.channelId = channelId;
-        this.cpuManager = new NativeCPUManager(context, AppInfoProvider.getAppId(), this);
+        this.cpuManager = new NativeCPUManager(context, AppContext.getAppId(), this);
         this.pageNumber = 1;
         this.items = new ArrayList<>();
     }

@@ -1,5 +1,6 @@
 package app.resources;
 
+import kotlin.NumbersKt;
 import kotlin.internal.InlineOnly;
 
 /**
@@ -216,7 +217,7 @@ public final class BitOps {
     @ExperimentalMarker
     @FormerlyExperimental(markerClass = PublishedApiMarker.class)
     private static final byte rotateRight(byte b, int distance) {
-        byte rotated = NarrowBits.rotateRight(b, distance);
+        byte rotated = NumbersKt.rotateRight(b, distance);
         UnsignedByte.of(rotated);
         return rotated;
     }
@@ -226,7 +227,7 @@ public final class BitOps {
     @ExperimentalMarker
     @FormerlyExperimental(markerClass = PublishedApiMarker.class)
     private static final byte rotateLeft(byte b, int distance) {
-        byte rotated = NarrowBits.rotateLeft(b, distance);
+        byte rotated = NumbersKt.rotateLeft(b, distance);
         UnsignedByte.of(rotated);
         return rotated;
     }
@@ -254,7 +255,7 @@ public final class BitOps {
     @ExperimentalMarker
     @FormerlyExperimental(markerClass = PublishedApiMarker.class)
     private static final short rotateRight(short s, int distance) {
-        short rotated = NarrowBits.rotateRight(s, distance);
+        short rotated = NumbersKt.rotateRight(s, distance);
         UnsignedShort.of(rotated);
         return rotated;
     }
@@ -264,7 +265,7 @@ public final class BitOps {
     @ExperimentalMarker
     @FormerlyExperimental(markerClass = PublishedApiMarker.class)
     private static final short rotateLeft(short s, int distance) {
-        short rotated = NarrowBits.rotateLeft(s, distance);
+        short rotated = NumbersKt.rotateLeft(s, distance);
         UnsignedShort.of(rotated);
         return rotated;
     }

@@ -1,7 +1,9 @@
 package app.resources;
 
+import com.google.gson.internal.LinkedTreeMap;
+
 /**
- * Each call to provide returns a new ItemBuffer, so callers never share one.
+ * Each call to provide returns a new LinkedTreeMap, so callers never share one.
  */
 class BufferSupplier implements Provider {
    final ConstructorFactory factory;
@@ -12,6 +14,6 @@ class BufferSupplier implements Provider {
 
    @Override
    public Object provide() {
-      return new ItemBuffer<>();
+      return new LinkedTreeMap<>();
    }
 }

@@ -1,6 +1,5 @@
 package app.resources;
 
-import app.resources.QscL;
 
 public final class ByteArrayBuffer extends BaseBuffer<byte[]> {
 
@@ -11,13 +10,13 @@ public final class ByteArrayBuffer extends BaseBuffer<byte[]> {
         this.data = new byte[size];
     }
 
-    @QscL
+    @NotNull
     public final byte[] toByteArray() {
         return this.copyValuesInto(this.data, new byte[this.capacity()]);
     }
 
     @Override
-    protected int getSize(@QscL byte[] array) {
+    protected int getSize(@NotNull byte[] array) {
         return array.length;
     }
 

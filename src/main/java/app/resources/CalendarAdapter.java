@@ -117,9 +117,9 @@ class CalendarAdapter extends BaseAdapter {
             // Days in the current year get the default date format; other years get the long
             // format, which includes the year.
             if (month.year == MonthModel.now().year) {
-                dayTextView.setContentDescription(DateFormats.formatDateDefault(dayInMillis));
+                dayTextView.setContentDescription(DateTimeUtils.formatDateDefault(dayInMillis));
             } else {
-                dayTextView.setContentDescription(DateFormats.formatLongDate(dayInMillis));
+                dayTextView.setContentDescription(DateTimeUtils.formatLongDate(dayInMillis));
             }
             dayTextView.setVisibility(0);
             dayTextView.setEnabled(true);

@@ -4,7 +4,7 @@ import kotlin.NotImplementedError;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.internal.InlineOnly;
 
-class CoroutineIntrinsicsKt extends CoroutineIntrinsicsBase {
+class CoroutineIntrinsicsKt {
    @NotNull
    public static Object getCoroutineSuspended() {
       // Returns the shared marker a suspending call gives back when it suspended instead of

@@ -73,7 +73,7 @@ public final class DoubleArrayList2 extends AbstractReadOnlyList<Double> impleme
 
 
     @Override
-    @QscL
+    @NotNull
     public Double get(int i) {
         // Each read boxes a new Double. An out-of-range index throws
         // ArrayIndexOutOfBoundsException.

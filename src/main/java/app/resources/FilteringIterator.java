@@ -2,7 +2,6 @@ package app.resources;
 
 import java.util.Iterator;
 
-import app.resources.QscL;
 
 /**
  * Yields the source items after dropping the leading run for which the predicate returns true.
@@ -12,7 +11,7 @@ public final class FilteringIterator implements Iterator, CharIterableTag {
    @Nullable2
    private Object pending;
    final FilteringSequence2 outer;
-   @QscL
+   @NotNull
    private final Iterator source;
    // -1: leading items not skipped yet, 1: pending holds the first kept item, 0: pass through to source
    private int state;
@@ -49,7 +48,7 @@ public final class FilteringIterator implements Iterator, CharIterableTag {
       return this.state;
    }
 
-   @QscL
+   @NotNull
    public final Iterator getSource() {
       return this.source;
    }

@@ -2,7 +2,6 @@ package app.resources;
 
 import java.util.Iterator;
 
-import app.resources.QscL;
 import kotlin.jvm.internal.ArrayIteratorsKt;
 
 public final class FloatArrayIterable2 implements IterableSource<Float> {
@@ -14,7 +13,7 @@ public final class FloatArrayIterable2 implements IterableSource<Float> {
     }
 
     @Override
-    @QscL
+    @NotNull
     public Iterator<Float> iterator() {
         return ArrayIteratorsKt.iterator(values);
     }

@@ -5,7 +5,7 @@ package app.resources;
  * divisor's sign. An integer divisor of zero throws ArithmeticException; floating-point versions
  * yield NaN.
  */
-class FloorMath extends FloorMathBase {
+class FloorMath {
   @MethodAnnotation
   @SinceVersion(version = "1.5")
   private static final byte floorMod(byte value, byte other) {

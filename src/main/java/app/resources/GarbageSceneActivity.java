@@ -21,7 +21,7 @@ public class GarbageSceneActivity extends BaseSceneActivity implements View.OnCl
 
 
     private RelativeLayout contentLayout;
-    private AdContainerView adContainerView;
+    private AdContainer adContainerView;
 
     private ImageView garbageIcon;
     private TextView countText;

@@ -3,7 +3,6 @@ package app.resources;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 
-import app.resources.QscL;
 
 @MetaMarker
 final class GenericArrayTypeImpl implements GenericArrayType, TypeNameProvider {
@@ -11,7 +10,7 @@ final class GenericArrayTypeImpl implements GenericArrayType, TypeNameProvider {
     private final Type componentType;
 
     /** Creates representation of the array type with the passed component type elementType. */
-    public GenericArrayTypeImpl(@QscL Type elementType) {
+    public GenericArrayTypeImpl(@NotNull Type elementType) {
         Preconditions2.checkNotNullParameter(elementType, "elementType");
         this.componentType = elementType;
     }
@@ -25,13 +24,13 @@ final class GenericArrayTypeImpl implements GenericArrayType, TypeNameProvider {
     }
 
     @Override
-    @QscL
+    @NotNull
     public Type getGenericComponentType() {
         return this.componentType;
     }
 
     @Override
-    @QscL
+    @NotNull
     public String getTypeName() {
         // The name is the component's type name followed by "[]".
         return TypeNames.typeName(this.componentType) + "[]";
@@ -43,7 +42,7 @@ final class GenericArrayTypeImpl implements GenericArrayType, TypeNameProvider {
     }
 
     @Override
-    @QscL
+    @NotNull
     public String toString() {
         return this.getTypeName();
     }

@@ -2,7 +2,6 @@ package app.resources;
 
 import java.util.Iterator;
 
-import app.resources.QscL;
 import kotlin.jvm.internal.ArrayIteratorsKt;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
@@ -15,7 +14,7 @@ public final class IntArrayIterable implements Iterable<Integer>, KMappedMarker 
   }
 
   final int[] values;
-   @QscL
+   @NotNull
    @Override
    public Iterator<Integer> iterator() {
       return ArrayIteratorsKt.iterator(values);

@@ -2,7 +2,6 @@ package app.resources;
 
 import java.util.Iterator;
 
-import app.resources.QscL;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
@@ -15,7 +14,7 @@ public final class IterableWrapper implements Iterable, KMappedMarker {
    }
 
    final IterableSource source;
-   @QscL
+   @NotNull
    @Override
    public Iterator iterator() {
       return source.iterator();

@@ -2,7 +2,6 @@ package app.resources;
 
 import java.util.Iterator;
 
-import app.resources.QscL;
 
 public final class IteratorWrapper implements IterableSource {
    public IteratorWrapper(Iterator iterator) {
@@ -14,7 +13,7 @@ public final class IteratorWrapper implements IterableSource {
   /**
    * Returns the same iterator on every call, so the elements can be walked only once in total.
    */
-  @QscL
+  @NotNull
    @Override
    public Iterator iterator() {
       return iterator;

@@ -28,7 +28,7 @@ public final class LimitedIterable implements IterableSource {
     }
 
 
-    @QscL
+    @NotNull
     @Override
     public Iterator iterator() {
         return LimitedIteratorFactory.create(this.source.iterator(), this.offset, this.limit, this.skipFirst, this.skipLast);

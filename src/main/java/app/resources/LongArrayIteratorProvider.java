@@ -4,12 +4,12 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class LongArrayIteratorProvider extends Lambda<Iterator<? extends LongElement>> implements Function0<Iterator<? extends LongElement>> {
+final class LongArrayIteratorProvider extends Lambda<Iterator<? extends LongValued>> implements Function0<Iterator<? extends LongValued>> {
    final long[] $this_withIndex;
 
    @Override
    @NotNull
-   public final Iterator<LongElement> invoke() {
+   public final Iterator<LongValued> invoke() {
       // Each call builds a new iterator over the held array, which is not copied.
       return LongArrayOps.iterator(this.$this_withIndex);
    }

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.RandomAccess;
+import kotlin.collections.ArraysKt;
 
 /**
  * A read-only list implementation backed by a long array.
@@ -57,7 +58,7 @@ public final class LongArrayList extends AbstractReadOnlyList implements RandomA
      * this list, or -1 if this list does not contain the element.
      */
     public int indexOfLong(long value) {
-        return LongArrays.indexOf(this.mArray, value);
+        return ArraysKt.indexOf(this.mArray, value);
     }
 
     @Override
@@ -70,7 +71,7 @@ public final class LongArrayList extends AbstractReadOnlyList implements RandomA
      * this list, or -1 if this list does not contain the element.
      */
     public int lastIndexOfLong(long value) {
-        return LongArrays.lastIndexOf(this.mArray, value);
+        return ArraysKt.lastIndexOf(this.mArray, value);
     }
 
     @Override

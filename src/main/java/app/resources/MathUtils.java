@@ -1,9 +1,11 @@
 package app.resources;
 
+import kotlin.math.MathKt;
+
 /**
  * A static facade over MathUtilsBase; the private constructor prevents instances.
  */
-public final class MathUtils extends MathUtilsBase {
+public final class MathUtils {
     public static final double pi = 3.141592653589793D;
     public static final double e = 2.718281828459045D;
 
@@ -11,14 +13,14 @@ public final class MathUtils extends MathUtilsBase {
     }
 
     public static int abs(int n) {
-        return MathUtilsBase.abs(n);
+        return Math.abs(n);
     }
 
     /**
      * Takes a long but returns an int, exactly as MathUtilsBase.abs gives it.
      */
-    public static int abs(long n) {
-        return MathUtilsBase.abs(n);
+    public static long abs(long n) {
+        return Math.abs(n);
     }
 
     /**
@@ -34,6 +36,6 @@ public final class MathUtils extends MathUtilsBase {
 
     @SinceVersion(version = "1.2")
     public static int roundToInt(double d) {
-        return MathUtilsBase.roundToInt(d);
+        return MathKt.roundToInt(d);
     }
 }

@@ -3,6 +3,7 @@ package app.resources;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.LinkedTreeMap;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
@@ -51,7 +52,7 @@ public final class ObjectTypeAdapter extends TypeAdapter<Object> {
         return list;
 
       case BEGIN_OBJECT:
-        Map<String, Object> map = new ItemBuffer<String, Object>();
+        Map<String, Object> map = new LinkedTreeMap<String, Object>();
         in.beginObject();
         while (in.hasNext()) {
           // A repeated name replaces the earlier value, so the last one wins.

@@ -11,7 +11,7 @@ class ObjectTypeAdapterFactory implements TypeAdapterFactory {
     public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
         // Handles only the declared Object type. Returning null lets Gson try its other factories.
         if (type.getRawType() == Object.class) {
-            return (TypeAdapter<T>) new ObjectValueTypeAdapter(gson);
+            return (TypeAdapter<T>) new ObjectTypeAdapter(gson);
         }
         return null;
     }

@@ -11,7 +11,7 @@ final class PairCreator extends LambdaBase implements BinaryFunction {
     }
 
     @Override
-    @QscL
+    @NotNull
     public final Pair2 invoke(Object first, Object second) {
         // Argument order is kept: first, then second.
         return Tuples.pairOf(first, second);

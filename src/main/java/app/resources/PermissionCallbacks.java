@@ -13,29 +13,29 @@ public interface PermissionCallbacks {
      * Request permissions.
      *
      * @param act : Activity to be used to request permissions.
-     * @param dialog : The dialog shown for the request.
+     * @param dialog : The listener told the outcome.
      * @param permissionList : The Permissions to request.
      */
-    void requestPermissions(Activity act, PermissionDialog dialog, List<String> permissionList);
+    void requestPermissions(Activity act, PermissionListener dialog, List<String> permissionList);
 
     /**
      * Permissions have been denied.
      *
      * @param act : Activity to be used to request permissions.
-     * @param dialog : The dialog shown for the request.
+     * @param dialog : The listener told the outcome.
      * @param permissionList : The Permissions required.
      * @param beforeMarshmallowM : Extra flag passed by the caller.
      */
-    void onPermissionsDenied(Activity act, PermissionDialog dialog, List<String> permissionList, boolean beforeMarshmallowM);
+    void onPermissionsDenied(Activity act, PermissionListener dialog, List<String> permissionList, boolean beforeMarshmallowM);
 
     /**
      * Permission rationale needs to be explained.
      *
      * @param act : Activity to be used to request permissions.
-     * @param dialog : The dialog shown for the request.
+     * @param dialog : The listener told the outcome.
      * @param permissionList : The Permissions required.
      * @param beforeMarshmallowM : Extra flag passed by the caller.
      */
-    void onPermissionsRationale(Activity act, PermissionDialog dialog, List<String> permissionList, boolean beforeMarshmallowM);
+    void onPermissionsRationale(Activity act, PermissionListener dialog, List<String> permissionList, boolean beforeMarshmallowM);
 
 }

@@ -2,7 +2,6 @@ package app.resources;
 
 import java.util.List;
 
-import app.resources.QscL;
 import kotlin.collections.ArraysKt;
 
 /**
@@ -10,7 +9,7 @@ import kotlin.collections.ArraysKt;
  */
 public class SuppressedExceptionStrategy extends ExceptionStrategy {
    @Override
-   public void addSuppressed(@QscL Throwable cause, @QscL Throwable exception) {
+   public void addSuppressed(@NotNull Throwable cause, @NotNull Throwable exception) {
       // Both arguments are checked first, so a null fails here with its parameter name.
       Preconditions2.checkParameterNotNull(cause, "cause");
       Preconditions2.checkParameterNotNull(exception, "exception");
@@ -18,8 +17,8 @@ public class SuppressedExceptionStrategy extends ExceptionStrategy {
    }
 
    @Override
-   @QscL
-   public List<Throwable> getSuppressed(@QscL Throwable exception) {
+   @NotNull
+   public List<Throwable> getSuppressed(@NotNull Throwable exception) {
       Preconditions2.checkParameterNotNull(exception, "exception");
       // An exception with nothing suppressed gives an empty array, so the list is empty, not null.
       Throwable[] suppressed = exception.getSuppressed();

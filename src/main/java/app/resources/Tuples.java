@@ -2,14 +2,13 @@ package app.resources;
 
 import java.util.List;
 
-import app.resources.QscL;
 import app.resources.ehBDf;
 
 public final class Tuples {
     /**
      * Returns a new pair instance.
      */
-    @QscL
+    @NotNull
     public static final <A, B> Pair2<A, B> pairOf(A first, B second) {
         // The two values are stored as given, in argument order.
         return new Pair2<>(first, second);
@@ -18,8 +17,8 @@ public final class Tuples {
     /**
      * Converts this pair into a list.
      */
-    @QscL
-    public static final <T> List<T> pairToList(@QscL Pair2<? extends T, ? extends T> $this$toList) {
+    @NotNull
+    public static final <T> List<T> pairToList(@NotNull Pair2<? extends T, ? extends T> $this$toList) {
         // A null pair is rejected before any element is read.
         Preconditions2.checkNotNullParameter($this$toList, "$this$toList");
         // The result is a mutable two-element list, first then second.
@@ -29,8 +28,8 @@ public final class Tuples {
     /**
      * Converts this triple into a list.
      */
-    @QscL
-    public static final <T> List<T> tripleToList(@QscL ehBDf<? extends T, ? extends T, ? extends T> $this$toList) {
+    @NotNull
+    public static final <T> List<T> tripleToList(@NotNull ehBDf<? extends T, ? extends T, ? extends T> $this$toList) {
         Preconditions2.checkNotNullParameter($this$toList, "$this$toList");
         // The result is a mutable three-element list in first, second, third order.
         return CollectionUtilsKt.mutableListOf($this$toList.getFirst(), $this$toList.getSecond(), $this$toList.getThird());

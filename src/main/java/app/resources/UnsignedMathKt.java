@@ -1,6 +1,5 @@
 package app.resources;
 
-import app.resources.QscL;
 
 // Unsigned int and long arithmetic on signed Java values.
 public final class UnsignedMathKt {
@@ -138,7 +137,7 @@ public final class UnsignedMathKt {
         return result;
     }
 
-    @QscL
+    @NotNull
     public static final String toUnsignedStringRadix(long value, int radix) {
         if (value >= 0L) {
             String s = Long.toString(value, IntHelper.validate(radix));
@@ -162,7 +161,7 @@ public final class UnsignedMathKt {
         return high + low;
     }
 
-    @QscL
+    @NotNull
     public static final String toUnsignedString(long value) {
         return toUnsignedStringRadix(value, 10);
     }

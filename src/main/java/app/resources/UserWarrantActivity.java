@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.core.content.ContextCompat;
 
@@ -136,13 +137,13 @@ public final class UserWarrantActivity extends BaseActivity {
         UnderlineSpan underline2 = new UnderlineSpan();
         
         // Find and setup privacy policy link
-        int privacyStart = StringExtensionsKt.indexOf(spannableText, "《隐私政策》", 0, false, 6, null);
+        int privacyStart = StringExtensionsKt.indexOf$default(spannableText, "《隐私政策》", 0, false, 6, null);
         int privacyEnd = privacyStart + 6;
         // Flag 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
         spannableText.setSpan(underline1, privacyStart, privacyEnd, 18);
         
         // Find and setup user agreement link
-        int agreementStart = StringExtensionsKt.indexOf(spannableText, "《用户服务协议》", 0, false, 6, null);
+        int agreementStart = StringExtensionsKt.indexOf$default(spannableText, "《用户服务协议》", 0, false, 6, null);
         int agreementEnd = agreementStart + 8;
         spannableText.setSpan(underline2, agreementStart, agreementEnd, 18);
         

@@ -35,7 +35,7 @@ public class VipRewardLoadingActivity extends BaseActivity {
     private void getStayDuration() {
         // 直接从渠道获取配置
         String placementId = AdCodeMapper.getCodeForMode(43, 0);
-        AdChannel channel = ChannelRegistry.getChannel(placementId);
+        BaseChannel channel = ChannelRegistry.getChannel(placementId);
         PageConfig config = channel.getPageConfig(placementId);
 
         // Without a page config no ad is shown from here.
@@ -69,6 +69,10 @@ public class VipRewardLoadingActivity extends BaseActivity {
             default:
                 break;
         }
+    }
+
+    final int getFunType() {
+        return funType;
     }
 
     @Override
