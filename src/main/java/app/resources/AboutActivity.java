@@ -60,7 +60,7 @@ public final class AboutActivity extends BaseActivity {
     private void showMalwareCheckDialog() {
         ConfirmDialog dialog = new ConfirmDialog(this, "请检测可疑恶意软件", "立即检测",
                 "放弃");
-        dialog.setListener(new MalwareCheckClickListener(this, dialog));
+        dialog.setDismissListener(new MalwareCheckClickListener(this, dialog));
         DialogShowHelper.show(dialog);
     }
 

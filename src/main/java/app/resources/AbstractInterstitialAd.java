@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 /**
  * A loaded full-screen ad around its source T, cached per placement until shown. Subclasses answer
- * under different names (isAdReady, isLoaded, canShowAd, showAd, showWithContainer, release...);
- * each name here falls through to the next, so whichever a subclass overrides is what callers of
- * isReady, show and destroy reach.
+ * under different names (isValid, isAdReady, isLoaded, canShowAd, showAd, showWithContainer,
+ * release...); each name here falls through to the next, so whichever a subclass overrides is what
+ * callers of isReady, show and destroy reach.
  */
 public abstract class AbstractInterstitialAd<T> {
     protected final T source;
@@ -17,7 +17,7 @@ public abstract class AbstractInterstitialAd<T> {
     }
 
     public boolean isReady() {
-        return isAdReady();
+        return isValid();
     }
 
     public boolean isAdReady() {
@@ -41,7 +41,7 @@ public abstract class AbstractInterstitialAd<T> {
     }
 
     public boolean isValid() {
-        return isReady();
+        return isAdReady();
     }
 
     public boolean isAvailable() {
@@ -94,6 +94,10 @@ public abstract class AbstractInterstitialAd<T> {
 
     public AdSlotConfig getAdInfo() {
         return null;
+    }
+
+    public DisplayMode getDisplayMode() {
+        return DisplayMode.FULL_SCREEN;
     }
 
     public void requestAd() {

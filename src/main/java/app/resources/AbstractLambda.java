@@ -1,9 +1,12 @@
 package app.resources;
 
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.Reflection;
+
 @SinceVersion(version = "1.3")
 public abstract class AbstractLambda
         extends RestrictedSuspendContinuation
-        implements ArityFunction<Object>, VersionedMarker {
+        implements ArityFunction<Object>, SuspendFunction {
 
     /**
      * Fixed parameter count reported by getArity.

@@ -5,12 +5,12 @@ import android.view.View;
 class AdCloseClickListener implements View.OnClickListener {
 
 
-  AdCloseClickListener(AdContainer container, AdListener3 listener) {
+  AdCloseClickListener(NativeAdImpl container, AdListener3 listener) {
     this.container = container;
     this.listener = listener;
   }
 
-  final AdContainer container;
+  final NativeAdImpl container;
   final AdListener3 listener;
 
   /**

@@ -4,11 +4,11 @@ import android.os.CountDownTimer;
 import android.widget.TextView;
 
 class AdCountdownTimer extends CountDownTimer {
-    final AdPresenter owner;
+    final NativeAdImpl owner;
     final TextView timerText;
     final AdListener3 listener;
 
-    AdCountdownTimer(AdPresenter owner, long millisInFuture, long countDownInterval,
+    AdCountdownTimer(NativeAdImpl owner, long millisInFuture, long countDownInterval,
                      TextView timerText, AdListener3 listener) {
         super(millisInFuture, countDownInterval);
         this.owner = owner;

@@ -17,7 +17,22 @@ public class AdManager3 {
         unit.unitId = unitId;
         unit.channelName = name;
         unit.adPositionId = name;
-        return unit.isValid() ? new InterstitialVideoAdLoader(unit) : null;
+        if (!unit.isValid()) {
+            return null;
+        }
+        return interstitialKind(type, name) == AdType.INTERSTITIAL_NEW ? new NativeAdLoaderImpl(unit) : new InterstitialVideoAdLoader(unit);
+    }
+
+    /**
+     * The cloud config decides how an interstitial unit shows: as a full-screen video, or as a
+     * native interstitial (in-app 5-digit codes and import 6-digit codes each have their switch).
+     */
+    static AdType interstitialKind(AdType type, String name) {
+        if (type != AdType.INTERSTITIAL_FULL_SCREEN && type != AdType.INTERSTITIAL_NEW) {
+            return type;
+        }
+        AdConfigControl control = AdConfigControl.getInstance();
+        return name != null && name.length() == 5 ? control.getInterstitialType() : control.getInterstitialImType();
     }
 
     public static AbstractInterstitialAd getInterstitialAd(String code) {

@@ -10,6 +10,6 @@ public final class ArrayIteratorKt {
    public static final <T> Iterator<T> iterator(@NotNull T[] array) {
       // A null array fails this check before any iterator is built.
       Preconditions2.checkParameterIsNotNull(array, "array");
-      return new ObjectArrayIterator<T>(array);
+      return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
    }
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.google.android.material.animation.AnimationUtils;
+
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.view.View;
@@ -34,7 +36,7 @@ abstract class BaseVisibilityTransition<P extends SceneTransition> extends Visib
         this.secondary = secondary;
         // Set in the constructor so every subclass starts with the same interpolator; a later
         // setInterpolator call overrides it.
-        setInterpolator(Interpolators.DEFAULT);
+        setInterpolator(AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.resources;
 
 import kotlin.OptIn;
+import kotlin.jvm.internal.DoubleCompanionObject;
 
 /**
  * Thin wrappers over the JDK bit and floating-point helpers; each one only forwards its argument.
@@ -41,11 +42,11 @@ class BitMath extends FloorMath {
       return Double.isInfinite($this$isInfinite);
    }
    /**
-    * The NumberContext receiver is never read; only bits decides the result.
+    * The DoubleCompanionObject receiver is never read; only bits decides the result.
     */
    @MethodAnnotation
    @SinceVersion(version = "1.2")
-   private static final double doubleFromBits(NumberContext $this$Double, long bits) {
+   private static final double doubleFromBits(DoubleCompanionObject $this$Double, long bits) {
       return Double.longBitsToDouble(bits);
    }
    /**

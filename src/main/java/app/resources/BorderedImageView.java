@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.google.android.material.resources.MaterialResources;
+
 import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 import android.annotation.TargetApi;
@@ -314,7 +316,7 @@ this.outlinePath = new Path();
                 context.obtainStyledAttributes(
                         attributeSet, WidgetR.styleable.shapeAttrs, defStyleAttr, DEF_STYLE_RES);
         this.strokeColor =
-                StyledColorResources.getColorStateList(
+                MaterialResources.getColorStateList(
                         context, styledAttributes, WidgetR.styleable.strokeColor);
         this.strokeWidth =
                 styledAttributes.getDimensionPixelSize(WidgetR.styleable.strokeWidth, 0);

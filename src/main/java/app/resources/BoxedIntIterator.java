@@ -1,9 +1,11 @@
 package app.resources;
 
 import java.util.Iterator;
+import kotlin.DeprecationLevel;
+import kotlin.coroutines.jvm.internal.Boxing;
 
-@DeprecatedApi(
-        level = DeprecationSeverity.ERROR,
+@kotlin.Deprecated(
+        level = DeprecationLevel.ERROR,
         message = "This class is not going to be stabilized and is to be removed soon."
 )
 @SinceVersion(
@@ -14,7 +16,7 @@ public abstract class BoxedIntIterator implements Iterator, CharIterableTag {
 
     @Override
     public Object next() {
-        return ValueBoxing.box(this.nextInt());
+        return Boxing.boxInt(this.nextInt());
     }
 
     public final int nextInt() {

@@ -1,12 +1,14 @@
 package app.resources;
 
 import java.util.Iterator;
+import kotlin.DeprecationLevel;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 @SinceVersion(
         version = "1.3"
 )
-@DeprecatedApi(
-        level = DeprecationSeverity.ERROR,
+@kotlin.Deprecated(
+        level = DeprecationLevel.ERROR,
         message = "This class is not going to be stabilized and is to be removed soon."
 )
 public abstract class ByteIterator implements Iterator, CharIterableTag {

@@ -21,7 +21,7 @@ public final class CharArrayList extends AbstractReadOnlyList<Character> impleme
     }
     
     public int lastIndexOfChar(final char c) {
-        return CharArrays.lastIndexOf(this.chars, c);
+        return ArraysKt.lastIndexOf(this.chars, c);
     }
     
     /**
@@ -64,7 +64,7 @@ public final class CharArrayList extends AbstractReadOnlyList<Character> impleme
     }
     
     public int indexOfChar(final char c) {
-        return CharArrays.indexOf(this.chars, c);
+        return ArraysKt.indexOf(this.chars, c);
     }
     
     @NotNull

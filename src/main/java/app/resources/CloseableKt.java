@@ -1,5 +1,6 @@
 package app.resources;
 
+import kotlin.ExceptionsKt;
 import kotlin.PublishedApi;
 import kotlin.jvm.internal.InlineMarker;
 
@@ -46,7 +47,7 @@ public final class CloseableKt {
             try {
                $this$closeFinally.close();
             } catch (Throwable closeException) {
-               ThrowableUtils.addSuppressed(cause, closeException);
+               ExceptionsKt.addSuppressed(cause, closeException);
             }
          }
       }

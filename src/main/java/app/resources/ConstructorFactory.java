@@ -2,6 +2,7 @@ package app.resources;
 
 import com.google.gson.InstanceCreator;
 
+import com.google.gson.internal.reflect.ReflectionAccessor;
 import com.google.gson.reflect.TypeToken;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.ParameterizedType;
@@ -21,7 +22,7 @@ import java.util.concurrent.ConcurrentNavigableMap;
  */
 public final class ConstructorFactory {
     private final Map<Type, InstanceCreator<?>> instanceCreators;
-    private final AccessFilter accessFilter = AccessFilter.getDefault();
+    private final ReflectionAccessor accessFilter = ReflectionAccessor.getInstance();
 
     public ConstructorFactory(Map<Type, InstanceCreator<?>> instanceCreators) {
         this.instanceCreators = instanceCreators;
@@ -55,7 +56,7 @@ public final class ConstructorFactory {
                 final InstanceCreator<T> rawTypeCreator =
                 (InstanceCreator<T>) instanceCreators.get(rawType);
         if (rawTypeCreator != null) {
-            return new InstanceCreatorAdapter(this, rawTypeCreator, type);
+            return new InstanceCreatorProvider(this, rawTypeCreator, type);
         }
 
         // Null here means the type declares no no-arg constructor.

@@ -9,14 +9,14 @@ import java.util.NoSuchElementException;
  */
 public final class CountedIterator implements Iterator, CharIterableTag {
     private int remaining;
-    final LimitedSequence owner;
+    final TakeSequence owner;
     @NotNull
     private final Iterator delegate;
 
-    CountedIterator(LimitedSequence sequence) {
+    CountedIterator(TakeSequence sequence) {
         this.owner = sequence;
-        this.remaining = LimitedSequence.getCount(sequence);
-        this.delegate = LimitedSequence.getSequence(sequence).iterator();
+        this.remaining = TakeSequence.getCount(sequence);
+        this.delegate = TakeSequence.getSequence(sequence).iterator();
     }
 
     @NotNull

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 /**
  * Draws the shape, then erases the bounds rectangle from it, leaving a transparent hole.
  */
-class CutoutDrawable extends ShapeDrawableBase {
+class CutoutDrawable extends MaterialShapeDrawable {
    private int layerSaveCount;
    @NonNull
    private final Paint maskPaint = new Paint(1);

@@ -3,6 +3,7 @@ package app.resources;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.bind.DateTypeAdapter;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.Date;
@@ -18,7 +19,7 @@ class DateTypeAdapterFactory implements TypeAdapterFactory {
         // Exact class match only: Date subclasses get null here, which leaves them to Gson's other
         // adapters.
         if (rawType == Date.class) {
-            return (TypeAdapter<T>) new DateAdapter();
+            return (TypeAdapter<T>) new DateTypeAdapter();
         }
         return null;
     }

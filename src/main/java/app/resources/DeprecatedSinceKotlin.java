@@ -4,8 +4,10 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.DeprecationLevel;
 import kotlin.SinceKotlin;
 import kotlin.annotation.AnnotationTarget;
+import kotlin.internal.RequireKotlinVersionKind;
 
 /**
  * Source-only, so it is absent from class files and cannot be read by reflection.
@@ -20,12 +22,12 @@ import kotlin.annotation.AnnotationTarget;
 public @interface DeprecatedSinceKotlin {
     int errorCode() default -1;
 
-    MessageLevel level() default MessageLevel.ERROR;
+    DeprecationLevel level() default DeprecationLevel.ERROR;
 
     String message() default "";
 
     // version has no default, so every use must supply it.
     String version();
 
-    VersionKind versionKind() default VersionKind.LANGUAGE_VERSION;
+    RequireKotlinVersionKind versionKind() default RequireKotlinVersionKind.LANGUAGE_VERSION;
 }

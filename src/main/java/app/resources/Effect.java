@@ -3,11 +3,11 @@ package app.resources;
 import kotlin.internal.ContractsDsl;
 
 /**
- * A marker contract that adds no members to BaseContract.
+ * A marker contract that adds no members to Kotlin's contracts Effect.
  */
 @ContractsDsl
 @ExperimentalApi
 @SinceVersion(version="1.3")
 public interface Effect
-extends BaseContract {
+extends kotlin.contracts.Effect {
 }

@@ -6,7 +6,7 @@ import kotlin.internal.ContractsDsl;
 @ExperimentalApi
 @SinceVersion(version="1.3")
 public interface EffectFactory
-extends BaseContract {
+extends kotlin.contracts.Effect {
     /**
      * Returns a non-null Effect built for the given enabled flag.
      */

@@ -3,6 +3,7 @@ package app.resources;
 import java.util.HashSet;
 import java.util.Iterator;
 import kotlin.collections.ArraysKt;
+import kotlin.sequences.SequencesKt;
 
 public final class ExcludingIterable implements IterableSource {
   final IterableSource source;
@@ -19,7 +20,7 @@ public final class ExcludingIterable implements IterableSource {
     // The exclusion set is rebuilt on every iterator call, so each iteration sees the array's
     // current contents.
     HashSet targetSet = ArraysKt.toHashSet(exclusions);
-    return Iterables.filter(source, new ExcludeFilter(targetSet)).iterator();
+    return SequencesKt.filterNot(source, new SetContainsPredicate(targetSet)).iterator();
   }
 
 }

@@ -45,6 +45,15 @@ public class FileOpener {
         }
     }
 
+    /** Opens the package installer for a downloaded APK. */
+    public static void open(File apk) {
+        Context context = AppContextHolder3.getContext();
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(getFileUri(context, intent, apk), "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
     private static Uri getFileUri(Context context, Intent intent, File mFile) {
         Uri uri;
         if (Build.VERSION.SDK_INT >= 24) {

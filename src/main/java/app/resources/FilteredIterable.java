@@ -2,6 +2,8 @@ package app.resources;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Iterates the source, filtered against the elements of {@code others} when there are any.
@@ -21,11 +23,11 @@ public final class FilteredIterable implements IterableSource {
      */
     @Override
     public @NotNull Iterator iterator() {
-        @SuppressWarnings("unchecked") Collection collection = CollectionHelper.asCollection(others);
+        @SuppressWarnings("unchecked") Collection collection = CollectionsKt.convertToListIfNotCollection(others);
         if (collection.isEmpty()) {
             return first.iterator();
         } else {
-            return IterableFilters.filter(first, new ContainsPredicate(collection)).iterator();
+            return SequencesKt.filterNot(first, new ContainsPredicate(collection)).iterator();
         }
     }
 }

@@ -19,11 +19,11 @@ public final class FilteringSequence2<T> implements IterableSource<T> {
     /**
      * Static accessors let FilteringIterator read the private fields.
      */
-    public static final IterableSource access$getSequence$p(FilteringSequence2 $this) {
+    public static final IterableSource getSequence(FilteringSequence2 $this) {
         return $this.sequence;
     }
 
-    public static final OneArgFunction access$getPredicate$p(FilteringSequence2 $this) {
+    public static final OneArgFunction getPredicate(FilteringSequence2 $this) {
         return $this.predicate;
     }
 

@@ -89,7 +89,7 @@ public class FirstCmpTracker extends ConsentState implements KeyActionListener {
         // pass is always 1 here; the argument is sent as totalgc.
         params.put("pass", 1);
         params.put("type", 0);
-        params.put("anid", DeviceInfo.getAndroidId());
+        params.put("anid", AdIdProvider.getAndroidId());
         params.put("cmp", firstFunctionTime);
         params.put("totalgc", pass);
         Analytics2.logEvent("item_key_action", params);
@@ -101,7 +101,7 @@ public class FirstCmpTracker extends ConsentState implements KeyActionListener {
         params.put("name", CMP_NAME);
         params.put("pass", 0);
         params.put("type", 0);
-        params.put("anid", DeviceInfo.getAndroidId());
+        params.put("anid", AdIdProvider.getAndroidId());
         params.put("cmp", firstFunctionTime);
         Analytics2.logEvent("item_key_action", params);
     }

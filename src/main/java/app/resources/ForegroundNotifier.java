@@ -95,7 +95,7 @@ class ForegroundNotifier {
         Intent actionButton = new Intent("live.notification_close");
         // Request code 0 with FLAG_UPDATE_CURRENT makes every close button share one
         // PendingIntent.
-        PendingIntent actionPendingIntent = PendingIntent.getBroadcast(context, 0, actionButton, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent actionPendingIntent = PendingIntent.getBroadcast(context, 0, actionButton, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         notificationView.setOnClickPendingIntent(ResourceIds3.Id.notificationClose, actionPendingIntent);
         return notificationView;
     }

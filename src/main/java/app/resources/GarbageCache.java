@@ -54,7 +54,7 @@ public class GarbageCache {
      */
     private void clearAfterCleanFinish() {
         ServiceLocator.get(GarbageCleaner.class).onCleaned();
-        // 在后台删除所有已记录的垃圾文件
+        // 在后台删除所有已勾选的垃圾文件
         TaskRunner.getInstance().execute(new Runnable() {
             @Override
             public void run() {
@@ -63,7 +63,7 @@ public class GarbageCache {
                     if(list != null && list.size() > 0){
                         for(GarbageInfo g : list){
                             List<String> paths = g.getPathList();
-                            if(paths != null && paths.size() > 0){
+                            if(paths != null && paths.size() > 0 && g.isChecked()){
                                 for(String p : paths){
                                     FileUtils.delete(p);
                                 }

@@ -8,6 +8,7 @@ import android.view.animation.LayoutAnimationController;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +35,7 @@ public final class GarbageCleanFragment extends BaseFragment implements Compound
      * For example, checked items of 3000 and 500 give 3500.
      */
     private void updateSelectedSize() {
-        Map<String, List<GarbageItem>> groups = GarbageCache.getInstance().getGroupedResults();
+        Map<String, List<GarbageInfo>> groups = GarbageCache.getInstance().getGroupedResults();
         long checkedSize = 0L;
         
         Set keys = groups.keySet();
@@ -45,11 +46,11 @@ public final class GarbageCleanFragment extends BaseFragment implements Compound
                 return;
             }
             String key = (String) keyIterator.next();
-            List<GarbageItem> list = groups.get(key);
+            List<GarbageInfo> list = groups.get(key);
             if (list != null && list.size() > 0) {
                 Iterator itemIterator = list.iterator();
                 while (itemIterator.hasNext()) {
-                    GarbageItem item = (GarbageItem) itemIterator.next();
+                    GarbageInfo item = (GarbageInfo) itemIterator.next();
                     if (item.isChecked()) {
                         checkedSize += item.getGarbageSize();
                     }
@@ -224,7 +225,7 @@ public final class GarbageCleanFragment extends BaseFragment implements Compound
         // When the host is not GarbageCleanActivity, open type 0 is used and a null activity is
         // passed to the displayer.
         String code = AdCodeMapper.getCodeForMode(8, cleanActivity != null ? cleanActivity.getOpenType() : 0);
-        Channel channel = ChannelRegistry.getChannel(code);
+        PrefixedResolver channel = ChannelRegistry.getChannel(code);
         PageConfig config = channel.getPageConfig(code);
         // Without a page config or a displayer, nothing is shown and no navigation happens.
         if (config == null) return;

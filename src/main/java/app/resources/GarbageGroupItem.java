@@ -83,7 +83,7 @@ public final class GarbageGroupItem extends AbstractExpandableItem<MultiItemEnti
             Iterator iterator = groupItems.iterator();
 
             while (iterator.hasNext()) {
-                GarbageItem garbageInfo = (GarbageItem) iterator.next();
+                GarbageInfo garbageInfo = (GarbageInfo) iterator.next();
                 garbageInfo.setChecked(newChecked);
                 // Sizes count only when checking. Checking items of 10 and 30 gives 40, and
                 // unchecking the group gives 0.
@@ -121,7 +121,7 @@ public final class GarbageGroupItem extends AbstractExpandableItem<MultiItemEnti
             Iterator iterator = groupItems.iterator();
 
             while (iterator.hasNext()) {
-                GarbageItem it = (GarbageItem) iterator.next();
+                GarbageInfo it = (GarbageInfo) iterator.next();
                 if (!it.isChecked()) {
                     isCheckedAll = false;
                 } else {

@@ -5,7 +5,7 @@ import java.lang.reflect.Type;
 
 
 @MetaMarker
-final class GenericArrayTypeImpl implements GenericArrayType, TypeNameProvider {
+final class GenericArrayTypeImpl implements GenericArrayType {
 
     private final Type componentType;
 
@@ -33,7 +33,7 @@ final class GenericArrayTypeImpl implements GenericArrayType, TypeNameProvider {
     @NotNull
     public String getTypeName() {
         // The name is the component's type name followed by "[]".
-        return TypeNames.typeName(this.componentType) + "[]";
+        return this.componentType.getTypeName() + "[]";
     }
 
     @Override

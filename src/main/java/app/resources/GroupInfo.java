@@ -26,4 +26,6 @@ public class GroupInfo<T> {
     public void setChecked(boolean checked) { this.checked = checked; }
     public CompoundButton.OnCheckedChangeListener getCheckedChangeListener() { return checkedChangeListener; }
     public void setCheckedChangeListener(CompoundButton.OnCheckedChangeListener l) { this.checkedChangeListener = l; }
+    /** The junk screen is told when the group's check changes. */
+    public void bindTo(CompoundButton.OnCheckedChangeListener screen) { this.checkedChangeListener = screen; }
 }

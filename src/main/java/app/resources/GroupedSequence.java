@@ -14,9 +14,9 @@ public final class GroupedSequence<T> implements IterableSource<IndexedValue<? e
     @Override
     @NotNull
     public Iterator<IndexedValue<? extends T>> iterator() {
-        // Each call builds a new GroupedIterator, so the sequence can be walked again from the
+        // Each call builds a new IndexingIterator, so the sequence can be walked again from the
         // start.
-        return new GroupedIterator(this);
+        return (Iterator) new IndexingIterator(this);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.resources;
 
-final class IdentityStringMapper extends LambdaBase<String> implements DefaultValueFunction<String, String> {
+final class IdentityStringMapper extends LambdaBase<String> implements OneArgFunction<String, String> {
     /**
      * A shared instance. invoke rejects a null line, then returns the line unchanged.
      */

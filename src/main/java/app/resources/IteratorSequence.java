@@ -12,13 +12,13 @@ public final class IteratorSequence<T> implements Iterable<IndexedValue<? extend
     private final Function0<Iterator<T>> iteratorFactory;
 
     public IteratorSequence(@NotNull Function0<? extends Iterator<? extends T>> iteratorFactory) {
-        ParamChecks.checkNotNullParameter(iteratorFactory, "iteratorFactory");
+        Preconditions2.checkNotNullParameter(iteratorFactory, "iteratorFactory");
         this.iteratorFactory = (Function0<Iterator<T>>) iteratorFactory;
     }
 
     @Override
     @NotNull
-    public Iterator<IndexedValue<T>> iterator() {
+    public Iterator<IndexedValue<? extends T>> iterator() {
         return new IndexedIterator<T>(iteratorFactory.invoke());
     }
 }

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.Iterator;
+import kotlin.collections.SlidingWindowKt;
 
 /**
  * Each iterator() call wraps a fresh source iterator with the same offset, limit and skip
@@ -31,6 +32,6 @@ public final class LimitedIterable implements IterableSource {
     @NotNull
     @Override
     public Iterator iterator() {
-        return LimitedIteratorFactory.create(this.source.iterator(), this.offset, this.limit, this.skipFirst, this.skipLast);
+        return SlidingWindowKt.windowedIterator(this.source.iterator(), this.offset, this.limit, this.skipFirst, this.skipLast);
     }
 }

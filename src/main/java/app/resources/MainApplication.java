@@ -3,6 +3,8 @@ package app.resources;
 import android.app.Application;
 import android.content.Context;
 
+import java.util.HashMap;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.mmkv.MMKV;
 
@@ -27,10 +29,17 @@ public class MainApplication extends Application {
         }
         ARouter.init(this);
         AppContext.attach(this, null);
+        new ActivityCallbackRegistrar().register(this);
+        UserAgreementManager.initChannel(AppContext.getChannel());
+        UserAgreementManager.initSdk(AppContext.getAppKey(), AppContext.getAppId(), AppContext.getAppToken());
     }
 
     /** Runs after consent, once the app context is set up. */
     public void onInitComplete() {
+        CacheRegistry.trimCaches(true);
+        NotifyController.setCallback(new OngoingNotifyActions(this));
+        NotifyController.startNotifyService(this);
+        LiveNotificationReceiver.register(this);
     }
 
     /** Runs after consent: sends the app-start report. */
@@ -43,9 +52,17 @@ public class MainApplication extends Application {
 
     /** Runs after consent: looks up the device ids for the reports. */
     public static void resolveDeviceId(MainApplication app) {
+        AsyncTasks.call(AdIdProvider::getAndroidId, AsyncTasks.executor);
     }
 
     /** Runs every interval of RepeatingTask: reports the times of cleaning. */
     public void reportCleanupTimes() {
+        HashMap<String, Object> times = new HashMap<>();
+        for (String key : new String[]{CleanupPrefKeys.LAST_GARBAGE_CLEAN_TIME, CleanupPrefKeys.LAST_BOOST_TIME,
+                CleanupPrefKeys.LAST_COOL_DOWN_TIME, CleanupPrefKeys.LAST_SAVE_POWER_TIME, CleanupPrefKeys.LAST_WX_CLEAN_TIME,
+                CleanupPrefKeys.LAST_SCAN_VIRUS_TIME, CleanupPrefKeys.LAST_OPTIMIZATION_TIME}) {
+            times.put(key, Prefs.getLong(key, 0L));
+        }
+        Analytics2.logEvent("cleanup_times", times);
     }
 }

@@ -1,6 +1,8 @@
 package app.resources;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.JvmName;
 
 /** Delegates that integrate with [Map] and [MutableMap] interfaces. */
 public final class MapDelegates {
@@ -9,10 +11,10 @@ public final class MapDelegates {
      * read. thisRef is not used.
      */
     @MethodAnnotation
-    @BinaryName(name = "getVar")
+    @JvmName(name = "getVar")
     private static final <V, V1 extends V> V1 getVar(Map<? super String, ? extends V> $this$getVar, Object thisRef, PropertyReference<?> property) {
         NullChecks.checkParameter($this$getVar, "$this$getValue");
-        return MapLookups.valueFor($this$getVar, property.getName());
+        return MapsKt.getOrImplicitDefaultNullable($this$getVar, property.getName());
     }
 
     /**
@@ -21,7 +23,7 @@ public final class MapDelegates {
     @MethodAnnotation
     private static final <V, V1 extends V> V1 getValue(Map<? super String, ? extends V> $this$getValue, Object thisRef, PropertyReference<?> property) {
         NullChecks.checkParameter($this$getValue, "$this$getValue");
-        return MapLookups.valueFor($this$getValue, property.getName());
+        return MapsKt.getOrImplicitDefaultNullable($this$getValue, property.getName());
     }
 
     /**

@@ -79,7 +79,7 @@ public class NativeAdImpl extends AbstractInterstitialAd<NativeAd> {
      */
     private void doShow(Activity activity, AdListener3 interstitialAdListener) {
         if(ad!=null &&  !ad.isReady()) {
-            ad.setAdEventListener(new NativeAdEventListener(this,interstitialAdListener));
+            ad.setListener(new NativeAdEventListener(this,interstitialAdListener));
             ad.setAdCallback(new AdCallbackForwarder3(this,interstitialAdListener));
             // Chooses between drawing into the caller's container and launching a separate
             // activity.

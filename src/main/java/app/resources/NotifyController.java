@@ -49,14 +49,14 @@ public class NotifyController {
      * 通知栏功能是否开启
      */
     public static boolean isNotifyEnabled(Context context) {
-        return NotifySettings.getInstance(context.getApplicationContext()).isEnabled();
+        return NotifySettings.getBoolean2(context.getApplicationContext(), NotifySettings.NOTIFY_ENABLE, true);
     }
 
     /**
      * 开启或关闭通知栏功能
      */
     public static void setNotifyEnabled(Context context, boolean enabled) {
-        SharedPrefsHelper.putBoolean(context.getApplicationContext(), "sp_notify_enable", enabled);
+        NotifySettings.putBoolean(context.getApplicationContext(), "sp_notify_enable", enabled);
         if (enabled) {
             helper.register(context);
             // Enabling here always uses startService, even on Android O and later.

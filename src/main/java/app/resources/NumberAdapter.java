@@ -19,7 +19,7 @@ class NumberAdapter extends TypeAdapter<Number>{
             return null;
         }
         try {
-            return reader.nextNumber();
+            return reader.nextLong();
         } catch (NumberFormatException e) {
             // Malformed numbers surface as Gson's JsonSyntaxException instead of
             // NumberFormatException.

@@ -1,6 +1,7 @@
 package app.resources;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Property delegate holding one value. Subclasses can veto a write in beforeChange and react to it

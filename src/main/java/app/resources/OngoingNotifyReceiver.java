@@ -45,19 +45,19 @@ public class OngoingNotifyReceiver extends FilteredReceiver {
                     long lastVirusTime = StatusProvider.from(context).getVirusTime();
 
                     if (!shouldNotify(context, "sp_notify_boost", lastBoostTime)) {
-                        OngoingNotifyManager.updateNotify(context, 17895698, true);
+                        OngoingNotifyUtils.getInstance(context).updateState(17895698, true, true);
                     }
                     if (!shouldNotify(context, "sp_notify_clean", lastCleanTime)) {
-                        OngoingNotifyManager.updateNotify(context, 17895699, true);
+                        OngoingNotifyUtils.getInstance(context).updateState(17895699, true, true);
                     }
                     if (!shouldNotify(context, "sp_notify_cool", lastCoolTime)) {
-                        OngoingNotifyManager.updateNotify(context, 17895700, true);
+                        OngoingNotifyUtils.getInstance(context).updateState(17895700, true, true);
                     }
                     if (!shouldNotify(context, "sp_notify_saver", lastSaverTime)) {
-                        OngoingNotifyManager.updateNotify(context, 17895701, true);
+                        OngoingNotifyUtils.getInstance(context).updateState(17895701, true, true);
                     }
                     if (!shouldNotify(context, "sp_notify_virus", lastVirusTime)) {
-                        OngoingNotifyManager.updateNotify(context, 17895702, true);
+                        OngoingNotifyUtils.getInstance(context).updateState(17895702, true, true);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -103,14 +103,14 @@ public class OngoingNotifyReceiver extends FilteredReceiver {
     }
 
     private boolean shouldNotify(Context context, String key, long delay) {
-        long lastTime = NotifyPrefs.getLong2(context, key, 0);
+        long lastTime = NotifySettings.getLong2(context, key, 0);
         if (lastTime == 0) {
-            NotifyPrefs.putLong(context, key, System.currentTimeMillis());
+            NotifySettings.putLong(context, key, System.currentTimeMillis());
             return true;
         } else {
             long currentTime = System.currentTimeMillis() - lastTime;
             if (currentTime > 0 && currentTime < delay) {
-                NotifyPrefs.putLong(context, key, System.currentTimeMillis());
+                NotifySettings.putLong(context, key, System.currentTimeMillis());
                 return true;
             } else {
                 return false;

@@ -41,16 +41,16 @@ public class OngoingNotifyUtils {
         if (remoteViews == null) return;
 
         // 读取功能状态
-        boolean sp_boost_status = RECA.getBoolean2(context, "sp_boost_status", false);
-        boolean sp_clean_status = RECA.getBoolean2(context, "sp_clean_status", false);
-        boolean sp_cpu_cool_status = RECA.getBoolean2(context, "sp_cpu_cool_status", false);
-        boolean sp_battery_saver_status = RECA.getBoolean2(context, "sp_battery_saver_status", false);
+        boolean sp_boost_status = NotifySettings.getBoolean2(context, "sp_boost_status", false);
+        boolean sp_clean_status = NotifySettings.getBoolean2(context, "sp_clean_status", false);
+        boolean sp_cpu_cool_status = NotifySettings.getBoolean2(context, "sp_cpu_cool_status", false);
+        boolean sp_battery_saver_status = NotifySettings.getBoolean2(context, "sp_battery_saver_status", false);
 
         // 更新按钮状态
         updateState(17895698, sp_boost_status, false);
         updateState(17895699, sp_clean_status, false);
         updateState(17895700, sp_cpu_cool_status, false);
-        updateState(17895702, sp_battery_saver_status, false);
+        updateState(17895701, sp_battery_saver_status, false);
     }
 
     /**
@@ -147,7 +147,7 @@ public class OngoingNotifyUtils {
             bindBroadcastClick(17895698, ResourceIds21.Id.iv_boost); // 加速
             bindBroadcastClick(17895699, ResourceIds21.Id.iv_clean); // 清理
             bindBroadcastClick(17895700, ResourceIds21.Id.iv_cpu_cool); // 降温
-            bindBroadcastClick(17895702, ResourceIds21.Id.iv_battery_saver);
+            bindBroadcastClick(17895701, ResourceIds21.Id.iv_battery_saver);
 
             // The small icons reuse the action ids of the large ones, so both send the same
             // broadcast.
@@ -231,7 +231,7 @@ public class OngoingNotifyUtils {
         intent.putExtra("funtionStatus", actionId);
         // Request code 0 with FLAG_UPDATE_CURRENT is used for every action. PendingIntents are
         // told apart by action, and views sharing an action get the extras from the last binding.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         remoteViews.setOnClickPendingIntent(remoteViewRedId, pendingIntent);
     }
 
@@ -239,7 +239,7 @@ public class OngoingNotifyUtils {
         Intent intent = new Intent(context, activityClass);
         // Every binding to the same activity class shares one PendingIntent because the request
         // code is always 0.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         remoteViews.setOnClickPendingIntent(remoteViewRedId, pendingIntent);
     }
 }

@@ -2,11 +2,12 @@ package app.resources;
 
 import java.util.regex.Pattern;
 import kotlin.internal.InlineOnly;
+import kotlin.text.Regex;
 
-class PatternWrapper extends RegexSupport {
+class PatternWrapper {
     @InlineOnly
-    private static final TagValue wrap(Pattern pattern) {
-        return new TagValue(pattern);
+    private static final Regex wrap(Pattern pattern) {
+        return new Regex(pattern);
     }
 
     public PatternWrapper() {

@@ -10,6 +10,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Asks for write access to external storage. A grant seen in onResume is reported through
  * PrimaryCallbackManager, and then the screen closes.

@@ -15,9 +15,9 @@ class PlaybackCompletionListener
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        // The flag is cleared before handleCompletion runs, so that call already sees the player
+        // The flag is cleared before onRelease runs, so it sees the player
         // as stopped.
         player.isPlaying = false;
-        player.handleCompletion();
+        player.onRelease();
     }
 }

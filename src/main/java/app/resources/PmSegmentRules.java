@@ -70,7 +70,7 @@ public class PmSegmentRules extends AbsScenesSegment {
         boolean isShowTimeTooLong = showTime == 0l || System.currentTimeMillis() > showTime + intervalMillis;
         // The <= lets a count equal to the maximum pass. With max 3, counts 0 to 3 qualify. Past
         // that, night time can still allow a show.
-        boolean isShowCountValid = showCount <= SceneConfig.getInstance().getMaxShowCount();
+        boolean isShowCountValid = showCount <= SceneConfig.getInstance().getPageSceneCount();
         if (!isShowCountValid) {
             isShowCountValid = isNightTime();
         }

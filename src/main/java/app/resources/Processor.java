@@ -5,7 +5,7 @@ package app.resources;
  */
 public interface Processor {
 
-    boolean accept(ConditionObserver observer);
+    boolean accept(ResultListener2 observer);
 
     void start();
 

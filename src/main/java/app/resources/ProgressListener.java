@@ -1,16 +1,17 @@
 package app.resources;
 
 /**
- * All callbacks take no arguments, so onFailed carries no cause.
+ * What the resident notification's five buttons ask the app to open. All callbacks take no
+ * arguments.
  */
 public interface ProgressListener {
-	void onPrepared();
+	void onBoost();
 
-	void onCompleted();
+	void onClean();
 
-	void onCancelled();
+	void onCool();
 
-	void onFailed();
+	void onSaver();
 
-	void onReset();
+	void onVirus();
 }

@@ -1,6 +1,10 @@
 package app.resources;
 
-public abstract class PropertyReference extends CallableRef implements KProperty {
+import kotlin.jvm.internal.CallableReference;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
+
+public abstract class PropertyReference extends CallableReference implements KProperty {
     public PropertyReference() {
     }
 
@@ -59,7 +63,7 @@ public abstract class PropertyReference extends CallableRef implements KProperty
 
     @Override
     public String toString() {
-        ReflectCallable compute = compute();
+        KCallable compute = compute();
         // compute() returns this when reflection is unavailable, which leads to the fallback text.
         if (compute != this) {
             return compute.toString();

@@ -9,7 +9,7 @@ class ReflectiveInvoker extends InstanceCreator2 {
             this.method = method;
         }
 
-        @Override public <T> T createService(Class<T> service) throws Exception {
+        @Override public <T> T createInstance(Class<T> service) throws Exception {
             validateClass(service);
             // Runs after validateClass; the null receiver means method must be static and take two
             // Class arguments.

@@ -19,7 +19,7 @@ public class ReportStatus {
     public static void reportEvent(SceneRecord scene) {
         if (isActionEnabled()) {
             eventFlag = scene.id >= 200 && scene.id <= 299;
-            PreferenceStore.putBoolean(eventKey, eventFlag);
+            Prefs.putBoolean(eventKey, eventFlag);
         }
 
     }
@@ -27,7 +27,7 @@ public class ReportStatus {
     public static void reportRemind(SceneRecord scene) {
         if (isActionEnabled()) {
             remindFlag = scene.id >= 200 && scene.id <= 299;
-            PreferenceStore.putBoolean(remindKey, remindFlag);
+            Prefs.putBoolean(remindKey, remindFlag);
         }
 
     }
@@ -37,7 +37,7 @@ public class ReportStatus {
      */
     public static void reportAction(SceneRecord scene) {
         actionFlag = scene.id >= 200 && scene.id <= 299;
-        PreferenceStore.putBoolean(actionKey, actionFlag);
+        Prefs.putBoolean(actionKey, actionFlag);
     }
 
     /**
@@ -46,7 +46,7 @@ public class ReportStatus {
      */
     public static boolean isActionEnabled() {
         if (!actionFlag) {
-            actionFlag = PreferenceStore.getBoolean(actionKey, false);
+            actionFlag = Prefs.getBoolean(actionKey, false);
         }
 
         return actionFlag;
@@ -54,7 +54,7 @@ public class ReportStatus {
 
     public static boolean isEventEnabled() {
         if (!eventFlag) {
-            eventFlag = PreferenceStore.getBoolean(eventKey, false);
+            eventFlag = Prefs.getBoolean(eventKey, false);
         }
 
         return eventFlag;
@@ -62,7 +62,7 @@ public class ReportStatus {
 
     public static boolean isRemindEnabled() {
         if (!remindFlag) {
-            remindFlag = PreferenceStore.getBoolean(remindKey, false);
+            remindFlag = Prefs.getBoolean(remindKey, false);
         }
 
         return remindFlag;

@@ -1,6 +1,8 @@
 package app.resources;
 
-public interface RouteProvider extends FieldHolder {
+import kotlin.reflect.KDeclarationContainer;
+
+public interface RouteProvider extends KDeclarationContainer {
     /**
      * Class this route resolves to; it is never null.
      */

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Animates RecyclerView items by scale. Additions grow to full size, and removals shrink to
  * nothing.
  */
-public class ScaleItemAnimator extends ItemAnimatorBase {
+public class ScaleItemAnimator extends BaseItemAnimator {
 
     /**
      * The interpolator is null-checked before it is stored.
@@ -30,7 +30,7 @@ public class ScaleItemAnimator extends ItemAnimatorBase {
         animator.setDuration(getAddDuration());
         animator.setInterpolator(animator.getInterpolator());
         // The base class listener receives the holder so it can react when the add animation ends.
-        animator.setListener(new ItemAnimatorBase.AddAnimatorListener(holder));
+        animator.setListener(new BaseItemAnimator.AddAnimatorListener(holder));
         animator.setStartDelay(getAddDelay(holder));
         animator.start();
     }
@@ -43,7 +43,7 @@ public class ScaleItemAnimator extends ItemAnimatorBase {
         animator.setDuration(getRemoveDuration());
         animator.setInterpolator(animator.getInterpolator());
         // The remove listener also receives the holder, matching the add path.
-        animator.setListener(new ItemAnimatorBase.RemoveAnimatorListener(holder));
+        animator.setListener(new BaseItemAnimator.RemoveAnimatorListener(holder));
         animator.setStartDelay(getRemoveDelay(holder));
         animator.start();
     }

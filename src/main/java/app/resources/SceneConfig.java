@@ -157,8 +157,8 @@ public class SceneConfig extends ConfigSection implements Worker {
     }
 
     @Override
-    public void clearCache() {
-        // Adds the store key to trackedKeys. Nothing is deleted in this method.
-        trackedKeys.add(CONFIG_STORE_KEY);
+    public void registerKeys() {
+        // Adds the store key to keys. Nothing is deleted in this method.
+        keys.add(CONFIG_STORE_KEY);
     }
 }

@@ -5,6 +5,8 @@ import java.util.Comparator;
 import java.util.Set;
 import java.util.TreeSet;
 import kotlin.SinceKotlin;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.builders.SetBuilder;
 
 class SetHelpers {
    @NotNull
@@ -79,7 +81,7 @@ class SetHelpers {
       // Uses natural ordering, so elements must be Comparable, and equal ones collapse; for
       // example, 3, 1, 3 gives [1, 3].
       TreeSet set = new TreeSet();
-      ArrayHelpers.addAll(elements, set);
+      ArraysKt.toCollection(elements, set);
       return (TreeSet)set;
    }
 
@@ -89,7 +91,7 @@ class SetHelpers {
       Preconditions2.checkNotNullParameter(elements, "elements");
       // The comparator decides both the order and which elements count as duplicates.
       TreeSet set = new TreeSet(comparator);
-      ArrayHelpers.addAll(elements, set);
+      ArraysKt.toCollection(elements, set);
       return (TreeSet)set;
    }
 

@@ -69,7 +69,7 @@ class StandardFunctionsKt {
 
   @MethodAnnotation
   private static final Void todo() {
-    throw new NotImplementedError(null, 1, null);
+    throw new NotImplementedError("An operation is not implemented.");
   }
 
   @MethodAnnotation

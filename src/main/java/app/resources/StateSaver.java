@@ -6,14 +6,14 @@ public class StateSaver implements Processor {
 
     private final ChangeTracker coordinator = new ChangeTracker(this);
 
-    private final ForegroundSource store;
+    private final ConditionCheck store;
 
-    StateSaver(ForegroundSource source) {
+    StateSaver(ConditionCheck source) {
         store = source;
     }
 
     private void restoreState() {
-        enabled = store.isForeground();
+        enabled = store.isSatisfied();
     }
 
     @Override public boolean isEnabled() {
@@ -21,7 +21,7 @@ public class StateSaver implements Processor {
         return true;
     }
 
-    @Override public boolean accept(ConditionObserver observer) {
+    @Override public boolean accept(ResultListener2 observer) {
         // The listener is attached before restoreState reads the foreground flag; start() detaches
         // it again by passing null.
         coordinator.setListener(observer);
@@ -30,7 +30,7 @@ public class StateSaver implements Processor {
     }
 
     @Override public void start() {
-        coordinator.setListener((ConditionObserver) null);
+        coordinator.setListener((ResultListener2) null);
     }
 
     @Override public String name() { return "saver"; }

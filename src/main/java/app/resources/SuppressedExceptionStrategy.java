@@ -3,11 +3,12 @@ package app.resources;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
+import kotlin.internal.PlatformImplementations;
 
 /**
  * Keeps suppressed exceptions in the Throwable's own suppressed list.
  */
-public class SuppressedExceptionStrategy extends ExceptionStrategy {
+public class SuppressedExceptionStrategy extends PlatformImplementations {
    @Override
    public void addSuppressed(@NotNull Throwable cause, @NotNull Throwable exception) {
       // Both arguments are checked first, so a null fails here with its parameter name.

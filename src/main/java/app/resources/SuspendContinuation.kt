@@ -3,7 +3,7 @@ package app.resources
 // Runs the wrapped suspend block once with this continuation, then passes its result through.
 class SuspendContinuation(private val completion: Continuation<Any?>, continuation: Continuation<Any?>,
     private val block: Function1<Continuation<Any?>, Any?>?
-) : RestrictedContinuationImpl(
+) : RestrictedSuspendContinuation(
     continuation) {
     private var label = 0
 
@@ -13,13 +13,13 @@ class SuspendContinuation(private val completion: Continuation<Any?>, continuati
         when (label) {
             0 -> {
                 label = 1
-                result.throwOnFailure()
+                ResultKt.throwOnFailure(result)
                 // Throws if block is null.
                 return (block as Function1<Continuation<Any?>, Any?>).invoke(this)
             }
             1 -> {
                 label = 2
-                result.throwOnFailure()
+                ResultKt.throwOnFailure(result)
                 return result
             }
             else -> throw IllegalStateException("This coroutine had already completed")

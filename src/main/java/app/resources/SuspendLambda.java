@@ -1,9 +1,12 @@
 package app.resources;
 
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.Reflection;
+
 @SinceVersion(
    version = "1.3"
 )
-public abstract class SuspendLambda extends ContinuationBase implements ArityFunction<Object>, VersionedMarker {
+public abstract class SuspendLambda extends ContinuationBase implements ArityFunction<Object>, SuspendFunction {
    private final int arity;
 
    /**
@@ -32,7 +35,7 @@ public abstract class SuspendLambda extends ContinuationBase implements ArityFun
    public String toString() {
       String result;
       if(this.getCompletion() == null) {
-         result = LambdaReflection.renderLambdaToString(this);
+         result = Reflection.renderLambdaToString(this);
          Preconditions2.checkNotNullExpressionValue(result, "Reflection.renderLambdaToString(this)");
       } else {
          result = super.toString();

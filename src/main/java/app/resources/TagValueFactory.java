@@ -1,6 +1,8 @@
 package app.resources;
 
 import java.util.Set;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 
 class TagValueFactory extends PatternWrapper {
 	
@@ -13,18 +15,18 @@ class TagValueFactory extends PatternWrapper {
 	
 	
     @MethodAnnotation
-    private static final TagValue ofName(final String name) {
-        return new TagValue(name);
+    private static final Regex ofName(final String name) {
+        return new Regex(name);
     }
 
     @MethodAnnotation
-    private static final TagValue ofNamedTag(final String name, final Tag tag) {
-        return new TagValue(name, tag);
+    private static final Regex ofNamedTag(final String name, final RegexOption tag) {
+        return new Regex(name, tag);
     }
 
     @MethodAnnotation
-    private static final TagValue ofNamedTags(final String name, final Set<? extends Tag> tags) {
-        return new TagValue(name, tags);
+    private static final Regex ofNamedTags(final String name, final Set<? extends RegexOption> tags) {
+        return new Regex(name, tags);
     }
 
 }

@@ -25,15 +25,15 @@ public final class TransformingSequence<T, R, E> implements IterableSource<E> {
    /**
     * Static accessors that expose the private fields without adding instance getters.
     */
-   public static final IterableSource access$getSequence$p(TransformingSequence $this) {
+   public static final IterableSource getSequence(TransformingSequence $this) {
       return $this.sequence;
    }
 
-   public static final OneArgFunction access$getTransformer$p(TransformingSequence $this) {
+   public static final OneArgFunction getTransformer(TransformingSequence $this) {
       return $this.transformer;
    }
 
-   public static final OneArgFunction access$getIterator$p(TransformingSequence $this) {
+   public static final OneArgFunction getIterator(TransformingSequence $this) {
       return $this.iterator;
    }
 

@@ -21,11 +21,11 @@ public final class TransformingSequence2<T, R> implements IterableSource<R> {
     /**
      * Static accessors let IndexedIterator2 read the private fields.
      */
-    public static final BinaryFunction getTransformer$p(TransformingSequence2 $this) {
+    public static final BinaryFunction getTransformer(TransformingSequence2 $this) {
         return $this.transformer;
     }
 
-    public static final IterableSource getSequence$p(TransformingSequence2 $this) {
+    public static final IterableSource getSequence(TransformingSequence2 $this) {
         return $this.sequence;
     }
 

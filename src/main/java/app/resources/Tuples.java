@@ -2,7 +2,6 @@ package app.resources;
 
 import java.util.List;
 
-import app.resources.ehBDf;
 
 public final class Tuples {
     /**
@@ -29,7 +28,7 @@ public final class Tuples {
      * Converts this triple into a list.
      */
     @NotNull
-    public static final <T> List<T> tripleToList(@NotNull ehBDf<? extends T, ? extends T, ? extends T> $this$toList) {
+    public static final <T> List<T> tripleToList(@NotNull Triple<? extends T, ? extends T, ? extends T> $this$toList) {
         Preconditions2.checkNotNullParameter($this$toList, "$this$toList");
         // The result is a mutable three-element list in first, second, third order.
         return CollectionUtilsKt.mutableListOf($this$toList.getFirst(), $this$toList.getSecond(), $this$toList.getThird());

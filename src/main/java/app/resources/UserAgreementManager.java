@@ -15,7 +15,7 @@ public class UserAgreementManager {
         // Written only while the stored value is 0. Later upgrades keep the first recorded version
         // code.
         if (preVersion == 0) {
-            instance.putInt3("lastversioncode", AppInfo4.instance.getVersionCode());
+            instance.putInt("lastversioncode", AppInfo4.instance.getVersionCode());
         }
     }
 

@@ -1,7 +1,10 @@
 package app.resources;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
 @SinceVersion(version = "1.4")
 public class VbsDPT implements ArityFunction, Serializable {
@@ -41,12 +44,12 @@ public class VbsDPT implements ArityFunction, Serializable {
     /**
      * Returns null when there is no owner class; otherwise the lookup depends on isTopLevel.
      */
-    public ReflectedMember getOwner() {
+    public KDeclarationContainer getOwner() {
         Class clazz = this.owner;
         if (clazz == null) {
             return null;
         }
-        return this.isTopLevel ? xGSonCiNif.bJDDnYmabYuj(clazz) : xGSonCiNif.MlMDMRcOUemn(clazz);
+        return this.isTopLevel ? Reflection.getOrCreateKotlinPackage(clazz) : Reflection.getOrCreateKotlinClass(clazz);
     }
 
     @Override
@@ -79,6 +82,6 @@ public class VbsDPT implements ArityFunction, Serializable {
 
     @Override
     public String toString() {
-        return xGSonCiNif.rLnYU(this);
+        return Reflection.renderLambdaToString(this);
     }
 }

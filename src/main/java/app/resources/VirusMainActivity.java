@@ -24,6 +24,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,6 +34,7 @@ import java.util.List;
  * swaps in the safe arrays and steps again, and STATE_DONE counts up once more before the ad load.
  * currentState decides which branch StepAnimListener takes when a chain ends.
  */
+@Route(path = "/antivirus/scan")
 public class VirusMainActivity extends BaseActivity {
 
     /**
@@ -359,7 +362,7 @@ public class VirusMainActivity extends BaseActivity {
 
     private void loadCardPage() {
         String code = AdCodeMapper.getCodeForMode(9, this.getOpenType());
-        AdConfig config = ChannelRegistry.getChannel(code).getConfig(code);
+        PageConfig config = ChannelRegistry.getChannel(code).getConfig(code);
         if (config != null) {
             AdDisplayer displayer = AdDisplayFactory.create(code, config);
             if (displayer != null) {
@@ -403,7 +406,7 @@ public class VirusMainActivity extends BaseActivity {
 
     private void loadSecondCard() {
         String code = AdCodeMapper.getCodeForMode(45, this.getOpenType());
-        AdConfig config = ChannelRegistry.getChannel(code).getConfig(code);
+        PageConfig config = ChannelRegistry.getChannel(code).getConfig(code);
         if (config != null) {
             AdDisplayer displayer = AdDisplayFactory.create(code, config);
             if (displayer != null) {
@@ -472,6 +475,14 @@ public class VirusMainActivity extends BaseActivity {
         return "virus_main_page";
     }
 
+    static void access$6700(VirusMainActivity activity, ProgressBar bar, Context context) {
+        activity.showBarAnim(bar, context);
+    }
+
+    static void access$6800(VirusMainActivity activity, int index, ViewGroup group) {
+        activity.animateChildren(index, group);
+    }
+
     private class ScanDelayTask implements Runnable {
         public ScanDelayTask() {
         }
@@ -526,6 +537,7 @@ public class VirusMainActivity extends BaseActivity {
      * changes do not affect it.
      */
     class StepAnimListener extends AnimatorListenerAdapter {
+        final VirusMainActivity outer = VirusMainActivity.this;
         int index;
         final boolean isSafe;
         final ViewGroup group;

@@ -311,7 +311,7 @@ public class VirusMainActivity2 extends BaseActivity {
                 "正在努力扫描手机隐患，是否继续？",
                 "继续扫描",
                 "下次再来");
-        dialog.setDismissListener(new ConfirmDismissListener(this, dialog));
+        dialog.setDismissListener(new ActivityDialogListener(this, dialog));
         DialogUtils2.show(dialog);
     }
 
@@ -513,6 +513,7 @@ public class VirusMainActivity2 extends BaseActivity {
     }
 
     class ProgressStepListener extends AnimatorListenerAdapter {
+        final VirusMainActivity2 outer = VirusMainActivity2.this;
         final ViewGroup groupView;
         int stepIndex;
         final boolean withRepeat;

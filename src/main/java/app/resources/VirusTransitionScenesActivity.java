@@ -56,9 +56,9 @@ public class VirusTransitionScenesActivity extends BaseActivity {
 
     // Shows an interstitial ad when one is ready; otherwise opens the result page directly.
     final void reportPageShow() {
-        String codeForMode = AdCodes.getCodeForMode(9, 1);
-        if (AdCache.isAvailable(codeForMode)) {
-            CachedAd interstitialAd = AdCache.getAd(codeForMode);
+        String codeForMode = AdCodeMapper.getCodeForMode(9, 1);
+        if (AdDisplayFactory.isAdReady(codeForMode)) {
+            AbstractInterstitialAd interstitialAd = AdDisplayFactory.getAd(codeForMode);
             // The cache can report a code as available yet return no ad. That case opens the
             // result page directly.
             if (interstitialAd != null) {
@@ -79,12 +79,12 @@ public class VirusTransitionScenesActivity extends BaseActivity {
             }
 
         }
-        AdNavigator.navigate(this, AdCodes.getCodeForMode(31, getOpenType()));
+        Navigator2.navigate(this, AdCodeMapper.getCodeForMode(31, getOpenType()));
         // Stores 0 when no list was supplied.
         MmkvPrefs.putInt("virus_fix_count", virusItems != null ? virusItems.size() : 0);
         MmkvPrefs.putBoolean("virus_used", true);
         MmkvPrefs.putLong("virus_used_time_interval", System.currentTimeMillis());
-        MmkvPrefs.putString("virus_used_time", DateUtil.formatDateMinute(System.currentTimeMillis()));
+        MmkvPrefs.putString("virus_used_time", DateUtils3.formatMinute(System.currentTimeMillis()));
 
         fixAnimView.setVisibility(View.VISIBLE);
         fixAnimView.startAnimation();

@@ -3,7 +3,7 @@ package com.alvalix.proxima.core.view;
 import androidx.annotation.NonNull;
 
 import app.resources.AdError2;
-import app.resources.AdLoadCallback;
+import sdk.AdLoadCallback;
 import app.resources.NativeAd2;
 
 class AdReadyListener implements AdLoadCallback {

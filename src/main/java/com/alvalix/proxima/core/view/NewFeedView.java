@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import resources.Ad;
+import app.resources.NativeAd2;
 import app.resources.AdCodeMapper;
 import app.resources.AdContainer;
 import resources.AdViewBinder;
@@ -245,7 +245,7 @@ public class NewFeedView extends BaseFeedView {
      * Counts the call before checking the activity, so a null or finishing activity is reported as
      * a failed call and no ad view is registered.
      */
-    final void loadFeedAd(Activity feedAdLoader, Ad feedAd) {
+    final void loadFeedAd(Activity feedAdLoader, NativeAd2 feedAd) {
         BasePageActivity.trackNatAdCall();
         if (feedAdLoader != null && !feedAdLoader.isFinishing()) {
             feedAd.setAdInteractionListener(new NonStandardAdListener(this));
@@ -302,7 +302,7 @@ public class NewFeedView extends BaseFeedView {
      * Same flow as loadFeedAd, but binds the whole contentView without child view ids and uses its
      * own interaction listener.
      */
-    final void loadAdInto(Activity element, Ad feedAd) {
+    final void loadAdInto(Activity element, NativeAd2 feedAd) {
         BasePageActivity.trackNatAdCall();
         if (element != null && !element.isFinishing()) {
             feedAd.setAdInteractionListener(new AdLoadListener(this));

@@ -1,0 +1,39 @@
+package app.resources;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Sorts files by age into the five buckets the file lists use, newest first: 0 三天内, 1 一周内,
+ * 2 一个月内, 3 三个月内, 4 更早 (the same limits as the voice list: 3, 7, 30 and 90 days).
+ */
+public final class DateGrouper {
+    private static final long DAY = 86400000L;
+
+    private DateGrouper() {
+    }
+
+    /** A time in the future counts as new. */
+    public static int groupIndex(long time) {
+        long age = System.currentTimeMillis() - time;
+        if (age > 90 * DAY) return 4;
+        if (age > 30 * DAY) return 3;
+        if (age > 7 * DAY) return 2;
+        if (age > 3 * DAY) return 1;
+        return 0;
+    }
+
+    public static int getGroupIndex(long time) {
+        return groupIndex(time);
+    }
+
+    public static int group(long time) {
+        return groupIndex(time);
+    }
+
+    /** For example 2024-05-01 13:20. */
+    public static String format(Date date) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(date);
+    }
+}

@@ -1,0 +1,10 @@
+package app.resources;
+
+/**
+ * The two buttons of a message dialog.
+ */
+public interface DialogClickCallback {
+    void onConfirmClick();
+
+    void onCancelClick();
+}

@@ -1,0 +1,41 @@
+package app.resources;
+
+import android.Manifest;
+import android.app.Activity;
+
+import java.util.List;
+
+/**
+ * Asks for the phone and storage permissions the app's features need, and closes screens for the
+ * permission flow.
+ */
+public final class PermissionHelper {
+    static final String[] PERMISSIONS = {Manifest.permission.READ_PHONE_STATE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE};
+
+    private PermissionHelper() {
+    }
+
+    /**
+     * Requests whichever of the permissions are still denied; nothing happens when all are held.
+     */
+    public static void request(Activity activity) {
+        List<String> denied = PermissionRequest.getDeniedPermissions(activity, PERMISSIONS);
+        if (!denied.isEmpty()) {
+            PermissionRequest.with(activity).addPermissions(denied).request(null);
+        }
+    }
+
+    /**
+     * Closes the activity, without the exit animation unless animate is set.
+     */
+    public static void finishActivity(Activity activity, boolean animate) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        activity.finish();
+        if (!animate) {
+            activity.overridePendingTransition(0, 0);
+        }
+    }
+}
