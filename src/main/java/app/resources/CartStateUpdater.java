@@ -23,14 +23,14 @@ public final class CartStateUpdater implements ButtonStateCallback {
          }
       }
 
-      Button actionButton = (AppCompatButton) this.host.findViewById(R.id.actionButton);
+      Button actionButton = (AppCompatButton) this.host.findViewById(ResourceIds31.Id.delete_button);
       // Throws if the adapter or its selection set is null, so this callback must only run once
       // the adapter and its selection exist.
       NullChecks.checkNotNull(selectedCount);
       // Selected and enabled both follow the same test. With 0 items selected the button is
       // unselected and disabled; with 1 or more it is both.
       actionButton.setSelected(selectedCount.intValue() > 0);
-      ((AppCompatButton) this.host.findViewById(R.id.actionButton)).setEnabled(selectedCount.intValue() > 0);
+      ((AppCompatButton) this.host.findViewById(ResourceIds31.Id.delete_button)).setEnabled(selectedCount.intValue() > 0);
    }
 
    /**
@@ -38,7 +38,7 @@ public final class CartStateUpdater implements ButtonStateCallback {
     */
    @Override
    public void setAllChecked(boolean checked) {
-      ((AppCompatCheckBox) this.host.findViewById(R.id.selectAllCheckBox)).setChecked(checked);
+      ((AppCompatCheckBox) this.host.findViewById(ResourceIds31.Id.VhlGQ)).setChecked(checked);
    }
 
    CartStateUpdater(EmptyFileActivity host) {

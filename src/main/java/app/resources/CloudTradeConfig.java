@@ -95,7 +95,7 @@ public class CloudTradeConfig {
      * Overwrites every field of INSTANCE. A key missing from the cached JSON leaves its field null
      * here, replacing any earlier value.
      */
-    private void set(CloudTradeConfig config) {
+    void set(CloudTradeConfig config) {
         INSTANCE.arpu = config.arpu;
         INSTANCE.cpmKey = config.cpmKey;
         INSTANCE.ipuKey = config.ipuKey;

@@ -22,7 +22,7 @@ public final class DeleteConfirmListener2 implements DeleteConfirmDialog.DeleteO
         // The set is the same one held by the listener, so the listener's selection is emptied
         // too.
         set.clear();
-        ((AppCompatCheckBox)emptyFileActivity.findViewById(ResourceIds31.Id.select_all_checkbox)).setChecked(false);
+        ((AppCompatCheckBox)emptyFileActivity.findViewById(ResourceIds31.Id.VhlGQ)).setChecked(false);
         // Stores the remaining row count after removal.
         AppStateHolder.currentState = emptyFileActivity.getStayDuration().size();
         emptyFileActivity.updateCount(emptyFileActivity.getStayDuration());

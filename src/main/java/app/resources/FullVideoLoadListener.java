@@ -17,10 +17,10 @@ class FullVideoLoadListener implements GMFullVideoAdLoadCallback {
     // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback
     public void onFullVideoAdLoad() {
         // The listener and load time are set before resetLoading and the success callback run.
-        this.loader.setFullVideoListener(this.loader.fullVideoAd);
+        this.loader.pickBestAd(this.loader.mFullVideo);
         // elapsedRealtime is monotonic, so an age measured from it ignores wall-clock changes.
-        this.loader.loadedTime = SystemClock.elapsedRealtime();
-        this.loader.reporter.report("200", "200", this.loader.getPageName(), this.loader.getSlotId(), this.loader.bestNetwork, this.loader.fullVideoAd.getAdNetworkPlatformId());
+        this.loader.mLoaded = SystemClock.elapsedRealtime();
+        this.loader.reporter.report("200", "200", this.loader.callback.getPlacement(), this.loader.getTaskName(), this.loader.bestNetwork, this.loader.mFullVideo.getAdNetworkPlatformId());
         // Loading state is cleared before callback2 runs, on success and failure alike; a null
         // callback2 just ends here.
         this.loader.resetLoading();

@@ -239,7 +239,7 @@ public class GroMoreFullVideoLoader extends AbstractCleanTask {
     }
 
     // 通过反射读取聚合 SDK 内部两组广告列表的首个广告，记录 eCPM 较高者的广告位、价格与平台
-    private void pickBestAd(GMFullVideoAd ad) {
+    void pickBestAd(GMFullVideoAd ad) {
         if (ad == null) {
             return;
         }

@@ -28,7 +28,7 @@ public class MainApplication extends Application {
             ARouter.openDebug();
         }
         ARouter.init(this);
-        AppContext.attach(this, null);
+        AppContext.attach(this, new PrivacyAgreeListener(this));
         new ActivityCallbackRegistrar().register(this);
         UserAgreementManager.initChannel(AppContext.getChannel());
         UserAgreementManager.initSdk(AppContext.getAppKey(), AppContext.getAppId(), AppContext.getAppToken());

@@ -16,7 +16,7 @@ class RiskDeleteListener implements MessageDialog.MessageDialogListener {
    }
 
    @Override
-   public void onDismiss2() {
+   public void onCancelClick() {
       this.dialog.dismiss();
    }
 
@@ -25,7 +25,7 @@ class RiskDeleteListener implements MessageDialog.MessageDialogListener {
     * from the remaining list and disables scanning once that list is empty.
     */
    @Override
-   public void onCancel2() {
+   public void onConfirmClick() {
       this.adapter.remove(this.position);
       this.holder.summaryView.setText(this.holder.virusList.size() + "个风险");
       if (this.holder.virusList.size() < 1) {

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * What a JsonResponder makes of a response.
+ */
+public interface JsonResult {
+}

@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * Settings a logger is made with.
+ */
+public class LoggerConfig {
+    public boolean debug;
+}
