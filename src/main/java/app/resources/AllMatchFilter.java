@@ -2,6 +2,8 @@ package app.resources;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.material.datepicker.CalendarConstraints;
+
 import java.util.List;
 
 /**
@@ -11,9 +13,9 @@ import java.util.List;
 final class AllMatchFilter implements ValidityPolicies.ValidityPolicy {
 
     @Override
-    public boolean matches(@NonNull List<Expirables.ExpirableItem> data, long time) {
-        for (Expirables.ExpirableItem cell : data) {
-            if (cell != null && !cell.matches(time)) {
+    public boolean matches(@NonNull List<CalendarConstraints.DateValidator> data, long time) {
+        for (CalendarConstraints.DateValidator cell : data) {
+            if (cell != null && !cell.isValid(time)) {
                 return false;
             }
         }

@@ -21,6 +21,9 @@ import androidx.annotation.Nullable;
 import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.core.view.ViewCompat;
 
+import com.google.android.material.chip.Chip;
+import com.google.android.material.textfield.TextInputLayout;
+
 import java.util.Arrays;
 
 /**
@@ -28,11 +31,11 @@ import java.util.Arrays;
  * Clicks, tags and accessibility all go to the check box.
  */
 class CheckableEditLayout extends FrameLayout implements Checkable {
-    private final CheckBoxView checkBox;
+    private final Chip checkBox;
 
     private final EditText editText;
 
-    private final EditHolder editHolder;
+    private final TextInputLayout editHolder;
     private TextWatcher textWatcher;
 
     private TextView valueView;
@@ -49,8 +52,8 @@ class CheckableEditLayout extends FrameLayout implements Checkable {
         super(context, attrs, defStyleAttr);
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         // Both layouts are inflated unattached and then added explicitly below.
-        this.checkBox = (CheckBoxView) layoutInflater.inflate(ResourceIds13.DrawableIds.checkBoxLayout, this, false);
-        this.editHolder = (EditHolder) layoutInflater.inflate(ResourceIds13.DrawableIds.editLayout, this, false);
+        this.checkBox = (Chip) layoutInflater.inflate(ResourceIds13.DrawableIds.checkBoxLayout, this, false);
+        this.editHolder = (TextInputLayout) layoutInflater.inflate(ResourceIds13.DrawableIds.editLayout, this, false);
         this.editText = editHolder.getEditText();
         // 4 is INVISIBLE. The field starts hidden but keeps its space, which matches the unchecked
         // state.
@@ -119,7 +122,7 @@ class CheckableEditLayout extends FrameLayout implements Checkable {
     }
 
     private String formatText(CharSequence value) {
-        return yVjXapfmZeLaiV.rLnYU(this.getResources(), value);
+        return TimeModel.formatTwoDigits(this.getResources(), value);
     }
 
     // Checked state shows the edit field in place of the check box.
@@ -161,7 +164,7 @@ class CheckableEditLayout extends FrameLayout implements Checkable {
         this.checkBox.setOnClickListener(onClickListener);
     }
 
-    public EditHolder getEditHolder() {
+    public TextInputLayout getEditHolder() {
         return this.editHolder;
     }
 

@@ -82,7 +82,7 @@ public final class ConnectionSpecSelector {
     // shouldRetry uses it to refuse a retry that selectSpec could not serve.
     hasCompatibleSpec = isAnySpecCompatible(sslSocket);
 
-    ConnectionSpecApplier.instance.apply(tlsSpec, sslSocket, isFallback);
+    okhttp3.internal.Internal.instance.apply(tlsSpec, sslSocket, isFallback);
     return tlsSpec;
   }
 

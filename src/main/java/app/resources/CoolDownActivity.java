@@ -94,7 +94,7 @@ public class CoolDownActivity extends BaseActivity {
         String string1 = getString(ResourceIds.coolDownResultSummary, Integer.valueOf(tempDrop));
         if (!isFinishing()) {
             Bundle bundle = new Bundle();
-            SpUtils.putLong("key_last_cool_down_time", System.currentTimeMillis());
+            Prefs.putLong("key_last_cool_down_time", System.currentTimeMillis());
             bundle.putString("common_clean_arg_nav_title", getString(ResourceIds.coolDownNavTitle));
             bundle.putString("common_clean_arg_title", string);
             bundle.putString("common_clean_arg_summary", string1);
@@ -103,7 +103,7 @@ public class CoolDownActivity extends BaseActivity {
             bundle.putString("common_clean_arg_summary_highlight", String.format("-%d\u2103", Integer.valueOf(tempDrop)));
             bundle.putInt("key_module_type", moduleType);
             bundle.putInt("args_open_type_i", getOpenType());
-            ResultRouter.Companion.open(bundle, getPageName(), getSourceType());
+            ResultRouter.Companion.open(bundle, getPageName(), getRootFromSource());
             finish();
             // Posted after finish(), so listeners of "key_main_item_state" receive 3 once this
             // screen has closed.
@@ -140,7 +140,7 @@ public class CoolDownActivity extends BaseActivity {
         reportPageLeave();
         reportPageShow();
         // The listener is attached before start() so none of the scan's callbacks are missed.
-        this.progressView.addListener((Animator.AnimatorListener) new ScanListener(this));
+        this.progressView.addListener((Animator.AnimatorListener) new ScanEndListener(this));
         this.progressView.start();
     }
 
@@ -168,7 +168,7 @@ public class CoolDownActivity extends BaseActivity {
                 displayManager.show(adCode, this, null);
             }
         }
-        AdPreloader.getInstance(AppContext.getContext()).preload(AdCodeMapper.getSecondaryCodeForMode(3, getOpenType()), this, null);
+        AdPreloader.getInstance(AppContext.getContext()).preload(AdCodeMapper.getCodeForSlot(3, getOpenType()), this, null);
     }
 
     /**
@@ -248,7 +248,7 @@ public class CoolDownActivity extends BaseActivity {
      * Switches to the result state. The fan is stopped first, then the counter animates from 0 to
      * tempDrop over 3 s. The animator and its height are fixed on the first call.
      */
-    private void showResult(float height) {
+    void showResult(float height) {
         this.backgroundLayout.setBackgroundResource(DrawableResources.coolBackground);
         stopRotation();
         // 0 is View.VISIBLE.
@@ -352,7 +352,7 @@ public class CoolDownActivity extends BaseActivity {
     /**
      * animationStarted guarantees the cool animation starts at most once per screen.
      */
-    private void startCoolDown(float height) {
+    void startCoolDown(float height) {
         if (this.animationStarted) {
             return;
         }

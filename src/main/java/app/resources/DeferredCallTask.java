@@ -1,7 +1,7 @@
 package app.resources;
 
 /**
- * When run, this hides the results through the owner's host target.
+ * When run, this opens the result page of the owner's cool-down screen.
  */
 class DeferredCallTask implements Runnable {
     final HideResultViewsRunnable owner;
@@ -12,6 +12,6 @@ class DeferredCallTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        this.owner.host.target.hideResults();
+        this.owner.host.activity.showResultPage();
     }
 }

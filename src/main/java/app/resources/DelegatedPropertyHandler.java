@@ -1,10 +1,13 @@
 package app.resources;
 
-public final class DelegatedPropertyHandler extends ObservedProperty {
-    final PropertyChangeCallback invoker;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KProperty;
+
+public final class DelegatedPropertyHandler extends ObservableProperty {
+    final Function3 invoker;
     final Object v;
 
-    public DelegatedPropertyHandler(PropertyChangeCallback invoker, Object v, Object initialValue) {
+    public DelegatedPropertyHandler(Function3 invoker, Object v, Object initialValue) {
         super(initialValue);
         this.invoker = invoker;
         this.v = v;
@@ -15,7 +18,7 @@ public final class DelegatedPropertyHandler extends ObservedProperty {
      * to the callback, and property must be non-null.
      */
     @Override
-    protected void afterChange(@NotNull PropertyReference property, Object oldValue, Object newValue) {
+    protected void afterChange(@NotNull KProperty property, Object oldValue, Object newValue) {
         NullChecks.checkParameter(property, "property");
         this.invoker.invoke(property, oldValue, newValue);
     }

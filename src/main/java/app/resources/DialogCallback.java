@@ -13,7 +13,7 @@ class DialogCallback implements ConfirmDialog.DismissListener {
      * Confirm finishes the whole activity, while cancel only dismisses the dialog.
      */
     @Override
-    public void onConfirm() {
+    public void onDismiss2() {
         activity.finish();
     }
 
@@ -22,7 +22,7 @@ class DialogCallback implements ConfirmDialog.DismissListener {
     }
 
     @Override
-    public void onCancel() {
+    public void onCancel2() {
         dialog.dismiss();
     }
 }

@@ -5,14 +5,14 @@ import android.net.Uri;
 
 import androidx.documentfile.provider.DocumentFile;
 
-public class DocumentFileAdapter implements FileEntry {
+public class DocumentFileAdapter implements FileHandle {
     private DocumentFile document;
 
     public DocumentFileAdapter(DocumentFile document) {
         this.document = document;
     }
 
-    public static FileEntry fromPath(String path) {
+    public static FileHandle fromPath(String path) {
         Context context = SystemUtils.getContext();
         DocumentFile document = DocumentHelper.findDocumentFile(context, path);
         // A directory is reopened through fromTreeUri so that listFiles can enumerate its
@@ -29,11 +29,11 @@ public class DocumentFileAdapter implements FileEntry {
     }
 
     @Override
-    public FileEntry[] listFiles() {
+    public FileHandle[] listFiles() {
         DocumentFile[] list = document.listFiles();
         // An empty listing returns a fresh zero-length array. Otherwise each child is wrapped in
         // order.
-        if (list.length <= 0) return new FileEntry[0];
+        if (list.length <= 0) return new FileHandle[0];
         DocumentFileAdapter[] result = new DocumentFileAdapter[list.length];
         for (int i = 0; i < list.length; i++) {
             result[i] = new DocumentFileAdapter(list[i]);

@@ -8,6 +8,8 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 import java.util.Calendar;
 
 /**
@@ -75,8 +77,8 @@ class EditorActionKeyListener
     }
 
     public void bind() {
-        EditHolder firstEditHolder = firstToggle.getEditHolder();
-        EditHolder secondEditHolder = secondToggle.getEditHolder();
+        TextInputLayout firstEditHolder = firstToggle.getEditHolder();
+        TextInputLayout secondEditHolder = secondToggle.getEditHolder();
         EditText hourText = firstEditHolder.getEditText();
         EditText minText = secondEditHolder.getEditText();
 

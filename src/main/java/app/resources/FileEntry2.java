@@ -3,34 +3,34 @@ package app.resources;
 import java.io.File;
 
 /**
- * A FileEntry backed by java.io.File. Every call goes through to the file at that moment, so
+ * A FileHandle backed by java.io.File. Every call goes through to the file at that moment, so
  * results reflect the disk as it is then.
  */
-class FileEntry2 implements FileEntry {
+class FileEntry2 implements FileHandle {
     private File file;
 
     public FileEntry2(File file) {
         this.file = file;
     }
 
-    public static FileEntry fromPath(String path) {
+    public static FileHandle fromPath(String path) {
         return new FileEntry2(new File(path));
     }
 
     @Override
-    public long getLastModified() {
+    public long lastModified() {
         return file.lastModified();
     }
 
     @Override
-    public FileEntry[] listChildren() {
+    public FileHandle[] listFiles() {
         File[] listFiles = file.listFiles();
         // listFiles gives null for a non-directory or on an I/O error. Both that case and an empty
         // directory return an empty array, never null.
         if (listFiles == null || listFiles.length <= 0) {
-            return new FileEntry[0];
+            return new FileHandle[0];
         }
-        FileEntry[] fileEntryArr = new FileEntry[listFiles.length];
+        FileHandle[] fileEntryArr = new FileHandle[listFiles.length];
         for (int i = 0; i < listFiles.length; i++) {
             fileEntryArr[i] = new FileEntry2(listFiles[i]);
         }

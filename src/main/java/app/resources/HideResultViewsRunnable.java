@@ -12,19 +12,19 @@ class HideResultViewsRunnable implements Runnable {
 
     @Override
     public void run() {
-        host.activity.resumed.reset();
-        host.activity.resumed.setVisibility(View.GONE);
-        AnimationHelper.scaleOut(host.activity.contentView, 500);
-        host.activity.finishing.setVisibility(View.GONE);
+        host.activity.scanView.reset();
+        host.activity.scanView.setVisibility(View.GONE);
+        AnimationHelper.scaleOut(host.activity.resultLayout, 500);
+        host.activity.bottomLayout.setVisibility(View.GONE);
 
         // taskStarted may be null and is cancelled only when set.
-        if (host.activity.taskStarted != null) {
-            host.activity.taskStarted.cancel();
+        if (host.activity.tempDropAnimator != null) {
+            host.activity.tempDropAnimator.cancel();
         }
 
-        host.activity.contentView.setVisibility(View.GONE);
-        host.activity.resumed.reset();
+        host.activity.resultLayout.setVisibility(View.GONE);
+        host.activity.scanView.reset();
         // The follow-up runs after 500, the same value passed to scaleOut above.
-        host.activity.handler.postDelayed(new DeferredCallTask(this), 500L);
+        host.activity.mainHandler.postDelayed(new DeferredCallTask(this), 500L);
     }
 }

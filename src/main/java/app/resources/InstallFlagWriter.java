@@ -8,7 +8,7 @@ public final class InstallFlagWriter implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         // apply() writes asynchronously, so the flag may not be on disk when this returns.
-        InstallStateHelper.Companion.getPreferences(this.context).edit().putBoolean("_install_started_v2", true).apply();
+        InstallStateHelper.sharedPrefsProvider.get(this.context).edit().putBoolean("_install_started_v2", true).apply();
     }
 
     public InstallFlagWriter(Context context) {

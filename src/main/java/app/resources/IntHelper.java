@@ -1,13 +1,15 @@
 package app.resources;
 
-public final class IntHelper extends IntHelperBase {
+import kotlin.text.CharsKt;
+
+public final class IntHelper {
     private IntHelper() {
     }
 
     @ApiMarker
     public static int validate(int value) {
-        // The value comes back unchanged; any rejection is whatever IntChecks.check throws.
-        IntChecks.check(value);
+        // The value comes back unchanged; a radix outside 2..36 throws IllegalArgumentException.
+        CharsKt.checkRadix(value);
         return value;
     }
 }

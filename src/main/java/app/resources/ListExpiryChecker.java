@@ -2,6 +2,8 @@ package app.resources;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.material.datepicker.CalendarConstraints;
+
 import java.util.List;
 
 final class ListExpiryChecker implements ValidityPolicies.ValidityPolicy {
@@ -16,10 +18,10 @@ final class ListExpiryChecker implements ValidityPolicies.ValidityPolicy {
     }
 
     @Override
-    public boolean anyValid(@NonNull List<Expirables.ExpirableItem> items, long now) {
+    public boolean matches(@NonNull List<CalendarConstraints.DateValidator> items, long now) {
         // Null entries are skipped, an empty list yields false, and the loop stops at the first
         // valid item.
-        for (Expirables.ExpirableItem item : items) {
+        for (CalendarConstraints.DateValidator item : items) {
             if (item != null && item.isValid(now)) {
                 return true;
             }

@@ -28,6 +28,7 @@ public class MainApplication extends Application {
             ARouter.openDebug();
         }
         ARouter.init(this);
+        SdkManager.setCallback(new AdPolicy(this));
         AppContext.attach(this, new PrivacyAgreeListener(this));
         new ActivityCallbackRegistrar().register(this);
         UserAgreementManager.initChannel(AppContext.getChannel());

@@ -3,6 +3,7 @@ package app.resources;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.JvmName;
+import kotlin.reflect.KProperty;
 
 /** Delegates that integrate with [Map] and [MutableMap] interfaces. */
 public final class MapDelegates {
@@ -12,25 +13,25 @@ public final class MapDelegates {
      */
     @MethodAnnotation
     @JvmName(name = "getVar")
-    private static final <V, V1 extends V> V1 getVar(Map<? super String, ? extends V> $this$getVar, Object thisRef, PropertyReference<?> property) {
+    private static final <V, V1 extends V> V1 getVar(Map<? super String, ? extends V> $this$getVar, Object thisRef, KProperty<?> property) {
         NullChecks.checkParameter($this$getVar, "$this$getValue");
-        return MapsKt.getOrImplicitDefaultNullable($this$getVar, property.getName());
+        return (V1) MapsKt.getOrImplicitDefaultNullable($this$getVar, property.getName());
     }
 
     /**
      * Performs the same lookup as getVar.
      */
     @MethodAnnotation
-    private static final <V, V1 extends V> V1 getValue(Map<? super String, ? extends V> $this$getValue, Object thisRef, PropertyReference<?> property) {
+    private static final <V, V1 extends V> V1 getValue(Map<? super String, ? extends V> $this$getValue, Object thisRef, KProperty<?> property) {
         NullChecks.checkParameter($this$getValue, "$this$getValue");
-        return MapsKt.getOrImplicitDefaultNullable($this$getValue, property.getName());
+        return (V1) MapsKt.getOrImplicitDefaultNullable($this$getValue, property.getName());
     }
 
     /**
      * Writes under the property's name and replaces any earlier value for that key.
      */
     @MethodAnnotation
-    private static final <V> void setValue(Map<? super String, ? super V> $this$setValue, Object thisRef, PropertyReference<?> property, V value) {
+    private static final <V> void setValue(Map<? super String, ? super V> $this$setValue, Object thisRef, KProperty<?> property, V value) {
         NullChecks.checkParameter($this$setValue, "$this$setValue");
         $this$setValue.put(property.getName(), value);
     }

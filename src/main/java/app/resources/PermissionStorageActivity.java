@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -47,12 +48,12 @@ public final class PermissionStorageActivity extends BaseActivity {
     private static final void onRequestClick(PermissionStorageActivity activity, PrimaryCallbackManager manager, View view) {
         Preconditions2.checkNotNullParameter(activity, "this$0");
         activity.setPendingRequest(true);
-        // When the stored flag is already set, this calls startPermissionActivity instead of
+        // When the stored flag is already set, this calls PermissionRequest.requestPermissions (the settings page) instead of
         // running the in-app request with StoragePermissionCallback.
-        if (ActivationStore.getBoolean(PrimaryCallbackManager.PERMISSIONS_STORAGE_KEY, false)) {
-            PermissionRequest.startPermissionActivity(activity, activity.getStayDuration());
+        if (Prefs.getBoolean(PrimaryCallbackManager.PERMISSIONS_STORAGE_KEY, false)) {
+            PermissionRequest.requestPermissions(activity, activity.getStayDuration());
         } else {
-            PermissionRequest.with(activity).permission(activity.getStayDuration()).request(new StoragePermissionCallback(activity, manager));
+            PermissionRequest.with(activity).addPermissions(activity.getStayDuration()).request(new StoragePermissionCallback(activity, manager));
         }
     }
 
@@ -76,14 +77,14 @@ public final class PermissionStorageActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         boolean hasPermission = PermissionRequest.hasPermission((Context) this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
-        boolean isPermissionRequestExecuted = ActivationStore.getBoolean(PrimaryCallbackManager.PERMISSIONS_STORAGE_KEY, false);
+        boolean isPermissionRequestExecuted = Prefs.getBoolean(PrimaryCallbackManager.PERMISSIONS_STORAGE_KEY, false);
         // All three must hold: a click in this instance, the permission now held, and the stored
         // flag set. Without a click nothing is reported.
         if (this.pendingRequest && hasPermission && isPermissionRequestExecuted) {
             PrimaryCallbackManager.getInstance().notifyGranted("android.permission.WRITE_EXTERNAL_STORAGE");
             // The flag is cleared before finish(), so a later instance will not report this grant
             // again.
-            ActivationStore.putBoolean(PrimaryCallbackManager.PERMISSIONS_STORAGE_KEY, false);
+            Prefs.putBoolean(PrimaryCallbackManager.PERMISSIONS_STORAGE_KEY, false);
             finish();
         }
     }

@@ -117,4 +117,8 @@ public class Prefs {
     public static void saveBoolean(String key, boolean value) {
         put(key, value);
     }
+
+    public static void remove(String key) {
+        sp().edit().remove(key).apply();
+    }
 }

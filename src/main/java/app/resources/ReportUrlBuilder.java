@@ -44,7 +44,7 @@ public class ReportUrlBuilder {
         Uri parse = Uri.parse(str);
         String value = "";
         try {
-            String imei = ImeiSource.getImei();
+            String imei = ImeiProvider.getImei();
             Uri.Builder buildUpon = parse.buildUpon();
             if (!TextUtils.isEmpty(imei)) {
                 String hashValue = HashUtil.hashValue(context, imei);

@@ -4,50 +4,51 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.view.animation.Interpolator;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Rows flip about the X axis. An added row turns from -90 to 0 degrees, and a removed row turns
  * back to -90.
  */
-public class SlideRotateAnimator extends ehyIEUrLAIeA {
+public class SlideRotateAnimator extends BaseItemAnimator {
 
     public SlideRotateAnimator() {
     }
 
     // Items start rotated away before the add animation runs.
     @Override
-    protected void bJDDnYmabYuj(@QscL RecyclerView.ViewHolder viewHolder) {
+    protected void preAnimateAddImpl(@NonNull RecyclerView.ViewHolder viewHolder) {
         View view = viewHolder.itemView;
         view.setRotationX(-90.0f);
     }
 
-    public SlideRotateAnimator(@QscL Interpolator interpolator) {
-        rLnYU(interpolator);
+    public SlideRotateAnimator(@NonNull Interpolator interpolator) {
+        setInterpolator(interpolator);
     }
 
     @Override
-    protected void animateAddImpl(@QscL RecyclerView.ViewHolder viewHolder) {
+    protected void animateAddImpl(@NonNull RecyclerView.ViewHolder viewHolder) {
         ViewPropertyAnimator animateView = viewHolder.itemView.animate();
         // Undoes the -90 degree start rotation, so the row ends flat.
         animateView.rotationX(0.0f);
         animateView.setDuration(getAddDuration());
         animateView.setInterpolator(animateView.getInterpolator());
-        animateView.setListener(new ehyIEUrLAIeA.MLUnCDjfgYDr(viewHolder));
+        animateView.setListener(new AddAnimatorListener(viewHolder));
         // The start delay comes from the superclass for each holder, so rows can start at
         // staggered times.
-        animateView.setStartDelay(rLnYU(viewHolder));
+        animateView.setStartDelay(getAddStartDelay(viewHolder));
         animateView.start();
     }
 
     @Override
-    protected void animateRemoveImpl(@QscL RecyclerView.ViewHolder viewHolder) {
+    protected void animateRemoveImpl(@NonNull RecyclerView.ViewHolder viewHolder) {
         ViewPropertyAnimator animateView = viewHolder.itemView.animate();
         animateView.rotationX(-90.0f);
         animateView.setDuration(getRemoveDuration());
         animateView.setInterpolator(animateView.getInterpolator());
-        animateView.setListener(new ehyIEUrLAIeA.NVSNhbSUOlZj(viewHolder));
-        animateView.setStartDelay(MlMDMRcOUemn(viewHolder));
+        animateView.setListener(new RemoveAnimatorListener(viewHolder));
+        animateView.setStartDelay(getRemoveStartDelay(viewHolder));
         animateView.start();
     }
 }

@@ -4,11 +4,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.HashMap;
+
+import kotlin.jvm.internal.Ref;
 
 @Route(path = "/home/smartsetting")
 public final class SmartSettingActivity extends BaseActivity {
@@ -24,7 +27,7 @@ public final class SmartSettingActivity extends BaseActivity {
 
         // Mutable holder because the click lambda can only capture effectively final locals, yet
         // it must flip the state on every click.
-        final Refs.BooleanHolder smart = new Refs.BooleanHolder();
+        final Ref.BooleanRef smart = new Ref.BooleanRef();
         smart.element = ScenesController.isSceneEnabled();
         ((SwitchCompat) findViewById(R.id.smart_switch)).setChecked(smart.element);
         ((SwitchCompat) findViewById(R.id.smart_switch)).setOnClickListener(view -> {
@@ -40,7 +43,7 @@ public final class SmartSettingActivity extends BaseActivity {
             Analytics2.logEvent("smart_setting", analyticValues);
         });
 
-        final Refs.BooleanHolder lock = new Refs.BooleanHolder();
+        final Ref.BooleanRef lock = new Ref.BooleanRef();
         lock.element = ScenesSdk.isSceneSupported(this);
         ((SwitchCompat) findViewById(R.id.lock_switch)).setChecked(lock.element);
         ((SwitchCompat) findViewById(R.id.lock_switch)).setOnClickListener(view -> {

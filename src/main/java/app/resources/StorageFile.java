@@ -13,9 +13,9 @@ public class StorageFile {
     public static FileHandle resolve(String path) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R &&
                 (path.contains("/Android/data") || path.contains("%3AAndroid%2Fdata"))) {
-            return DocumentFileWrapper.fromPath(path);
+            return DocumentFileAdapter.fromPath(path);
         }
-        return LegacyFileImpl.fromPath(path);
+        return FileEntry2.fromPath(path);
     }
 
     /**

@@ -2,12 +2,12 @@ package app.resources;
 
 import java.util.List;
 
-public final class StoragePermissionCallback implements PermissionResultCallback {
+public final class StoragePermissionCallback implements PermissionListener {
     
     final PermissionStorageActivity activity;
-    final StoragePermissionRequest callback;
+    final PrimaryCallbackManager callback;
     
-    StoragePermissionCallback(PermissionStorageActivity activity, StoragePermissionRequest callback) {
+    StoragePermissionCallback(PermissionStorageActivity activity, PrimaryCallbackManager callback) {
         this.activity = activity;
         this.callback = callback;
     }
@@ -28,7 +28,7 @@ public final class StoragePermissionCallback implements PermissionResultCallback
         // The stored flag is set only when b is true. In both branches the activity finishes
         // afterwards.
         if (b) {
-            Prefs.putBoolean(StoragePermissionRequest.PERMISSIONS_STORAGE_KEY, true);
+            Prefs.putBoolean(PrimaryCallbackManager.PERMISSIONS_STORAGE_KEY, true);
             callback.onPermissionGranted();
             activity.showToast(StringLookup.getString(ResourceIds23.Integer.storage_permission_result));
         } else {

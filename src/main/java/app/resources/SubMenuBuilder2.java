@@ -20,7 +20,7 @@ public class SubMenuBuilder2 extends MenuBuilder {
         // addInternal creates and registers the item in this menu. The submenu is then attached to
         // that item, and the submenu is returned rather than the item.
         MenuItemImpl itemImpl = (MenuItemImpl) addInternal(group, id, categoryOrder, title);
-        ChildSubMenu subMenuBuilder = new ChildSubMenu(getContext(), this, itemImpl);
+        AppSubMenuBuilder subMenuBuilder = new AppSubMenuBuilder(getContext(), this, itemImpl);
         itemImpl.setSubMenu(subMenuBuilder);
         return subMenuBuilder;
     }

@@ -50,6 +50,6 @@ public final class TakeSequence<T> implements IterableSource<T>, SequenceOps<T> 
     public IterableSource<T> drop(int n) {
         int limit = this.count;
         // With count 5, drop(5) or more is empty; drop(2) yields a SubSequence bounded by 2 and 5.
-        return n >= limit ? SequenceUtilsKt.emptySequence() : (IterableSource) (new SubSequence(this.sequence, n, limit));
+        return n >= limit ? SequenceFactory.emptySequence() : (IterableSource) (new SubSequence(this.sequence, n, limit));
     }
 }

@@ -15,7 +15,7 @@ class TemperatureUpdateListener implements ValueAnimator.AnimatorUpdateListener 
     @Override
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
         // Stamped on every animation frame.
-        owner.elapsedTime = SystemClock.elapsedRealtime();
+        owner.timestamp = SystemClock.elapsedRealtime();
         // Going through String avoids float-to-double artifacts: 0.1f widens to 0.10000000149, but
         // this gives 0.1.
         double doubleValue = Double.valueOf(String.valueOf(((Float) valueAnimator.getAnimatedValue()).floatValue()));

@@ -5,12 +5,14 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.material.datepicker.CalendarConstraints;
+
 import java.util.Arrays;
 
 /**
  * 以毫秒表示的时间点
  */
-public class TimeStamp implements Expirables.ExpirableItem {
+public class TimeStamp implements CalendarConstraints.DateValidator {
     private final long millis;
 
     /**
@@ -62,7 +64,7 @@ public class TimeStamp implements Expirables.ExpirableItem {
     }
 
     @Override
-    public boolean isNotAfter(long timeStamp) {
+    public boolean isValid(long timeStamp) {
         // True when the given time is at or before this stamp; an equal time counts as not after.
         return timeStamp <= millis;
     }

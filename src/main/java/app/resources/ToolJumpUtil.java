@@ -41,7 +41,7 @@ public final class ToolJumpUtil {
                 arg.putString("common_clean_arg_title", StringLookup.getString(ResourceIds11.PrimaryIds.title));
                 arg.putString("common_clean_arg_summary", StringLookup.getString(ResourceIds11.PrimaryIds.summary));
 
-                SourceArgsUtil.putSourceArgs(arg, "main_page", "main_tools");
+                BaseActivity.putSourceArgs(arg, "main_page", "main_tools");
 
                 Router.startActivity(context, arg, "/common/clean");
 
@@ -49,7 +49,7 @@ public final class ToolJumpUtil {
                 Preconditions.checkExpressionValue(title, "titleName");
                 companion.reportClean("main_page", "main_tools", title);
             } else {
-                SourceArgsUtil.putSourceArgs(arg, "main_page", "main_tools");
+                BaseActivity.putSourceArgs(arg, "main_page", "main_tools");
 
                 Router.startActivity(context, arg, "/garbage_clean/garbage_clean");
             }
@@ -66,7 +66,7 @@ public final class ToolJumpUtil {
             if (isClean) {
                 Bundle bundle = new Bundle();
                 bundle.putInt("key_module_type", modulesType);
-                SourceArgsUtil.putSourceArgs(bundle, fromSource, rootFromSource);
+                BaseActivity.putSourceArgs(bundle, fromSource, rootFromSource);
                 Router.startActivity(context, (Bundle)bundle, routerPath);
             } else {
                 String title = StringLookup.getString(navTitleResId);
@@ -77,7 +77,7 @@ public final class ToolJumpUtil {
                 if (summaryResId != null) {
                     bundle.putString("common_clean_arg_summary", StringLookup.getString(summaryResId));
                 }
-                SourceArgsUtil.putSourceArgs(bundle, fromSource, rootFromSource);
+                BaseActivity.putSourceArgs(bundle, fromSource, rootFromSource);
                 Router.startActivity(context, (Bundle)bundle, "/common/clean");
                 Analytics3.Companion analytics = Analytics3.Companion;
                 Preconditions.checkExpressionValue(title, "titleName");

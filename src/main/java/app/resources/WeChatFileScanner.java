@@ -201,10 +201,10 @@ public class WeChatFileScanner {
         if (sdcard == null) {
             return result;
         }
-        FileEntry microMsg = StorageFile.resolve(sdcard + "/Android/data/com.tencent.mm/MicroMsg");
+        FileHandle microMsg = StorageFile.resolve(sdcard + "/Android/data/com.tencent.mm/MicroMsg");
         try {
             if (microMsg.canRead()) {
-                FileEntry[] children = microMsg.listFiles();
+                FileHandle[] children = microMsg.listFiles();
                 if (children == null || children.length == 0) {
                     return result;
                 }
@@ -504,10 +504,10 @@ public class WeChatFileScanner {
      * so it carries on with its other entries.
      */
     public static void collectFilesByExt(List<String> result, String dir, String ext, ScanCallback callback) {
-        FileEntry root = StorageFile.resolve(dir);
+        FileHandle root = StorageFile.resolve(dir);
         try {
             if (root.canRead()) {
-                FileEntry[] children = root.listFiles();
+                FileHandle[] children = root.listFiles();
                 if (children == null || children.length == 0) {
                     return;
                 }
@@ -521,7 +521,7 @@ public class WeChatFileScanner {
                         if (callback != null) {
                             // The lambda needs an effectively final copy, and children[i] cannot
                             // be captured because i changes.
-                            FileEntry finalFile = children[i];
+                            FileHandle finalFile = children[i];
                             // The callback runs on the main thread and may run after this method
                             // has returned. The result list is filled synchronously, before any
                             // callback runs.
@@ -574,7 +574,7 @@ public class WeChatFileScanner {
     /**
      * An unreadable file is refused before any delete is tried.
      */
-    public static boolean delete(FileEntry file) {
+    public static boolean delete(FileHandle file) {
         if (file == null || !file.canRead()) {
             return false;
         }
@@ -597,14 +597,14 @@ public class WeChatFileScanner {
      * added themselves.
      */
     public static void collectFiles(List<String> result, String dir, ScanCallback callback) {
-        FileEntry root = StorageFile.resolve(dir);
+        FileHandle root = StorageFile.resolve(dir);
         try {
             if (root.canRead()) {
-                FileEntry[] children = root.listFiles();
+                FileHandle[] children = root.listFiles();
                 if (children == null || children.length == 0) {
                     return;
                 }
-                for (FileEntry child : children) {
+                for (FileHandle child : children) {
                     if (child.isDirectory()) {
                         collectFiles(result, child.getPath(), callback);
                     }

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * A source of supplementary device ids.
+ */
+public interface DidProvider {
+}
