@@ -125,4 +125,24 @@ public class AdReporter {
     public void logClick(boolean ad) {
         log("click", "ad=" + ad);
     }
+
+    public void reportAdClick(boolean ad) {
+        logClick(ad);
+    }
+
+    public void reportContentClick(boolean ad) {
+        logClick(ad);
+    }
+
+    public void reportAdImpression(int index, boolean ad) {
+        logImpression(index, ad);
+    }
+
+    public void reportLoadSuccess(String code, String msg) {
+        log("load_success", "code=" + code + " msg=" + msg);
+    }
+
+    public void reportShown(String where, int index, long cost, boolean ad) {
+        log("shown", "where=" + where + " index=" + index + " cost=" + cost + " ad=" + ad);
+    }
 }

@@ -35,11 +35,11 @@ public class ArcShape extends GeometryHelper {
      */
     @Override
     public void drawAt(@NonNull ArcPathBuilder arcPathBuilder, float angle, float sizeRatio, float constValue) {
-        arcPathBuilder.startArc(0f, constValue * sizeRatio, 180f, 180f - angle);
+        arcPathBuilder.reset(0f, constValue * sizeRatio, 180f, 180f - angle);
 
         // 弧所在外接矩形的边长
         float size = constValue * 2f * sizeRatio;
         // Example: constValue 10 and sizeRatio 1.5 give a 30 by 30 box.
-        arcPathBuilder.addArc(0f, 0f, size, size, 180f, angle);
+        arcPathBuilder.arcTo(0f, 0f, size, size, 180f, angle);
     }
 }

@@ -14,6 +14,10 @@ public interface BaseListener extends AdSdkCallback {
 
     @Override
     default void onAdClick() {
+        onClicked();
+    }
+
+    default void onClicked() {
     }
 
     @Override

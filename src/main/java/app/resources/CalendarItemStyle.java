@@ -15,8 +15,6 @@ import androidx.annotation.StyleRes;
 import androidx.core.util.Preconditions;
 import androidx.core.view.ViewCompat;
 
-import app.resources.MCxaKEhreLbZ;
-import app.resources.fKf;
 
 /** The style for a calendar item. */
 final class CalendarItemStyle {
@@ -67,12 +65,12 @@ final class CalendarItemStyle {
     Rect insets = new Rect(insetLeft, insetTop, insetRight, insetBottom);
 
     ColorStateList backgroundColor =
-        fKf.rLnYU(
+        TypedArrayUtils.getColorStateList(
             context, itemStyle, ResourceIds13.Codes.BACKGROUND_COLOR);
     ColorStateList textColor =
-        fKf.rLnYU(context, itemStyle, ResourceIds13.Codes.TEXT_COLOR);
+        TypedArrayUtils.getColorStateList(context, itemStyle, ResourceIds13.Codes.TEXT_COLOR);
     ColorStateList strokeColor =
-        fKf.rLnYU(context, itemStyle, ResourceIds13.Codes.STROKE_COLOR);
+        TypedArrayUtils.getColorStateList(context, itemStyle, ResourceIds13.Codes.STROKE_COLOR);
     int strokeWidth =
         itemStyle.getDimensionPixelSize(ResourceIds13.Codes.STROKE_WIDTH, 0);
     ShapeModel shape  =
@@ -101,12 +99,12 @@ final class CalendarItemStyle {
 
   /** Applies the text color, background, and insets defined in this style to the given TextView. */
   void applyTo(@NonNull TextView calendarItem) {
-    MCxaKEhreLbZ background = new MCxaKEhreLbZ();
-    MCxaKEhreLbZ strokedBackground = new MCxaKEhreLbZ();
-    background.rLnYU(shape);
-    strokedBackground.rLnYU(shape);
-    background.rLnYU(backgroundColor);
-    background.rLnYU(strokeWidth, strokeColor);
+    MaterialShapeDrawable background = new MaterialShapeDrawable();
+    MaterialShapeDrawable strokedBackground = new MaterialShapeDrawable();
+    background.setShapeAppearanceModel(shape);
+    strokedBackground.setShapeAppearanceModel(shape);
+    background.setFillColor(backgroundColor);
+    background.setStroke(strokeWidth, strokeColor);
     calendarItem.setTextColor(textColor);
     // RippleDrawable exists only from API 21; older releases get the background without a ripple.
     // The ripple uses the text color at alpha 30 of 255, and strokedBackground is passed as its

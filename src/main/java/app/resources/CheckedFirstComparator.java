@@ -1,11 +1,14 @@
 package app.resources;
 
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.button.MaterialButtonToggleGroup;
+
 import java.util.Comparator;
 
-class CheckedFirstComparator implements Comparator<CheckableView> {
-    final CheckGroup container;
+class CheckedFirstComparator implements Comparator<MaterialButton> {
+    final MaterialButtonToggleGroup container;
 
-    CheckedFirstComparator(CheckGroup container) {
+    CheckedFirstComparator(MaterialButtonToggleGroup container) {
         this.container = container;
     }
 
@@ -14,7 +17,7 @@ class CheckedFirstComparator implements Comparator<CheckableView> {
      * child order.
      */
     @Override
-    public int compare(CheckableView o1, CheckableView o2) {
+    public int compare(MaterialButton o1, MaterialButton o2) {
         int checkedComparison = Boolean.valueOf(o1.isChecked()).compareTo(o2.isChecked());
 
         if (checkedComparison != 0)

@@ -76,4 +76,9 @@ public class DocumentFileAdapter implements FileHandle {
     public boolean exists() {
         return document.exists();
     }
+
+    @Override
+    public boolean canRead() {
+        return document.canRead();
+    }
 }

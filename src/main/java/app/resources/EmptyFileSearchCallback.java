@@ -7,9 +7,9 @@ import java.util.List;
  */
 class EmptyFileSearchCallback implements FileSearcher.ListUpdateListener {
 
-    public void onStatus(String path) {
+    public void onTextChanged(String path) {
     }
 
-    public void onItems(List<FileItem> items) {
+    public void onItemsLoaded(List<FileItem> items) {
     }
 }

@@ -71,4 +71,9 @@ class FileEntry2 implements FileHandle {
     public boolean exists() {
         return file.exists();
     }
+
+    @Override
+    public boolean canRead() {
+        return file.canRead();
+    }
 }

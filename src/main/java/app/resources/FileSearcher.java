@@ -24,6 +24,11 @@ public class FileSearcher {
         this.listener = listener;
     }
 
+    /** RubbishManager's name for search. */
+    public void start() {
+        search();
+    }
+
     public void search() {
         TaskRunner.getInstance().execute(() -> {
             ArrayList<FileItem> found = new ArrayList<>();

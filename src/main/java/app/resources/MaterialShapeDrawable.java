@@ -23,6 +23,8 @@ public class MaterialShapeDrawable extends Drawable {
     private final Path path = new Path();
     private final RectF rect = new RectF();
     @Nullable private ColorStateList fillColor;
+    private final Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    @Nullable private ColorStateList strokeColor;
 
     public MaterialShapeDrawable() {
         this(new ShapeModel());
@@ -32,6 +34,8 @@ public class MaterialShapeDrawable extends Drawable {
         this.shapeModel = shapeModel;
         fillPaint.setStyle(Paint.Style.FILL);
         fillPaint.setColor(0);
+        strokePaint.setStyle(Paint.Style.STROKE);
+        strokePaint.setColor(0);
     }
 
     public void setShapeAppearanceModel(@NonNull ShapeModel shapeModel) {
@@ -50,16 +54,29 @@ public class MaterialShapeDrawable extends Drawable {
         invalidateSelf();
     }
 
+    /**
+     * Outlines the shape with a line of the given width in pixels; a width of 0 draws no outline.
+     */
+    public void setStroke(float strokeWidth, @Nullable ColorStateList strokeColor) {
+        this.strokeColor = strokeColor;
+        strokePaint.setStrokeWidth(strokeWidth);
+        onStateChange(getState());
+        invalidateSelf();
+    }
+
     @Override
     public boolean isStateful() {
-        return (fillColor != null && fillColor.isStateful()) || super.isStateful();
+        return (fillColor != null && fillColor.isStateful()) || (strokeColor != null && strokeColor.isStateful())
+                || super.isStateful();
     }
 
     @Override
     protected boolean onStateChange(int[] state) {
         int color = fillColor == null ? 0 : fillColor.getColorForState(state, fillColor.getDefaultColor());
-        boolean changed = color != fillPaint.getColor();
+        int stroke = strokeColor == null ? 0 : strokeColor.getColorForState(state, strokeColor.getDefaultColor());
+        boolean changed = color != fillPaint.getColor() || stroke != strokePaint.getColor();
         fillPaint.setColor(color);
+        strokePaint.setColor(stroke);
         return changed;
     }
 
@@ -73,6 +90,9 @@ public class MaterialShapeDrawable extends Drawable {
     public void draw(@NonNull Canvas canvas) {
         if (fillPaint.getColor() != 0) {
             canvas.drawPath(shapePath(), fillPaint);
+        }
+        if (strokePaint.getColor() != 0 && strokePaint.getStrokeWidth() > 0) {
+            canvas.drawPath(shapePath(), strokePaint);
         }
     }
 
@@ -89,12 +109,14 @@ public class MaterialShapeDrawable extends Drawable {
     @Override
     public void setAlpha(int alpha) {
         fillPaint.setAlpha(alpha);
+        strokePaint.setAlpha(alpha);
         invalidateSelf();
     }
 
     @Override
     public void setColorFilter(@Nullable ColorFilter colorFilter) {
         fillPaint.setColorFilter(colorFilter);
+        strokePaint.setColorFilter(colorFilter);
         invalidateSelf();
     }
 

@@ -12,10 +12,10 @@ class PollRunnable implements Runnable {
     // Re-posts itself until the ad is ready and the host allows moving on.
     @Override
     public void run() {
-        // Polling stops only once the ad is ready and canShowResult is set. Otherwise it retries
-        // every intervalMs with no attempt limit.
-        if (AdDisplayFactory.isAdReady(AdCodeMapper.getCode(7, host.getRootFromSource()))
-                && host.canShowResult) {
+        // Polling stops only once the ad is ready and no other path has suppressed the timed
+        // jump. Otherwise it retries every intervalMs with no attempt limit.
+        if (AdDisplayFactory.isAdReady(AdCodeMapper.getCodeForMode(7, host.getOpenType()))
+                && !host.skipAutoJump) {
             host.reportPageDestroy();
             host.jumpToResult();
         } else {

@@ -189,8 +189,8 @@ public class PowerSaveMainActivity extends BaseScenesActivity {
         // The back press is always consumed, so the close button is the way out.
         setBackPressInterceptor(() -> true);
         showReportPage();
-        // The first poll runs after 3 seconds, and PollRunnable2 receives the same 3000 ms.
-        delayHandler.postDelayed(new PollRunnable2(this, 3000L), 3000L);
+        // The first poll runs after 3 seconds, and PollRunnable receives the same 3000 ms.
+        delayHandler.postDelayed(new PollRunnable(this, 3000L), 3000L);
         LiveEventBus.get("scenes", AdTrigger.class).observe(this, new HomeKeyObserver(this));
     }
 
@@ -220,7 +220,7 @@ public class PowerSaveMainActivity extends BaseScenesActivity {
         // uses a 700 ms delay and a 300 ms scroll.
         banner.setRotation(90f);
         banner.setAdapter(bannerAdapter)
-                .setDelayTime(700)
+                .setLoopTime(700)
                 .setScrollTime(300)
                 .addPageTransformer(new AlphaPageTransformer(0f))
                 .setUserInputEnabled(false);

@@ -16,7 +16,7 @@ class ProgressListener2 implements ProgressListener3 {
 	public void onFinish(long length) {
 		this.listener.prepare(this);
 		synchronized(owner.host.lock) {
-			this.owner.host.contentLength = length;
+			this.owner.host.scanTime = length;
 		}
 	}
 

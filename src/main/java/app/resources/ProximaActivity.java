@@ -75,7 +75,7 @@ public class ProximaActivity extends BasePageActivity implements BaseFeedView.Ur
         viewPager.setCurrentItem(1);
         currentPage.collapseIfExpanded();
         if (feedFragment != null) {
-            feedFragment.onClose();
+            feedFragment.goBack();
         }
     }
 

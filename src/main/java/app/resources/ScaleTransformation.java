@@ -2,13 +2,11 @@ package app.resources;
 
 import androidx.annotation.NonNull;
 
-import app.resources.MCxaKEhreLbZ;
-
 class ScaleTransformation implements ShapeModel.Transformer {
     final float scale;
-    final MCxaKEhreLbZ delegate;
+    final MaterialShapeDrawable delegate;
 
-    ScaleTransformation(MCxaKEhreLbZ delegate, float scale) {
+    ScaleTransformation(MaterialShapeDrawable delegate, float scale) {
         this.delegate = delegate;
         this.scale = scale;
     }

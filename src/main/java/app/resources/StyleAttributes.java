@@ -1,5 +1,6 @@
 package app.resources;
 
+import com.google.android.material.datepicker.MaterialCalendar;
 import com.google.android.material.resources.MaterialAttributes;
 
 import android.content.Context;
@@ -33,7 +34,7 @@ final class StyleAttributes {
             MaterialAttributes.resolveOrThrow(
                 context,
                 ResourceIds13.IntegerIds.calendarStyle,
-                HostActivity.class.getCanonicalName()),
+                MaterialCalendar.class.getCanonicalName()),
             ResourceIds13.Codes.calendar);
 
     int normalStyleResId = styledAttributes.getResourceId(ResourceIds13.Codes.normalStyle, 0);
@@ -51,7 +52,7 @@ final class StyleAttributes {
     // The divider color has to be read before the array is recycled. Only its default color is
     // used, for the paint.
     ColorStateList divider =
-        ResourceColors.getColorStateList(
+        TypedArrayUtils.getColorStateList(
             context, styledAttributes, ResourceIds13.Codes.dividerColor);
 
     int checkedStyleResId = styledAttributes.getResourceId(ResourceIds13.Codes.checkedStyle, 0);

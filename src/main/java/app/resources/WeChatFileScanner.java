@@ -409,6 +409,21 @@ public class WeChatFileScanner {
     }
 
     /**
+     * Saved videos: .mp4 files in the saved-pictures folder, other than camera recordings.
+     */
+    public static List<String> findPictureMp4Files() {
+        List<String> videos = new ArrayList();
+        collectStorageFiles(videos, "/Pictures/WeiXin", ".mp4", null);
+        List<String> result = new ArrayList();
+        for (String path : videos) {
+            if (!new File(path).getName().startsWith("wx_camera")) {
+                result.add(path);
+            }
+        }
+        return removeDuplicates(result);
+    }
+
+    /**
      * dir is relative to the storage root. No callback is used.
      */
     public static void collectFilesByExt(List<String> result, String dir, String ext) {
@@ -525,7 +540,7 @@ public class WeChatFileScanner {
                             // The callback runs on the main thread and may run after this method
                             // has returned. The result list is filled synchronously, before any
                             // callback runs.
-                            AppHolder.getMainHandler().post(() -> callback.onFileFound(StorageFile.resolve(finalFile.getPath())));
+                            SystemUtils.getMainHandler().post(() -> callback.onFileFound(StorageFile.resolve(finalFile.getPath())));
                         }
                     }
                 }
@@ -611,7 +626,7 @@ public class WeChatFileScanner {
                     if (child.canRead() && child.isFile() && !child.isDirectory()) {
                         result.add(child.getPath());
                         if (callback != null) {
-                            AppHolder.getMainHandler().post(() -> callback.onFileFound(StorageFile.resolve(child.getPath())));
+                            SystemUtils.getMainHandler().post(() -> callback.onFileFound(StorageFile.resolve(child.getPath())));
                         }
                     }
                 }

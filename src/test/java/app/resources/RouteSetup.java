@@ -26,6 +26,15 @@ final class RouteSetup {
         ARouter.init(RuntimeEnvironment.getApplication());
     }
 
+    /** Every group of the app's generated route root. */
+    static void all() throws Exception {
+        java.util.Map<String, Class<? extends IRouteGroup>> root = new java.util.HashMap<>();
+        ((com.alibaba.android.arouter.facade.template.IRouteRoot) Class.forName(
+                "com.alibaba.android.arouter.routes.ARouter$$Root$$app").getDeclaredConstructor().newInstance())
+                .loadInto(root);
+        groups(root.keySet().toArray(new String[0]));
+    }
+
     private static void add(String group) throws Exception {
         IRouteGroup routes = (IRouteGroup) Class.forName("com.alibaba.android.arouter.routes.ARouter$$Group$$" + group)
                 .getDeclaredConstructor().newInstance();

@@ -36,6 +36,9 @@ public class CpuAdView extends FrameLayout {
             }
 
             public void onAdError(String msg, int code) {
+                if (CpuAdView.this.listener != null) {
+                    CpuAdView.this.listener.loadDataError(msg);
+                }
             }
 
             public void onDisLikeAdClick(int position, String reason) {
@@ -97,5 +100,7 @@ public class CpuAdView extends FrameLayout {
         void onExitLp();
 
         void onLpContentStatus(Map<String, Object> data);
+
+        void loadDataError(String error);
     }
 }

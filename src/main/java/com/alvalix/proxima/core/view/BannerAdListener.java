@@ -2,7 +2,7 @@ package com.alvalix.proxima.core.view;
 
 import android.view.View;
 
-import resources.AdListener;
+import app.resources.AdListener;
 import app.resources.BasePageActivity;
 import app.resources.ProximaActivity;
 

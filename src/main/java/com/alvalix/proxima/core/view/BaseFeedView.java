@@ -63,6 +63,15 @@ public abstract class BaseFeedView extends RelativeLayout {
     public void collapseIfExpanded() {
     }
 
+    public void onViewPaused() {
+    }
+
+    public void onViewResumed() {
+    }
+
+    public void onViewDestroyed() {
+    }
+
     public interface UrlSelectedListener {
         void onUrlSelected(String url);
     }

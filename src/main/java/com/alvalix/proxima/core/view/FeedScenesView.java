@@ -61,7 +61,7 @@ public class FeedScenesView extends BaseFeedView {
             RelativeLayout.inflate(context, ResourceIds.AdLayoutIds.view_scenes_feed, this);
         } catch (Exception e) {
             if (e.getMessage() != null && e.getMessage().contains("webview")) {
-                ProximaActivity.onPause();
+                ProximaActivity.getLifeDuration();
             }
         }
         webView = findViewById(ResourceIds.ViewIds.scenes_web_view);
@@ -70,7 +70,7 @@ public class FeedScenesView extends BaseFeedView {
         statusText = findViewById(ResourceIds.ViewIds.scenes_status_text);
         // Without a WebView the rest of setup is skipped, leaving webSettings and adLoader null.
         if (webView == null) {
-            ProximaActivity.onPause();
+            ProximaActivity.getLifeDuration();
             return;
         }
         webView.setWebChromeClient(new ProgressChromeClient(this));
@@ -89,6 +89,10 @@ public class FeedScenesView extends BaseFeedView {
 
         adLoader = new NativeAdLoader(activity, AdCodeMapper.getSeries2Code(42), AdUtils.getSlotId(activity, 0), 0, true);
         adLoader.destroy();
+    }
+
+    static void log(FeedScenesView view, String s) {
+        view.log(s);
     }
 
     void log(String s) {

@@ -1,13 +1,13 @@
 package com.alvalix.proxima.core.view;
 
-import app.resources.AdSdkCallback;
+import app.resources.AdListener;
 import app.resources.BasePageActivity;
 import app.resources.ProximaActivity;
 
 /**
  *  广告交互监听
  */
-class NativeAdListener implements AdSdkCallback {
+class NativeAdListener implements AdListener {
 
     final FeedExpressView host;
 

@@ -1,13 +1,13 @@
 package com.alvalix.proxima.core.view;
 
-import app.resources.AdSdkCallback;
+import app.resources.AdListener;
 import app.resources.BasePageActivity;
 import app.resources.ProximaActivity;
 
 /**
  *  非标准广告交互监听
  */
-class NonStandardAdListener implements AdSdkCallback {
+class NonStandardAdListener implements AdListener {
 
     final NewFeedView host;
 

@@ -17,7 +17,7 @@ class OverlayAdListener implements AdLoadCallback {
     public void onError(@NonNull NativeAd2 ad, boolean paused) {
         // Marks the host's bottom ad as loaded and shows it immediately. onResult does nothing.
         host.bottomAdLoaded = true;
-        host.showBottomAd(host.activity, ad);
+        host.loadFloatAd(host.activity, ad);
     }
 
     @Override

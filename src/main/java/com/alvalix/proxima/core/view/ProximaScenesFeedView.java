@@ -142,7 +142,7 @@ public class ProximaScenesFeedView extends BaseFeedView {
         webContainer = (TimeChangeSource) findViewById(R.id.time_view);
         titleView = findViewById(R.id.title_view);
 
-        webContainer.addListener(new ScenesTimeListener(this));
+        webContainer.addListener(new DateTimeListener(this));
 
     }
 
@@ -272,6 +272,10 @@ public class ProximaScenesFeedView extends BaseFeedView {
         }
         nativeAd2.setAdInteractionListener(new NonStandardAdListener2(this));
         showFloatView(activity, nativeAd2);
+    }
+
+    static void logFromOwner(ProximaScenesFeedView owner, String message) {
+        owner.logTag(message);
     }
 
     private void logTag(String message) {

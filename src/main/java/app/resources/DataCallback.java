@@ -1,0 +1,25 @@
+package app.resources;
+
+import java.util.List;
+
+/**
+ * Keeps the phone-debris files found by FileSearcher in RubbishManager during the full scan (scanAll).
+ */
+final class DataCallback implements FileSearcher.ListUpdateListener {
+    final RubbishManager manager;
+
+    DataCallback(RubbishManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onTextChanged(String text) {
+    }
+
+    @Override
+    public void onItemsLoaded(List<FileItem> items) {
+        synchronized (manager) {
+            manager.redundantFiles = items;
+        }
+    }
+}
