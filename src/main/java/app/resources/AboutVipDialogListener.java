@@ -6,7 +6,7 @@ public final class AboutVipDialogListener implements MessageDialog2.DismissListe
     final MessageDialog2    dialog;
 
     @Override
-    public void onDismiss() {
+    public void onDismissed() {
     }
 
     /**
@@ -14,7 +14,7 @@ public final class AboutVipDialogListener implements MessageDialog2.DismissListe
      * dismisses here.
      */
     @Override
-    public void onConfirm() {
+    public void onDismiss2() {
         VipRewardLoadingActivity.startActivity(this.activity, 1);
     }
 
@@ -24,7 +24,7 @@ public final class AboutVipDialogListener implements MessageDialog2.DismissListe
     }
 
     @Override
-    public void onCancel() {
+    public void onCancel2() {
         this.dialog.dismiss();
     }
 }

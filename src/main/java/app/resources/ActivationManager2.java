@@ -277,7 +277,7 @@ public class ActivationManager2 {
         }
 
         @Override
-        public void requestRemainReport(ResultHandler listener,
+        public void requestRemainReport(ActResultHandler listener,
                                         HashMap<String, Object> extra) {
             adapter.requestRemainReport(listener, extra);
         }
@@ -298,7 +298,7 @@ public class ActivationManager2 {
         }
 
         @Override
-        public Settings getSettings() {
+        public ManagerConfig getSettings() {
             return adapter.getSettings();
         }
 

@@ -13,7 +13,7 @@ class AnimEndListener extends AnimatorListenerAdapter {
    @Override
    public void onAnimationEnd(Animator animation) {
       // Read when the animation ends, not when it starts, so a late change still counts.
-      if (host.shouldAnimate) {
+      if (!host.scanDone) {
          host.reportPageShow();
       }
    }

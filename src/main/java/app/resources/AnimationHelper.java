@@ -2,6 +2,7 @@ package app.resources;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.view.View;
@@ -60,6 +61,19 @@ public class AnimationHelper {
     public static void scaleOut(View view, long duration) {
         start(ObjectAnimator.ofFloat(view, View.SCALE_X, 1f, 0f).setDuration(duration));
         start(ObjectAnimator.ofFloat(view, View.SCALE_Y, 1f, 0f).setDuration(duration));
+    }
+
+    /**
+     * Moves the view from fromY to toY (pixels) while its alpha goes from fromAlpha to toAlpha
+     * (0 to 255), both over duration ms.
+     */
+    public static AnimatorSet startTransAlphaSetPx(View view, long duration, float fromY, float toY, float fromAlpha, float toAlpha) {
+        AnimatorSet set = new AnimatorSet();
+        set.playTogether(ObjectAnimator.ofFloat(view, View.Y, fromY, toY),
+                ObjectAnimator.ofFloat(view, View.ALPHA, fromAlpha / 255f, toAlpha / 255f));
+        set.setDuration(duration);
+        set.start();
+        return set;
     }
 
     private static ObjectAnimator start(ObjectAnimator animator) {

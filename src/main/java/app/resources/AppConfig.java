@@ -12,4 +12,7 @@ public final class AppConfig {
   public static final boolean DEBUG = false;
 
   public static final String PACKAGE_NAME = "com.example.app";
+
+  /** The short-video card uses its alternative title and summary. */
+  public static final boolean useAltShortVideoText = false;
 }

@@ -5,10 +5,10 @@ package app.resources;
  */
 public abstract class BaseCallback2 implements app.resources.ActivityCallback {
     @Override
-    public void onShow() {
+    public void onResume() {
     }
 
     @Override
-    public void onHide() {
+    public void onPause() {
     }
 }

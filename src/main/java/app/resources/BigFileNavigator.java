@@ -23,7 +23,7 @@ final class BigFileNavigator implements ActivityCallback {
      * args and route.
      */
     @Override
-    public void openBigFile(@Nullable2 String tag) {
+    public void onEvent(@Nullable2 String tag) {
         //    下面，使用路由启动
         Bundle bundle = new Bundle();
         Context context = view.getContext();
@@ -32,7 +32,7 @@ final class BigFileNavigator implements ActivityCallback {
     }
 
     @Override
-    public void openBigFile(@Nullable2 Context context) {
+    public void onAttach(@Nullable2 Context context) {
         //    下面，使用路由启动
         Bundle bundle = new Bundle();
         Context context2 = view.getContext();
@@ -44,12 +44,12 @@ final class BigFileNavigator implements ActivityCallback {
      * Left empty: there is nothing to do on finish or cancel.
      */
     @Override
-    public void onFinish() {
+    public void onResume() {
 
     }
 
     @Override
-    public void onCancel() {
+    public void onPause() {
 
     }
 }

@@ -32,7 +32,7 @@ class BoostResultRunnable implements Runnable {
         params.putString("common_clean_arg_summary_highlight", "提升" + boostCount + "%");
         params.putInt("key_module_type", 1);
         params.putInt("args_open_type_i", activityHolder.parent.activity.getOpenType());
-        CommonCleanActivity.Companion.launch(params, activityHolder.parent.activity.getPageName(), activityHolder.parent.activity.getRootFromSource());
+        ResultRouter.Companion.open(params, activityHolder.parent.activity.getPageName(), activityHolder.parent.activity.getRootFromSource());
         // The result page is launched before this activity finishes, and the main item state 1 is
         // posted last.
         activityHolder.parent.activity.finish();

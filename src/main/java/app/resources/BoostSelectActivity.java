@@ -38,7 +38,7 @@ public final class BoostSelectActivity extends BaseActivity {
     private static final void openNextPage(BoostSelectActivity this$0, View view) {
         Preconditions2.checkNotNullParameter(this$0, "this$0");
         // Finishes this page after opening the clean page, so back does not return here.
-        Intent intent = new Intent(this$0, BoostCleanActivity.class);
+        Intent intent = new Intent(this$0, BoostActivity.class);
         this$0.startActivity(intent);
         this$0.finish();
     }
@@ -50,7 +50,7 @@ public final class BoostSelectActivity extends BaseActivity {
             String packageName = info.getPackageName();
             // Icons are rendered first because populate requires a non-null icon and app name on
             // every entry.
-            info.setIcon(PackageTools.drawAppIconBitmap(PackageTools.getContext(), packageName));
+            info.setIcon(SystemUtils.drawAppIconBitmap(SystemUtils.getContext(), packageName));
         }
         Preconditions2.checkNotNullExpressionValue(processIfs, "processIfs");
         this$0.populate(processIfs);
@@ -62,13 +62,13 @@ public final class BoostSelectActivity extends BaseActivity {
     }
 
     private final void getStayDuration() {
-        ProcessScanner scanner = ServiceLocator.get(ProcessScanner.class);
-        // Schedules the fallback before the scan starts. With no registered ProcessScanner, only
+        ScanService scanner = ServiceLocator.get(ScanService.class);
+        // Schedules the fallback before the scan starts. With no ScanService, only
         // the fallback fills the list.
         this.reportPageDestroy();
         if (scanner != null) {
             ProcessIfsDispatcher callback = new ProcessIfsDispatcher(scanner, this);
-            scanner.setCallback(callback);
+            scanner.setScanResultListener(callback);
             scanner.startScan();
         }
     }
@@ -116,7 +116,7 @@ public final class BoostSelectActivity extends BaseActivity {
             BoostSelectHeaderModel headerModel = new BoostSelectHeaderModel(totalCount, selectedCount);
             // The header sits at adapter position 0, followed by one checkable row per process in
             // scan order.
-            adapterList.add(new HeaderItem(headerModel));
+            adapterList.add(new BoostSelectHeaderBinder(headerModel));
             CheckableItemAdapter checkableItemAdapter;
 
             // The loop update clause appends each row after the body has built it.

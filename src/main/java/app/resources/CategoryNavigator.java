@@ -12,15 +12,15 @@ public final class CategoryNavigator implements ActivityCallback {
     }
 
     @Override
-    public void onClose() {
+    public void onResume() {
     }
 
     @Override
-    public void onDismiss() {
+    public void onPause() {
     }
 
     @Override
-    public void openCategory(@Nullable2 String name) {
+    public void onEvent(@Nullable2 String name) {
         // Both open methods ignore their argument and open the same category screen, using the
         // anchor view's context.
         Bundle bundle = new Bundle();
@@ -33,7 +33,7 @@ public final class CategoryNavigator implements ActivityCallback {
     }
 
     @Override
-    public void openCategoryFromContext(@Nullable2 Context name) {
+    public void onAttach(@Nullable2 Context name) {
         Bundle bundle = new Bundle();
         bundle.putString("title_txt", "我的下载");
         bundle.putInt("category_type", 20);

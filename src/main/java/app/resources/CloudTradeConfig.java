@@ -150,9 +150,9 @@ public class CloudTradeConfig {
 
     private void requestConfig(String c_id) {
         HashMap<String, String> params = new HashMap<>();
-        params.put("pkg", AppInfo.getPackageName());
+        params.put("pkg", AppInfo4.info.getPackageName());
         params.put("c_id", c_id);
-        params.put("a_ver", AppInfo.getAppVersion());
+        params.put("a_ver", String.valueOf(AppInfo4.info.getVersionCode()));
         params.put("ver", "1");
         HttpUtils.get(TRADE_URL, params, new ConfigResponseCallback(this));
     }

@@ -40,14 +40,14 @@ public class DataBaseUtil {
 		}
 	}
 	
-	public static ArrayList<PermissionInfo> getPageRecords() {
+	public static ArrayList<AppInfo> getPageRecords() {
 		if(pageDb == null) {
 			initPageDb();
 		}
 		return pageDb.queryPackages();
 	}
 	
-	public static ArrayList<parcelData> getPages() {
+	public static ArrayList<ParcelData> getPages() {
 		if(pageDb == null) {
 			initPageDb();
 		}
@@ -61,7 +61,7 @@ public class DataBaseUtil {
 		return pageDb.deletePackage(packageName);
 	}
 	
-	public static void savePages(ArrayList<PermissionInfo> sps) {
+	public static void savePages(ArrayList<AppInfo> sps) {
 		// A null or empty list returns before the drop, so the stored rows stay as they were.
 		if(sps == null || sps.size() == 0) {
 			return;
@@ -78,11 +78,11 @@ public class DataBaseUtil {
 		// Ids start at 1 and keep counting across packages, skipping null items; two packages with
 		// 2 and 3 items get ids 1 to 5.
 		int id = 0;
-		for(PermissionInfo info : sps) {
+		for(AppInfo info : sps) {
 			if(info == null) {
 				continue;
 			}
-			for(PermissionData.WhiteListItem label : info.getItems()) {
+			for(PermissionData.PermissionItem label : info.getPermissionItems()) {
 				if(label != null) {
 					id ++;
 					pageDb.insertRecord(info, id, label);
@@ -159,7 +159,7 @@ public class DataBaseUtil {
 		return labelDb != null && fileDb != null
 				&& labelDb.tableExists()
 				&& fileDb.tableExists()
-				&& labelDb.count() > 0
+				&& labelDb.count2() > 0
 				&& fileDb.count() > 0
 				;
 	}

@@ -14,24 +14,24 @@ class DebrisClickListener implements ActivityCallback {
     }
 
     @Override
-    public void onClick(String pageNode) {
+    public void onEvent(String pageNode) {
         Router.startActivity(this.viewHolder.viewHolder.itemView.getContext(), 
                 BaseActivity.createSourceArgs("main_page", this.viewHolder.owner.data), 
                 "/space_file/debris");
     }
 
     @Override
-    public void onClick(Context context) {
+    public void onAttach(Context context) {
         Router.startActivity(context, 
                 BaseActivity.createSourceArgs("main_page", this.viewHolder.owner.data), 
                 "/space_file/debris");
     }
 
     @Override
-    public void onDismiss() {
+    public void onResume() {
     }
 
     @Override
-    public void onCancel() {
+    public void onPause() {
     }
 }

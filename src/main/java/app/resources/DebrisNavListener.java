@@ -13,7 +13,7 @@ class DebrisNavListener implements ActivityCallback {
     * Both open methods start the same route with source "main_page" and the owner's createTime.
     */
    @Override
-   public void openDebrisPageIn(Context context) {
+   public void onAttach(Context context) {
       ActivityRouter.startActivity(context, BaseActivity.createSourceArgs("main_page", this.listener.owner.createTime), "/space_file/debris");
    }
 
@@ -21,15 +21,15 @@ class DebrisNavListener implements ActivityCallback {
     * text is ignored; the context comes from the holder's item view.
     */
    @Override
-   public void openDebrisPage(String text) {
+   public void onEvent(String text) {
       ActivityRouter.startActivity(this.listener.holder.itemView.getContext(), BaseActivity.createSourceArgs("main_page", this.listener.owner.createTime), "/space_file/debris");
    }
 
    @Override
-   public void onDismissed() {
+   public void onPause() {
    }
 
    @Override
-   public void onShown() {
+   public void onResume() {
    }
 }

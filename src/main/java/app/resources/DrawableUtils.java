@@ -76,4 +76,9 @@ public class DrawableUtils {
         // Each call wraps the shared cached bitmap in a new drawable.
         return new BitmapDrawable(application.getResources(), bitmap);
     }
+
+    /** dp to pixels at the screen's density, e.g. 50dp at density 2.5 gives 125px. */
+    public static float dpToPx(float dp) {
+        return dp * SystemUtils.getApplication().getResources().getDisplayMetrics().density;
+    }
 }

@@ -7,5 +7,5 @@ public interface EventListener2 extends HostCallbacks {
     /**
      * @param event
      */
-    public void onEvent(EventData event);
+    public void onEvent(ManagerConfig config);
 }

@@ -16,7 +16,7 @@ public final class FileCategoryNavigator implements ActivityCallback {
     }
 
     @Override
-    public void openFileCategory(@Nullable2 String itemType) {
+    public void onEvent(@Nullable2 String itemType) {
         Bundle args = new Bundle();
         args.putString("title_txt", "我的文档");
         args.putInt("category_type", 2);
@@ -29,7 +29,7 @@ public final class FileCategoryNavigator implements ActivityCallback {
     }
 
     @Override
-    public void openFileCategory(@Nullable2 Context context) {
+    public void onAttach(@Nullable2 Context context) {
         Bundle args = new Bundle();
         args.putString("title_txt", "我的文档");
         args.putInt("category_type", 2);
@@ -42,12 +42,12 @@ public final class FileCategoryNavigator implements ActivityCallback {
     }
 
     @Override
-    public void onShow() {
+    public void onResume() {
         // no-op
     }
 
     @Override
-    public void onHide() {
+    public void onPause() {
         // no-op
     }
 }

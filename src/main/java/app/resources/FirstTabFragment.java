@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.Collections;
+
 /**
  * The home tab: the list of phone-state cards.
  */
@@ -17,6 +19,10 @@ public class FirstTabFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         RecyclerView list = new RecyclerView(inflater.getContext());
         list.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
+        // One row: the card layout holds every card.
+        HomeCardAdapter adapter = new HomeCardAdapter();
+        adapter.setData(Collections.singletonList(new Object()));
+        list.setAdapter(adapter);
         return list;
     }
 }

@@ -195,8 +195,6 @@ public class GarbageCleaner
                     downloadInfos.get(i).setTitle(title);
                 }
             }
-            if (downloadInfos.size() <= 0)
-                return;
             // No separator is added. The title is appended to the storage root exactly as it is.
             String apkPath = Environment.getExternalStorageDirectory().getAbsolutePath();
             for (DownloadInfo downloadInfo : downloadInfos) {
@@ -430,9 +428,6 @@ public class GarbageCleaner
                 } else {
                     appInfo6.setDescription(title);
                 }
-            }
-            if (list.size() <= 0) {
-                return;
             }
             // The pause hook and stop check let CacheScanner2 block and abort in the middle of the
             // list.

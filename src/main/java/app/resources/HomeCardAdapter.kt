@@ -33,7 +33,7 @@ class HomeCardAdapter : BaseCardAdapter<Any, RecyclerView.ViewHolder>() {
     // 内存加速：显示内存占用百分比，点击进入加速
     private fun bindMemoryCard(holder: RecyclerView.ViewHolder) {
         val usedPercent = getMemoryUsagePercent()
-        val content = AndroidUtils.getStringFormat(R.string.memory_usage_format, usedPercent, "%")
+        val content = StringLookup.format(R.string.memory_usage_format, usedPercent, "%")
         // Red runs from index 5 to the end, so the formatted text must be at least 5 characters
         // long or setSpan throws.
         holder.itemView.findViewById<TextView>(R.id.ll).text = highlightFirstNRedPercent(content)
@@ -51,10 +51,10 @@ class HomeCardAdapter : BaseCardAdapter<Any, RecyclerView.ViewHolder>() {
 
     // 省电：显示运行中的进程数，click → /save_power/save_power
     private fun bindCacheCard(holder: RecyclerView.ViewHolder) {
-        val pkgCount = QQJunkCleaner.getRunningProcessCount()
+        val pkgCount = JunkScanner.countItems()
         // Zero or a negative count shows the placeholder text instead of a number.
         val appText = if (pkgCount > 0) pkgCount.toString() else "多个"
-        val text = AndroidUtils.getStringFormat(R.string.tv_home_function_save_power_summary, appText)
+        val text = StringLookup.format(R.string.tv_home_function_save_power_summary, appText)
         // Red covers the count plus one more character. For example, a count of 12 colours the
         // first 3 characters.
         holder.itemView.findViewById<TextView>(R.id.tv_permission).text =
@@ -82,7 +82,7 @@ class HomeCardAdapter : BaseCardAdapter<Any, RecyclerView.ViewHolder>() {
     // 手机降温：显示随机温度，click → /cool_down/cool_down
     private fun bindStorageCard(holder: RecyclerView.ViewHolder) {
         val randomTemp = getRandomTemperature()
-        val text = AndroidUtils.getStringFormat(R.string.home_function_cool_down_summary, randomTemp, "C")
+        val text = StringLookup.format(R.string.home_function_cool_down_summary, randomTemp, "C")
         holder.itemView.findViewById<TextView>(R.id.tv_cool_down_summary).text =
             highlightRedAfterPrefix(text, randomTemp.length + 1)
         holder.itemView.findViewById<ConstraintLayout>(R.id.cl6).setOnClickListener {
@@ -94,17 +94,17 @@ class HomeCardAdapter : BaseCardAdapter<Any, RecyclerView.ViewHolder>() {
 
     private fun onMemoryCardClick(holder: RecyclerView.ViewHolder) {
         AnalyticsHelper.getInstance().event("boost_btn", "main_page")
-        val lastBoost = SpUtils.getLong("key_last_boost_time", 0L)
+        val lastBoost = Prefs.getLong("key_last_boost_time", 0L)
         val now = System.currentTimeMillis()
         // 距上次加速超过 5 分钟才刷新显示的占用率
         if (lastBoost == 0L || now > lastBoost + 300000L) {
             // Shows a randomly lowered usage on the card before the boost screen opens.
             val pct = getMemoryUsagePercent() - RandomUtil2.randomInt(20, 6)
-            val content = AndroidUtils.getStringFormat(R.string.memory_usage_format, pct, "%")
+            val content = StringLookup.format(R.string.memory_usage_format, pct, "%")
             holder.itemView.findViewById<TextView>(R.id.ll).text = highlightFirstNRedPercent(content)
         }
         // The key read above is passed here too, so the launcher works with the same timestamp.
-        FunctionLauncher.launch(
+        Analytics3.trackAndRoute(
             "main_page", "main_clean_card", "key_last_boost_time", "/boost/select",
             R.string.boost_title, R.string.boost_subtitle, R.string.boost_button, 1
         )
@@ -114,7 +114,7 @@ class HomeCardAdapter : BaseCardAdapter<Any, RecyclerView.ViewHolder>() {
         AnalyticsHelper.getInstance().event("virus_btn", "main_page")
         Router.startActivity(
             DeviceUtils.getContext(),
-            EntranceBundle.create("main_page", "main_clean_card"),
+            BaseActivity.createSourceArgs("main_page", "main_clean_card"),
             "/antivirus/scan"
         )
     }
@@ -138,7 +138,7 @@ class HomeCardAdapter : BaseCardAdapter<Any, RecyclerView.ViewHolder>() {
 
     private fun startWxClean() {
         AnalyticsHelper.getInstance().event("wx_clean_btn", "main_page")
-        FunctionLauncher.launch(
+        Analytics3.trackAndRoute(
             "main_page", "main_clean_card", "key_last_wx_clean_time", "/wxclean/scan",
             R.string.wx_clean_title, R.string.wx_clean_subtitle, R.string.wx_clean_button, 4
         )
@@ -153,7 +153,7 @@ class HomeCardAdapter : BaseCardAdapter<Any, RecyclerView.ViewHolder>() {
             titleRes = R.string.short_video_title_alt
             subTitleRes = R.string.short_video_subtitle_alt
         }
-        FunctionLauncher.launch(
+        Analytics3.trackAndRoute(
             "main_page", "main_clean_card", "key_last_short_video_clean_time", "/short_video/scan",
             titleRes, subTitleRes, R.string.short_video_button, 6
         )
@@ -161,7 +161,7 @@ class HomeCardAdapter : BaseCardAdapter<Any, RecyclerView.ViewHolder>() {
 
     private fun onSavePowerCardClick() {
         AnalyticsHelper.getInstance().event("power_save_btn", "main_page")
-        FunctionLauncher.launch(
+        Analytics3.trackAndRoute(
             "main_page", "main_clean_card", "key_last_save_power_time", "/save_power/save_power",
             R.string.save_power_title, R.string.save_power_subtitle, R.string.save_power_button, 7
         )
@@ -169,7 +169,7 @@ class HomeCardAdapter : BaseCardAdapter<Any, RecyclerView.ViewHolder>() {
 
     private fun onCoolDownCardClick() {
         AnalyticsHelper.getInstance().event("cooldown_btn", "main_page")
-        FunctionLauncher.launch(
+        Analytics3.trackAndRoute(
             "main_page", "main_clean_card", "key_last_cool_down_time", "/cool_down/cool_down",
             R.string.cool_down_title, R.string.cool_down_subtitle, R.string.cool_down_button, 3
         )
@@ -213,6 +213,6 @@ class HomeCardAdapter : BaseCardAdapter<Any, RecyclerView.ViewHolder>() {
 
     private fun loadCardData(holder: RecyclerView.ViewHolder) {
         // The card data loads on a pool thread, not during the bind.
-        ThreadPoolManager.getInstance().execute(CacheCleanTask(holder))
+        TaskRunner.getInstance().execute(CacheCleanTask(holder))
     }
 }

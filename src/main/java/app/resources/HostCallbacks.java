@@ -19,10 +19,7 @@ public interface HostCallbacks {
 
     boolean isEnabled();
 
-    /**
-     * Overload that takes a ResultHandler instead of a String as its first argument.
-     */
-    void logEvent(ResultHandler aDSKitInitializationListener, HashMap<String, Object> map);
+    void requestRemainReport(ActResultHandler aDSKitInitializationListener, HashMap<String, Object> map);
 
-    AppSettings getSettings();
+    ManagerConfig getSettings();
 }

@@ -3,6 +3,7 @@ package app.resources;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Callback;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -24,5 +25,12 @@ public class HttpClient2 {
      */
     public static Response execute(Request request) throws IOException {
         return client.newCall(request).execute();
+    }
+
+    /**
+     * Runs the request on the client's threads and tells the callback.
+     */
+    public static void enqueue(Request request, Callback callback) {
+        client.newCall(request).enqueue(callback);
     }
 }

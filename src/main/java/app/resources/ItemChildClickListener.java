@@ -5,21 +5,21 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
- * Routes item child clicks to the owning ResultActivity, passing adapter, view and position
+ * Routes item child clicks to the owning VirusDetailActivity, passing adapter, view and position
  * unchanged.
  */
 class ItemChildClickListener
         implements BaseQuickAdapter.OnItemChildClickListener {
 
-    final ResultActivity owner;
+    final VirusDetailActivity owner;
 
-    ItemChildClickListener(ResultActivity owner) {
+    ItemChildClickListener(VirusDetailActivity owner) {
         this.owner = owner;
     }
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        ResultActivity.access$4400(owner, adapter, view, position);
+        VirusDetailActivity.access$4400(owner, adapter, view, position);
     }
 
 }

@@ -18,7 +18,7 @@ class LiveSpCounterTask implements Runnable {
         // 0.
         if (!checkAndMarkToday) {
             int time_sp = owner.kv.getInt("time_sp", 0);
-            owner.reportEvent(owner, time_sp, live_sp);
+            owner.reportEvent(time_sp, live_sp);
             owner.kv.putInt("live_sp", 0);
             owner.kv.putInt("time_sp", 0);
         }

@@ -19,6 +19,7 @@ public class MainApplication extends Application {
         super.onCreate();
         SystemUtils.setApplication(this);
         AppUtils2.init(this, BuildInfo5.DEBUG);
+        AppUtils.init(this, 0);
         AppContextHolder.setAppContext(this);
         PackageQuery.setAppContext(this);
         SpHelper.init(this, "sp_helper", Context.MODE_PRIVATE);
@@ -41,6 +42,15 @@ public class MainApplication extends Application {
         NotifyController.setCallback(new OngoingNotifyActions(this));
         NotifyController.startNotifyService(this);
         LiveNotificationReceiver.register(this);
+        ProximaManager.getInstance(this).syncEnabledState();
+        ProximaManager.getInstance(this).startHelper();
+        String actId = AdIdProvider.getAndroidId();
+        if (actId != null && !actId.isEmpty()) {
+            ActivationManager2.activate(new ActivationRequest(actId,
+                    new ManagerConfig(AppContext.getAppId(), AppContext.getChannel())), null);
+            ActivationManager2.initOnline();
+            AutoActivationReceiver.registerReceiver(new AutoActivationReceiver());
+        }
     }
 
     /** Runs after consent: sends the app-start report. */

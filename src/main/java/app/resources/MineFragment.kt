@@ -85,7 +85,7 @@ class MineFragment : BaseFragment() {
         }
 
         requireView().findViewById<LinearLayout>(R.id.uninstallLayout).setOnClickListener {
-            ToolJumpUtil.openCleanPage("main_page", "main_my", "null", "/app/uninstall", R.string.uninstall_text, R.string.uninstall_text, R.string.uninstall_action, it.context)
+            ToolJumpUtil.Companion.openCleanPage(ToolJumpUtil.Companion, "main_page", "main_my", "null", "/app/uninstall", R.string.uninstall_text, R.string.uninstall_text, R.string.uninstall_action, it.context, 0, 256, null)
         }
     }
 
@@ -109,7 +109,7 @@ class MineFragment : BaseFragment() {
      */
     private fun loadCpuTemperature() {
         Thread {
-            val percentCpuTemp = JunkScanner.getCpuTemperature()
+            val percentCpuTemp = JunkScanner.getTemperature()
             Handler(Looper.getMainLooper()).post {
                 // The result is posted to the main looper because views may only be touched on the
                 // main thread. The update is skipped only when the activity reports finishing; a

@@ -9,7 +9,7 @@ import java.util.List;
  * A loaded native ad as the lock-screen pages use it: its texts and images, its state, and
  * binding it to a layout.
  */
-public interface NativeAd2 {
+public interface NativeAd2 extends BaseAd {
     String getAdId();
 
     boolean isAdLoaded();
@@ -56,5 +56,27 @@ public interface NativeAd2 {
 
     void registerViewWithClickViews(Activity activity, AdViewBinder binder, List<View> clickViews);
 
-    void destroy();
+    /**
+     * Hands the ad to the listener of the page about to show it: the listener hears the ad's
+     * events from now on, and that the ad is ready.
+     */
+    default void loadAd(AdLoadListener listener) {
+        setAdInteractionListener(listener);
+        listener.onLoaded();
+    }
+
+    /**
+     * A page that shows native ads in turn: it hears each ad loaded, its events, and a click that
+     * takes the user away from the page (onAdPaused).
+     */
+    interface AdLoadListener extends NativeAdCallback, BaseListener {
+        void onAdPaused();
+
+        void onLoaded();
+
+        @Override
+        default void onClicked() {
+            onAdPaused();
+        }
+    }
 }

@@ -15,8 +15,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
+@Route(path = "/optimization/optimization")
 public class OptimizationScenesActivity extends BaseScenesActivity {
 	
     private static final String TAG = "OptimizationScenesActivity";
@@ -101,7 +103,7 @@ public class OptimizationScenesActivity extends BaseScenesActivity {
         layoutManager = new GridLayoutManager(this, 1, RecyclerView.HORIZONTAL, false);
         recyclerView.setLayoutManager(layoutManager);
         Prefs.putLong( "key_normal_scenes_last_show_time", System.currentTimeMillis());
-        // Starts the progress service, the pulse animator and the scan view animation.
+        // Starts the scan service, the pulse animator and the scan view animation.
         reportPageDestroy();
 
         // 3 秒后执行定时任务
@@ -134,10 +136,10 @@ public class OptimizationScenesActivity extends BaseScenesActivity {
     }
 
     private void reportPageDestroy() {
-        ProgressService service = ServiceLocator.get(ProgressService.class);
+        ScanService service = ServiceLocator.get(ScanService.class);
         if (service != null) {
-            service.setListener(new ProgressListener(this, service));
-            service.start();
+            service.setScanResultListener(new OptimizationScanListener(this, service));
+            service.startScan();
         }
         if (pulseAnimator == null) {
             // Created once and reused; ofInt(0, 4) repeats every second without end.

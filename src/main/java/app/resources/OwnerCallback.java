@@ -6,11 +6,11 @@ public final class OwnerCallback implements ActivityCallback {
     final HomeCardAdapter owner;
 
     @Override
-    public void onStart() {
+    public void onResume() {
     }
 
     @Override
-    public void onStop() {
+    public void onPause() {
     }
 
 
@@ -19,7 +19,7 @@ public final class OwnerCallback implements ActivityCallback {
      * clean click.
      */
     @Override
-    public void onActivated(@Nullable2 Context context) {
+    public void onAttach(@Nullable2 Context context) {
         HomeCardAdapter.onWxCleanClick(owner);
     }
 
@@ -29,7 +29,7 @@ public final class OwnerCallback implements ActivityCallback {
 
 
     @Override
-    public void onActivated(@Nullable2 String msg) {
+    public void onEvent(@Nullable2 String msg) {
         HomeCardAdapter.onWxCleanClick(owner);
     }
 }

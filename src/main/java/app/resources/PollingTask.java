@@ -10,12 +10,12 @@ class PollingTask implements Runnable {
     }
 
     /**
-     * Reposts itself every delayMillis until the ad is ready and shouldAnimate is set, then
+     * Reposts itself every delayMillis until the ad is ready while the scan is not done, then
      * reports the page once and stops.
      */
     @Override
     public void run() {
-        if (AdDisplayFactory.isAdReady(AdCodeMapper.getAdCode(2, target.getPageName())) && target.shouldAnimate) {
+        if (AdDisplayFactory.isAdReady(AdCodeMapper.getCodeForMode(2, target.getOpenType())) && !target.scanDone) {
             target.getStayDuration();
             target.reportPageShow();
         } else {

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.youth.banner.Banner;
 import com.youth.banner.transformer.AlphaPageTransformer;
@@ -21,6 +22,7 @@ import java.util.List;
 /**
  * 省电扫描动画界面
  */
+@Route(path = "/save_power/save_power")
 public class PowerSaveMainActivity extends BaseScenesActivity {
     private static final String PAGE_NAME = "PowerSaveMainActivity";
 

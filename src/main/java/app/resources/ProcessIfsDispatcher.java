@@ -4,21 +4,21 @@ import java.util.List;
 
 public final class ProcessIfsDispatcher implements DataSetListener {
     final BoostSelectActivity processor;
-    final ProcessController controller;
+    final ScanService controller;
 
-    ProcessIfsDispatcher(ProcessController controller, BoostSelectActivity processor) {
+    ProcessIfsDispatcher(ScanService controller, BoostSelectActivity processor) {
         this.controller = controller;
         this.processor = processor;
     }
 
     @Override
-    public void onDataChanged(@NotNull List<? extends ProcessInfo> processIfs) {
-        // A null list is rejected before registering, so the controller is left untouched.
+    public void onDataChanged(@NotNull List<ProcessInfo> processIfs) {
+        // A null list is rejected before detaching, so the controller is left untouched.
         Preconditions2.checkNotNull(processIfs, "processIfs");
-        // Order matters: register, populate the processor, then close the batch.
-        this.controller.register(this);
+        // Order matters: detach, populate the processor, then end the scan.
+        this.controller.removeListener(this);
         BoostSelectActivity.populateFrom(this.processor, processIfs);
-        this.controller.onBatchEnd();
+        this.controller.finish();
     }
 
     /**

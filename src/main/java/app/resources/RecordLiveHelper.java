@@ -131,7 +131,7 @@ public class RecordLiveHelper {
     /**
      * 上报日志
      */
-    private void reportEvent(int type, long keep) {
+    void reportEvent(int type, long keep) {
         HashMap<String, Object> event = new HashMap<>();
         event.put("type", type);
         event.put("keep", keep);

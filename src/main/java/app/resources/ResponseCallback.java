@@ -9,9 +9,9 @@ import okhttp3.Response;
 class ResponseCallback implements Callback {
 
     final InnerActAdapter owner;
-    final ResultHandler callback;
+    final ActResultHandler callback;
 
-    ResponseCallback(InnerActAdapter owner, ResultHandler callback) {
+    ResponseCallback(InnerActAdapter owner, ActResultHandler callback) {
         this.owner = owner;
         this.callback = callback;
     }
@@ -29,7 +29,7 @@ class ResponseCallback implements Callback {
         // all.
         if (response.body() != null) {
             String resp = response.body().string();
-            ResultHandler.ParsedResult rep = owner.parseResponse(resp);
+            ActResultHandler.ParsedResult rep = owner.parseResponse(resp);
             if (callback != null) callback.onResult(rep);
         }
     }

@@ -61,7 +61,7 @@ class ScanCleanFragment : BaseFragment() {
 
     private fun openCleanTarget() {
         val code = AdCodeMapper.getCodeForMode(type, openType)
-        val channel = AdConfigManager.getChannel(code)
+        val channel = ChannelRegistry.getChannel(code)
         val pageConfig = channel.getPageConfig(code)
         pageConfig?.let {
             val adDisplay = AdDisplayFactory.create(code, it)
@@ -99,25 +99,25 @@ class ScanCleanFragment : BaseFragment() {
             AppContext.getContext(),
             ResourceIds23.Drawable2.ic_scan_pdf
         )
-        val drawablePdf = DrawableUtils.toBitmap(drawable1)
+        val drawablePdf = DrawableUtils.drawableToBitmap(drawable1)
 
         val drawable2 = ContextCompat.getDrawable(
             AppContext.getContext(),
             ResourceIds23.Drawable2.ic_scan_pic
         )
-        val drawablePic = DrawableUtils.toBitmap(drawable2)
+        val drawablePic = DrawableUtils.drawableToBitmap(drawable2)
 
         val drawable3 = ContextCompat.getDrawable(
             AppContext.getContext(),
             ResourceIds23.Drawable2.ic_scan_txt
         )
-        val drawableTxt = DrawableUtils.toBitmap(drawable3)
+        val drawableTxt = DrawableUtils.drawableToBitmap(drawable3)
 
         val drawable4 = ContextCompat.getDrawable(
             AppContext.getContext(),
             ResourceIds23.Drawable2.ic_scan_video
         )
-        val drawableVideo = DrawableUtils.toBitmap(drawable4)
+        val drawableVideo = DrawableUtils.drawableToBitmap(drawable4)
 
         // The four icons start 300 ms apart, at 1200, 1500, 1800 and 2100 ms. The last one ends
         // its 800 ms flight at 2900 ms.
@@ -152,7 +152,7 @@ class ScanCleanFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        requireView().findViewById<ScanView>(ResourceIds23.Id3.scan_view).start()
+        requireView().findViewById<ScanView>(ResourceIds23.Id3.scan_view)!!.start()
 
         var totalSize = 0L
         var resultTitle: String? = null
@@ -184,12 +184,12 @@ class ScanCleanFragment : BaseFragment() {
                 if (act != null && act.isFinishing) return@postDelayed
 
                 // Runs at 3700 ms, after the count-down (800 + 2000 = 2800 ms) has finished.
-                if (canNavigate()) {
+                if (isViewAlive()) {
                     // For types 5 and 8 the saved last clean time is removed and the finish event
                     // is posted before the result page opens.
                     if (type == 5 || type == 8) {
                         CleanPrefs.remove("key_last_garbage_clean_time")
-                        LiveEventBus.get("key_event_clean_finish").post(Any())
+                        LiveEventBus.get<Any>("key_event_clean_finish").post(Any())
                     }
 
                     val bundle = Bundle().apply {
@@ -244,14 +244,14 @@ class ScanCleanFragment : BaseFragment() {
     }
 
     /** 随机挑选一个进程的图标 */
-    private fun pickRandomIcon(list: List<ProcessInfo>): Bitmap = list[Randoms.random(list.size - 1, 0)].appIcon
+    private fun pickRandomIcon(list: List<ProcessInfo>): Bitmap = list[Randoms.random(list.size - 1, 0)].icon
 
     /** 添加图标飞动画 */
     private fun addIcon(bitmap: Bitmap) {
         val icon = createIconView(bitmap) ?: return
 
-        val scanHeight = requireView().findViewById<ScanView>(ResourceIds23.Id3.scan_view).measuredHeight
-        val startY = requireView().findViewById<ScanView>(ResourceIds23.Id3.scan_view).y
+        val scanHeight = requireView().findViewById<ScanView>(ResourceIds23.Id3.scan_view)!!.measuredHeight
+        val startY = requireView().findViewById<ScanView>(ResourceIds23.Id3.scan_view)!!.y
         // Icons start 50 dp above the scan view's y, in pixels.
         val fromY = startY - DrawableUtils.dpToPx(50f)
         val toY = startY - scanHeight + DrawableUtils.dpToPx(230f)
@@ -269,14 +269,14 @@ class ScanCleanFragment : BaseFragment() {
         val startLine1 = (line1Size * (1f - anim.animatedFraction * 1.5f))
         // Rounding mode 3 is ROUND_FLOOR, so 2.456 shows as 2.45.
         val str = "%s".format(BigDecimal(startLine1.toDouble()).setScale(2, 3).toFloat())
-        val line1 = requireView().findViewById<AppCompatTextView>(ResourceIds23.Id3.counter_value)
+        val line1 = requireView().findViewById<AppCompatTextView>(ResourceIds23.Id3.counter_value)!!
         line1.text = str
-        requireView().findViewById<AppCompatTextView>(ResourceIds23.Id3.counter_text).text = line2Text
+        requireView().findViewById<AppCompatTextView>(ResourceIds23.Id3.counter_text)!!.text = line2Text
 
         // True once the fraction passes 0.66, at which point both counter views are hidden.
         if (anim.animatedFraction * 1.5f > 0.99f) {
-            requireView().findViewById<AppCompatTextView>(ResourceIds23.Id3.counter_text).visibility = View.GONE
-            requireView().findViewById<AppCompatTextView>(ResourceIds23.Id3.counter_value).visibility = View.GONE
+            requireView().findViewById<AppCompatTextView>(ResourceIds23.Id3.counter_text)!!.visibility = View.GONE
+            requireView().findViewById<AppCompatTextView>(ResourceIds23.Id3.counter_value)!!.visibility = View.GONE
         }
     }
 
@@ -288,14 +288,14 @@ class ScanCleanFragment : BaseFragment() {
         val imageView = AppCompatImageView(ctx).apply {
             setImageBitmap(bitmap)
         }
-        val size = DensityUtils.dp2px(30f)
+        val size = DensityUtils.dpToPx(30)
         val layoutParams = RelativeLayout.LayoutParams(size, size).apply {
             // Each icon sits at the bottom of scan_view, centred horizontally, and its movement is
             // applied on top of that place.
             addRule(RelativeLayout.ALIGN_BOTTOM, ResourceIds23.Id3.scan_view)
             addRule(RelativeLayout.CENTER_HORIZONTAL)
         }
-        requireView().findViewById<RelativeLayout>(ResourceIds23.Id3.icon_container).addView(imageView, layoutParams)
+        requireView().findViewById<RelativeLayout>(ResourceIds23.Id3.icon_container)!!.addView(imageView, layoutParams)
         return imageView
     }
 

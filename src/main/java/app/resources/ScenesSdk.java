@@ -1,5 +1,6 @@
 package app.resources;
 
+import android.app.KeyguardManager;
 import android.content.Context;
 
 /**
@@ -12,9 +13,13 @@ public class ScenesSdk {
         return AppContext.getContext();
     }
 
-    /** A screen of the app is in front, so no scene page should be put over it. */
+    /**
+     * The keyguard is up, so a scene's result page opened now would stay hidden behind it (the
+     * scene pages' callers already require the app to be in front).
+     */
     public static boolean isSceneActive(Context context) {
-        return AppContext.isForeground();
+        KeyguardManager keyguard = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
+        return keyguard != null && keyguard.isKeyguardLocked();
     }
 
     /** The lock-screen feed is switched on (the default). */

@@ -21,7 +21,7 @@ class SecurityCheckActivity : BaseActivity() {
 
     // 视图动画
     private var imgAnime: ValueAnimator? = null
-    private var alphaAnimation: AlphaAnimation? = null
+    private var alphaAnimation: android.animation.Animator? = null
 
     // Ui线程
     private var uiHandler: Handler? = null
@@ -85,7 +85,7 @@ class SecurityCheckActivity : BaseActivity() {
         val p = currentRam!![index]
         // 显示图标并淡出
         p.icon?.let {
-            findViewById<AppCompatImageView>(R.id.iv_security_check_app_icon).setImageBitmap(it)
+            findViewById<AppCompatImageView>(R.id.iv_security_check_app_icon)!!.setImageBitmap(it)
             alphaAnimation =
                 AnimationHelper.fadeToAlpha(findViewById<AppCompatImageView>(R.id.iv_security_check_app_icon), 1f, 0f, 1500)
         }
@@ -103,7 +103,7 @@ class SecurityCheckActivity : BaseActivity() {
         animation.repeatCount = ValueAnimator.INFINITE
         animation.addUpdateListener {
             val index = it.animatedValue as Int
-            findViewById<AppCompatTextView>(R.id.tv_security_check_dots).run {
+            findViewById<AppCompatTextView>(R.id.tv_security_check_dots)!!.run {
                 text = textPoints[index % textPoints.size]
             }
         }
@@ -115,12 +115,15 @@ class SecurityCheckActivity : BaseActivity() {
      * These let code holding the activity reach its private state and the random-icon refresh.
      */
     companion object {
+        @JvmStatic
         fun refreshPreview(activity: SecurityCheckActivity) {
             activity.getStayDuration()
         }
 
+        @JvmStatic
         fun getUiHandler(activity: SecurityCheckActivity) = activity.uiHandler
 
+        @JvmStatic
         fun setScanResults(activity: SecurityCheckActivity, results: List<ProcessInfo>?) {
             activity.currentRam = results
         }
@@ -140,9 +143,9 @@ class SecurityCheckActivity : BaseActivity() {
         reportPageDestroy()
 
         // The listener is set before start so no early callback is lost.
-        ServiceLocator.getEngine<BatterySaverEngine>(BatterySaverEngine::class.java).apply {
-            setListener(BatterySaverListener(this, this@SecurityCheckActivity))
-            start()
+        ServiceLocator.getEngine<ScanService>(ScanService::class.java).apply {
+            setScanResultListener(BatterySaverListener(this, this@SecurityCheckActivity))
+            startScan()
         }
     }
 

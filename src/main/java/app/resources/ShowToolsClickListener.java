@@ -12,7 +12,7 @@ public final class ShowToolsClickListener implements ActivityCallback {
 
 
     @Override
-    public void onStart() {
+    public void onResume() {
 
     }
 
@@ -21,17 +21,17 @@ public final class ShowToolsClickListener implements ActivityCallback {
      * view's context and the same source args.
      */
     @Override
-    public void onClick(@Nullable2 String text) {
+    public void onEvent(@Nullable2 String text) {
         Router.startActivity(this.view.getContext(), BaseActivity.createSourceArgs("main_page", "main_tools"), "/space_file/empty");
     }
 
     @Override
-    public void onClick(@Nullable2 Context context) {
+    public void onAttach(@Nullable2 Context context) {
         Router.startActivity(this.view.getContext(), BaseActivity.createSourceArgs("main_page", "main_tools"), "/space_file/empty");
     }
 
     @Override
-    public void onFinish() {
+    public void onPause() {
 
     }
 }

@@ -45,7 +45,7 @@ public class ThrottleGate {
             if (elapsed >= intervalMillis) {
                 // Set before posting so a second check is not queued while one is pending.
                 running = true;
-                MainThread.getMainHandler().post(new BackoffRunnable());
+                HandlerProvider.getMainHandler().post(new BackoffRunnable());
             }
         }
         return blocked;

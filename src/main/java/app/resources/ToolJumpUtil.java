@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 首页工具的清理页跳转 ToolFunctionJumpUtil

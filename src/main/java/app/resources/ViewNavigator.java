@@ -15,24 +15,24 @@ public final class ViewNavigator implements ActivityCallback {
     }
 
     @Override
-    public void onCancel() {
+    public void onPause() {
 
     }
 
     @Override
-    public void onShow() {
+    public void onResume() {
 
     }
 
     @Override
-    public void navigate(@Nullable2 Context context) {
+    public void onAttach(@Nullable2 Context context) {
         // The argument is ignored. The held view's context starts the activity, so a null argument
         // still navigates.
         Router.startActivity(this.view.getContext(), BaseActivity.createSourceArgs("main_page", "main_tools"), "/space_file/redundant");
     }
 
     @Override
-    public void navigate(@Nullable2 String str) {
+    public void onEvent(@Nullable2 String str) {
         Router.startActivity(this.view.getContext(), BaseActivity.createSourceArgs("main_page", "main_tools"), "/space_file/redundant");
     }
 }

@@ -38,19 +38,19 @@ public class ViewUtils {
         root.setEnabled(enabled);
     }
     /**
-     * {@link MainThread#post(Runnable) }
+     * {@link android.os.Handler#post(Runnable) } on the main thread's handler
      *
      */
     public static void post(Runnable task) {
-        MainThread.post(task);
+        HandlerProvider.getMainHandler().post(task);
     }
 
     /**
-     * {@link MainThread#postDelayed(Runnable,long) }
+     * {@link android.os.Handler#postDelayed(Runnable,long) } on the main thread's handler
      *
      */
     public static void postDelayed(Runnable task, long delay) {
-        MainThread.postDelayed(task, delay);
+        HandlerProvider.getMainHandler().postDelayed(task, delay);
     }
 
     /**

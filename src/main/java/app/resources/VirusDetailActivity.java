@@ -79,7 +79,7 @@ public class VirusDetailActivity extends BaseActivity {
 
             virusAdapter = new BannerAdapter(this, virusList);
 
-            virusAdapter.setOnItemChildClickListener(new VirusItemChildClickListener(this));
+            virusAdapter.setOnItemChildClickListener(new ItemChildClickListener(this));
 
             // A non-empty list returns early, leaving the scan button's enabled state untouched.
             // Only a null or empty list enables it here.

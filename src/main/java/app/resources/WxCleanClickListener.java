@@ -10,11 +10,11 @@ class WxCleanClickListener implements ActivityCallback {
     }
 
     @Override
-    public void onCancelled() {
+    public void onPause() {
     }
 
     @Override
-    public void onTrackClick(String str) {
+    public void onEvent(String str) {
         // The click is tracked first, then passed on only when the host has a click handler.
         Analytics3.INSTANCE.trackClick("main_page", this.holder.owner.item, "key_last_wx_clean_time", "/wxclean/scan", FeatureRes.WxClean.iconRes, FeatureRes.WxClean.titleRes, Integer.valueOf(FeatureRes.WxClean.descRes), this.holder.item.getSource());
         if (this.holder.item.getHost().getClickHandler() != null) {
@@ -24,7 +24,7 @@ class WxCleanClickListener implements ActivityCallback {
     }
 
     @Override
-    public void onTrackClickContext(Context context) {
+    public void onAttach(Context context) {
         // Does the same as onTrackClick; the context argument is not used.
         Analytics3.INSTANCE.trackClick("main_page", this.holder.owner.item, "key_last_wx_clean_time", "/wxclean/scan", FeatureRes.WxClean.iconRes, FeatureRes.WxClean.titleRes, Integer.valueOf(FeatureRes.WxClean.descRes), this.holder.item.getSource());
         if (this.holder.item.getHost().getClickHandler() != null) {
@@ -33,6 +33,6 @@ class WxCleanClickListener implements ActivityCallback {
     }
 
     @Override
-    public void onShow() {
+    public void onResume() {
     }
 }

@@ -14,7 +14,7 @@ class WxCleanClickListener2 implements ActivityCallback {
     }
 
     @Override
-    public void onScanResult(String tip) {
+    public void onEvent(String tip) {
         // Same action as onCardClick; keep both in step when changing either.
         Analytics3.INSTANCE.openFeature("main_page", host.entry.name, "key_last_wx_clean_time", "/wxclean/scan", ResourceIds23.Integer.wx_clean_title, ResourceIds23.Integer.wx_clean_subtitle, Integer.valueOf(ResourceIds23.Integer.wx_clean_action), host.adapter.getHostActivity());
         // The item click listener is optional, so the feature still opens without one.
@@ -24,11 +24,11 @@ class WxCleanClickListener2 implements ActivityCallback {
     }
 
     @Override
-    public void onCardShown() {
+    public void onResume() {
     }
 
     @Override
-    public void onCardClick(Context ctx) {
+    public void onAttach(Context ctx) {
         Analytics3.INSTANCE.openFeature("main_page", host.entry.name, "key_last_wx_clean_time", "/wxclean/scan", ResourceIds23.Integer.wx_clean_title, ResourceIds23.Integer.wx_clean_subtitle, Integer.valueOf(ResourceIds23.Integer.wx_clean_action), host.adapter.getHostActivity());
         if (host.adapter.getListeners().getItemClickListener() != null) {
             host.adapter.getListeners().getItemClickListener().onItemClick(host.holder.itemView);
@@ -36,6 +36,6 @@ class WxCleanClickListener2 implements ActivityCallback {
     }
 
     @Override
-    public void onDismiss() {
+    public void onPause() {
     }
 }

@@ -255,10 +255,9 @@ public final class WxCleanNewScanFragment extends BaseFragment implements EventC
             str = wxCleanNewScanFragment.getString(R.string.wx_clean_result_title);
             str2 = wxCleanNewScanFragment.getString(R.string.wx_clean_result_summary, SystemUtils.formatSize(itemId, true));
         }
-        ScanCleanFragment.Companion companion = ScanCleanFragment.companion;
         long itemId2 = wxCleanNewScanFragment.garbageSize.getItemId();
         String string = wxCleanNewScanFragment.getString(R.string.wx_clean_title);
-        ScanCleanFragment newInstance = ScanCleanFragment.Companion.newInstance$default(companion, itemId2, string, str, str2, 4, 0, 32, (Object) null);
+        ScanCleanFragment newInstance = ScanCleanFragment.newInstance(itemId2, string, str, str2, 4, 0);
         FragmentManager fragmentManager = wxCleanNewScanFragment.getFragmentManager();
         if (fragmentManager != null) {
             FragmentTransaction beginTransaction = fragmentManager.beginTransaction();

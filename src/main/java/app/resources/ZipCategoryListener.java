@@ -16,7 +16,7 @@ public final class ZipCategoryListener implements ActivityCallback {
     }
 
     @Override
-    public void onLaunch(@Nullable2 String str) {
+    public void onEvent(@Nullable2 String str) {
         Bundle bundle = new Bundle();
         bundle.putString("title_txt", "我的压缩包");
         bundle.putInt("category_type", 8);
@@ -27,15 +27,15 @@ public final class ZipCategoryListener implements ActivityCallback {
     }
 
     @Override
-    public void onDismiss() {
+    public void onResume() {
     }
 
     @Override
-    public void onCancel() {
+    public void onPause() {
     }
 
     @Override
-    public void onLaunch(@Nullable2 Context context) {
+    public void onAttach(@Nullable2 Context context) {
         Bundle bundle = new Bundle();
         bundle.putString("title_txt", "我的压缩包");
         bundle.putInt("category_type", 8);

@@ -62,7 +62,7 @@ public class BoostTask extends PausableLoader<List<AppInfo2>> {
     protected void onTick() {
         // Stores the current time under BOOST_TIME_KEY, the same key loadData reads for its
         // 15-minute window.
-        MMKV.defaultMMKV().MlMDMRcOUemn(BOOST_TIME_KEY, System.currentTimeMillis());
+        MMKV.defaultMMKV().encode(BOOST_TIME_KEY, System.currentTimeMillis());
     }
 
     public synchronized void setItemListener(BoostListener itemListener) {
@@ -76,7 +76,7 @@ public class BoostTask extends PausableLoader<List<AppInfo2>> {
 
     @Override
     protected List<AppInfo2> loadData() {
-        long lastTime = MMKV.defaultMMKV().rLnYU(BOOST_TIME_KEY, 0L);
+        long lastTime = MMKV.defaultMMKV().decodeLong(BOOST_TIME_KEY, 0L);
         // Only scan again when no boost ran within the last 15 minutes
         if (!(lastTime != 0L && System.currentTimeMillis() - lastTime <= 900000L)) {
             // Reset before each new scan so counts and totals from an earlier pass do not carry
@@ -94,8 +94,8 @@ public class BoostTask extends PausableLoader<List<AppInfo2>> {
                 // total is therefore complete only when the last post runs, which is when v
                 // reaches 100.
                 post(() -> {
-                    callback.setName(item.appName);
-                    callback.setSize(item.memoryCacheSize);
+                    callback.onError(item.appName);
+                    callback.onTick(item.memoryCacheSize);
                     totalReleased += item.memoryCacheSize;
                     itemListener.onItem(item);
                     // Iterating over a copy lets a listener add or remove listeners during onItem.
@@ -107,15 +107,15 @@ public class BoostTask extends PausableLoader<List<AppInfo2>> {
                     int v = (int) (((finalI + 1) * 1.0f / length) * 100);
                     callback.onProgress(v);
                     for (ProgressListener3 progressCallback : new ArrayList<>(callbacks)) {
-                        progressCallback.setName(item.appName);
-                        progressCallback.setSize(item.memoryCacheSize);
+                        progressCallback.onError(item.appName);
+                        progressCallback.onTick(item.memoryCacheSize);
                         progressCallback.onProgress(v);
                         if (v == 100) {
-                            progressCallback.setTotal(totalReleased);
+                            progressCallback.onFinish(totalReleased);
                         }
                     }
                     if (v == 100) {
-                        callback.setTotal(totalReleased);
+                        callback.onFinish(totalReleased);
                     }
                 });
             }
@@ -124,9 +124,9 @@ public class BoostTask extends PausableLoader<List<AppInfo2>> {
             // A total of -1 tells every callback that the scan was skipped because of the
             // 15-minute window.
             post(() -> {
-                callback.setTotal(-1L);
+                callback.onFinish(-1L);
                 for (ProgressListener3 progressCallback : new ArrayList<>(callbacks)) {
-                    progressCallback.setTotal(-1L);
+                    progressCallback.onFinish(-1L);
                 }
             });
         }
@@ -138,7 +138,7 @@ public class BoostTask extends PausableLoader<List<AppInfo2>> {
     }
 
     @Override
-    protected void onDataLoaded(List<AppInfo2> data) {
+    protected void onResult(List<AppInfo2> data) {
 
     }
 

@@ -22,16 +22,16 @@ import java.util.List;
 import java.util.ListIterator;
 
 import app.resources.AdCodeMapper;
-import app.resources.AdDisplayState;
 import app.resources.AdError2;
-import app.resources.AdLoadListener;
 import app.resources.AdSdkCallback;
 import app.resources.AdUtils;
 import app.resources.AdViewHolder2;
 import app.resources.BaseAd;
 import app.resources.CardViewHolder;
 import app.resources.NativeAd2;
+import app.resources.NativeAd2.AdLoadListener;
 import app.resources.NativeAdLoader;
+import app.resources.ProximaActivity;
 import app.resources.ResourceIds;
 
 /**
@@ -204,7 +204,7 @@ public class NativeAdCardsController implements AdLoadListener, Handler.Callback
 
     @Override
     public void onAdPaused() {
-        AdDisplayState state = AdDisplayState.instance;
+        ProximaActivity state = ProximaActivity.instance;
         if (state != null) {
             state.paused = true;
         }

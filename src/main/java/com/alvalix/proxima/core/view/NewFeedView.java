@@ -19,12 +19,12 @@ import com.google.android.material.appbar.AppBarLayout;
 import app.resources.NativeAd2;
 import app.resources.AdCodeMapper;
 import app.resources.AdContainer;
-import resources.AdViewBinder;
+import app.resources.AdViewBinder;
 import app.resources.AdUtils;
 import app.resources.BasePageActivity;
 import app.resources.ChannelFragment;
-import resources.FeedFragment;
-import resources.AdViewBuilder;
+import sdk.FeedFragment;
+import app.resources.AdViewBuilder;
 import app.resources.NativeAdLoader;
 import app.resources.ResourceIds10;
 import app.resources.SdkLogger;
@@ -117,7 +117,7 @@ public class NewFeedView extends BaseFeedView {
         // Keeps the original background so collapsing can restore it after expanding replaced it
         // with a flat color.
         this.savedBackground = this.contentLayout.getBackground();
-        this.appBar.rLnYU(new NewFeedView.AppBarOffsetListener());
+        this.appBar.addOnOffsetChangedListener(new NewFeedView.AppBarOffsetListener());
         this.collapseLayout.setOnClickListener(new NewFeedView.CollapseClickListener());
         this.calendarView = findViewById(ResourceIds10.ResourceIds.calendarView);
         this.subtitleText = findViewById(ResourceIds10.ResourceIds.subtitleText);
@@ -199,7 +199,7 @@ public class NewFeedView extends BaseFeedView {
 
     /**
      * Expanded means a light status bar, a hidden header and info bar, a shown toolbar and a flat
-     * background. Collapsed reverses this, passes true to the app bar's rLnYU and scrolls a
+     * background. Collapsed reverses this, expands the app bar again and scrolls a
      * ChannelFragment to top. Visibility 0 is View.VISIBLE and 8 is View.GONE.
      */
     private void setExpanded(boolean isExpanded) {
@@ -232,7 +232,7 @@ public class NewFeedView extends BaseFeedView {
         this.collapsibleView.setVisibility(0);
         this.cardView.setCardElevation(2.0F);
         this.infoBar.setVisibility(0);
-        this.appBar.rLnYU(true);
+        this.appBar.setExpanded(true);
         // Only a ChannelFragment is scrolled to top; any other current fragment keeps its
         // position.
         if (this.feedFragment.getCurrentFragment() instanceof ChannelFragment) {
@@ -268,7 +268,7 @@ public class NewFeedView extends BaseFeedView {
 
     }
 
-    private void logMessage(String outputMessage) {
+    void logMessage(String outputMessage) {
         SdkLogger.log(NewFeedView.class, outputMessage);
     }
 
@@ -305,7 +305,7 @@ public class NewFeedView extends BaseFeedView {
     final void loadAdInto(Activity element, NativeAd2 feedAd) {
         BasePageActivity.trackNatAdCall();
         if (element != null && !element.isFinishing()) {
-            feedAd.setAdInteractionListener(new AdLoadListener(this));
+            feedAd.setAdInteractionListener(new TopAdListener(this));
             AdViewBuilder.Builder builder = new AdViewBuilder.Builder(this.contentView);
             AdViewBuilder binder = builder.build();
             AdViewBinder adParams = AdViewBinder.create(this.contentView, binder);
@@ -316,14 +316,14 @@ public class NewFeedView extends BaseFeedView {
 
     }
 
-    class AppBarOffsetListener implements AppBarLayout.bJDDnYmabYuj {
+    class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
         @Override
-        public void rLnYU(AppBarLayout appBarLayout, int verticalOffset) {
-            // The offset's sign is dropped and compared with the value from wAjKkZwFIhAzI. For
+        public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+            // The offset's sign is dropped and compared with the bar's total scroll range. For
             // example, -490 over 500 gives 0.98, which does not expand, while -495 gives 0.99,
             // which does.
             int offsetAbs = Math.abs(verticalOffset);
-            int rangeScroll = appBarLayout.wAjKkZwFIhAzI();
+            int rangeScroll = appBarLayout.getTotalScrollRange();
             // A zero range would divide by zero, so no state change happens then.
             if (rangeScroll != 0) {
                 float percentage = (float) offsetAbs * 1.0F / (float) rangeScroll;

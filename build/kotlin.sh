@@ -1,0 +1,19 @@
+#!/usr/bin/env bash
+# Build step run by pom.xml (exec-maven-plugin) before javac: compiles the Kotlin sources of the
+# filtered source copy with the Kotlin compiler's command-line entry into target/classes, against the
+# compile class path and the AAR classes there; kotlinc reads the Java sources beside them. Java files
+# under app/app/resources and app/resources/app/resources declare package app.resources, so those two
+# folders are Java source roots too. Android's own nullability annotations only warn, as they do against
+# the SDK's android.jar.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+t=target
+roots=("$t/src" stubs "$t/generated-sources/r")
+if [ -z "$(find "${roots[@]}" -name '*.kt' | head -n 1)" ]; then
+  exit 0
+fi
+java -Xmx3g -cp "$t/kotlinc/*" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
+  -nowarn -no-stdlib -no-reflect -jvm-target 17 -module-name app \
+  -Xnullability-annotations=@android.annotation:warn \
+  -Xjava-source-roots="$t/src/app,$t/src/app/resources" \
+  -classpath "$t/classes:$(cat "$t/compile-classpath.txt")" -d "$t/classes" "${roots[@]}"

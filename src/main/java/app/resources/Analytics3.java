@@ -1,0 +1,39 @@
+package app.resources;
+
+import java.util.HashMap;
+
+/**
+ * Tool entries of the home tabs: opens a tool's page (its clean page while the tool has not run
+ * recently) and reports the entry.
+ */
+public final class Analytics3 {
+    public static final Companion Companion = new Companion();
+
+    private Analytics3() {
+    }
+
+    /**
+     * Opens the tool from the application context; see ToolJumpUtil.openCleanPage.
+     */
+    public static void trackAndRoute(String fromSource, String rootFromSource, String lastCleanKey, String routerPath,
+                                     int navTitleResId, int titleResId, Integer summaryResId, int modulesType) {
+        ToolJumpUtil.Companion.openCleanPage(fromSource, rootFromSource, lastCleanKey, routerPath, navTitleResId,
+                titleResId, summaryResId, SystemUtils.getContext(), modulesType);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * Reports that the clean page of a tool was opened from the given source.
+         */
+        public void reportClean(String fromSource, String rootFromSource, String title) {
+            HashMap<String, Object> params = new HashMap<>();
+            params.put("from_source", fromSource);
+            params.put("root_from_source", rootFromSource);
+            params.put("title", title);
+            Analytics2.logEvent("clean_page_open", params);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.alvalix.proxima.core.view;
+
+import app.resources.AdListener;
+import app.resources.BasePageActivity;
+import app.resources.ProximaActivity;
+
+/**
+ * Logs the ad's events for a ProximaScenesFeedView; a show is counted, a click pauses the page.
+ */
+class NonStandardAdListener2 implements AdListener {
+    final ProximaScenesFeedView host;
+
+    NonStandardAdListener2(ProximaScenesFeedView host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClicked() {
+        ProximaScenesFeedView.logFromOwner(host, "showNonStandardAd onClicked");
+        ProximaActivity activity = ProximaActivity.instance;
+        if (activity != null) {
+            activity.paused = true;
+        }
+    }
+
+    @Override
+    public void onAdShow() {
+        ProximaScenesFeedView.logFromOwner(host, "showNonStandardAd onAdShow");
+        BasePageActivity.reportNatAdShow();
+    }
+
+    @Override
+    public void onDismiss() {
+        ProximaScenesFeedView.logFromOwner(host, "showNonStandardAd onDismiss");
+    }
+}

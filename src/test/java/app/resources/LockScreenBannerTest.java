@@ -1,0 +1,43 @@
+package app.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/**
+ * Job 69: the default lock-screen page shows a banner card ad (placement 33) under its header
+ * once the page is seen, and keeps it while the 10 s fallback reloads.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LockScreenBannerTest {
+
+    @Test
+    public void bannerCardShowsOnDefaultPage() {
+        CloudSdk.init(RuntimeEnvironment.getApplication(), CloudSdk.getConfig()); // as a fresh process opens it
+        AppContext.init();
+        ProximaActivity page = Robolectric.buildActivity(ProximaActivity.class).setup().visible().get();
+        page.onWindowFocusChanged(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        View card = page.findViewById(R.id.ad_container);
+        TextView title = card.findViewById(R.id.ad_title);
+        assertTrue(title.isShown());
+        assertEquals("精选推荐", title.getText().toString());
+        assertEquals("查看详情", ((TextView) card.findViewById(R.id.ad_call_to_action)).getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertTrue(title.isShown());
+    }
+}

@@ -1,0 +1,56 @@
+package app.resources;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 61: once the user agrees, the app starts its resident notification service, which shows
+ * the phone state and the quick-action buttons ("手机很干净" while no junk is known).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OngoingNotificationTest {
+
+    @Test
+    public void agreeingPutsUpTheResidentNotification() throws Exception {
+        RouteSetup.groups("user", "pop");
+        Application app = RuntimeEnvironment.getApplication();
+        Activity splash = Robolectric.buildActivity(SplashActivity2.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        UserWarrantActivity agreement = Robolectric.buildActivity(UserWarrantActivity.class, next).setup().get();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        agreement.findViewById(R.id.agree_button).performClick();
+
+        Intent started = shadowOf(app).getNextStartedService();
+        while (started != null && !ForegroundService.class.getName().equals(started.getComponent().getClassName())) {
+            started = shadowOf(app).getNextStartedService();
+        }
+        Robolectric.buildService(ForegroundService.class, started).create().startCommand(0, 1);
+
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification shown = shadowOf(nm).getNotification(0x11);
+        View content = shown.contentView.apply(app, new FrameLayout(app));
+        assertEquals("手机很干净", ((TextView) content.findViewById(ResourceIds21.Id.tv_garbage_title)).getText().toString());
+        assertEquals(View.VISIBLE, content.findViewById(ResourceIds21.Id.iv_battery_saver).getVisibility());
+    }
+}
