@@ -1,0 +1,29 @@
+package app.resources;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 79 (and the end of job 7): once the user agrees, the session starts and a heartbeat is sent
+ * to the statistics SDK, then again every minute.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HeartbeatTest {
+
+    @Test
+    public void agreeingStartsTheHeartbeat() {
+        AppContext.init();
+        shadowOf(HeartbeatManager.getLooper()).idleFor(Duration.ofSeconds(61));
+
+        long beats = ShadowLog.getLogsForTag("MobclickAgent").stream()
+                .filter(log -> log.msg.startsWith("heartbeat")).count();
+        assertTrue("heartbeats sent: " + beats, beats >= 2);
+    }
+}
