@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-public class BoostResultActivity  extends AdHost {
+public class BoostResultActivity  extends CommonCleanResultActivity2 {
 
     public final static String TAG = "BoostResultActivity";
 

@@ -249,7 +249,7 @@ public final class CommonCleanActivity extends BaseActivity {
         targetClass = OptimizationResultActivity.class;
         break;
       case 3:
-        targetClass = ScanProgressView.class;
+        targetClass = CoolDownResultActivity.class;
         break;
       case 4:
         targetClass = BatteryResultActivity.class;

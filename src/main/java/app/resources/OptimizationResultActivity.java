@@ -3,9 +3,9 @@ package app.resources;
 import android.os.Bundle;
 
 /**
- * Result screen. AdHost supplies all behaviour; only the page name is set here.
+ * Result screen. CommonCleanResultActivity2 supplies all behaviour; only the page name is set here.
  */
-public class OptimizationResultActivity extends AdHost {
+public class OptimizationResultActivity extends CommonCleanResultActivity2 {
     public static final String TAG = "OptimizationResultActivity";
 
     @Override

@@ -2,7 +2,7 @@ package app.resources;
 
 import android.os.Bundle;
 
-public class PowerSaveResultActivity extends AdHost {
+public class PowerSaveResultActivity extends CommonCleanResultActivity2 {
 
     public final static java.lang.String ACTIVITY_NAME = "PowerSaveResultActivity";
 
@@ -14,7 +14,7 @@ public class PowerSaveResultActivity extends AdHost {
     @Override
     @Nullable2
     protected String getPageName() {
-        // Fixed page name handed to AdHost; this override never returns null.
+        // Fixed page name handed to CommonCleanResultActivity2; this override never returns null.
         return "power_save_result_page";
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * 短视频清理结果页
  */
-public class ShortVideoResultActivity extends AdHost {
+public class ShortVideoResultActivity extends CommonCleanResultActivity2 {
 
     /**
      * This name differs from both the class name and the page name.

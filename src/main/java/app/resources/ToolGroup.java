@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * One group of the clean-tools grid: its title over four tools a row. Subclasses add the tools.
+ * GridAdapter shows TYPE with the layout item_tool_group (title, grid_recycler_view as a GridLayout).
  */
 public abstract class ToolGroup implements ItemBinder {
     public static final int TYPE = 5;

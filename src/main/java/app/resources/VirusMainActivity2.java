@@ -240,7 +240,7 @@ public class VirusMainActivity2 extends BaseActivity {
                     new Object[]{scannedAppCount}));
             bundle.putInt("key_module_type", 9);
             bundle.putInt("args_open_type_i", getOpenType());
-            CommonCleanActivity.companion.putSourceArgs(bundle, getPageName(), getRootFromSource());
+            CommonCleanActivity.companion.launch(bundle, getPageName(), getRootFromSource());
             this.finish();
         }
     }

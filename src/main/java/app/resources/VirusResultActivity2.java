@@ -3,9 +3,9 @@ package app.resources;
 import android.os.Bundle;
 
 /**
- * Only supplies the page name; onCreate just defers to AdHost.
+ * Only supplies the page name; onCreate just defers to CommonCleanResultActivity2.
  */
-public class VirusResultActivity2 extends AdHost {
+public class VirusResultActivity2 extends CommonCleanResultActivity2 {
     public static final String VIRUS_RESULT_TAG = "VirusResultActivity";
 
     @Override

@@ -110,7 +110,7 @@ public class VirusTransitionActivity extends BaseActivity {
                     VirusScanActivity.getCompanionCount() + "款");
             bundle.putInt("key_module_type", 9);
             bundle.putInt("args_open_type_i", getOpenType());
-            CommonCleanActivity.companion.start(bundle, getPageName(),
+            CommonCleanActivity.companion.launch(bundle, getPageName(),
                     getRootFromSource());
             finish();
         }

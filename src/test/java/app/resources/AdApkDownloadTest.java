@@ -43,7 +43,6 @@ public class AdApkDownloadTest {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("cloud_config", Context.MODE_PRIVATE).edit()
                 .putString("feed_config", "{\"t\":1,\"u\":\"https://report.local/feed\"}").commit();
-        CloudSdk.init(app, CloudSdk.getConfig()); // as a fresh process opens it
         ProximaActivity page = Robolectric.buildActivity(ProximaActivity.class).setup().get();
         WebView feed = page.findViewById(ResourceIds.ViewIds.scenes_web_view);
         shadowOf(feed).getDownloadListener().onDownloadStart("https://report.local/game.apk", "",
@@ -67,6 +66,6 @@ public class AdApkDownloadTest {
         Intent installer = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, installer.getAction());
         assertEquals("application/vnd.android.package-archive", installer.getType());
-        System.out.println("URI " + installer.getData());
+        assertEquals("content://com.example.app.fileprovider/downloads/game.apk", installer.getData().toString());
     }
 }

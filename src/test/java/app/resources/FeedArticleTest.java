@@ -26,7 +26,6 @@ public class FeedArticleTest {
     public void linkOpensReaderAndBackClosesIt() {
         RuntimeEnvironment.getApplication().getSharedPreferences("cloud_config", Context.MODE_PRIVATE).edit()
                 .putString("feed_config", "{\"t\":1,\"u\":\"https://report.local/feed\"}").commit();
-        CloudSdk.init(RuntimeEnvironment.getApplication(), CloudSdk.getConfig()); // as a fresh process opens it
         ProximaActivity page = Robolectric.buildActivity(ProximaActivity.class).setup().get();
         WebView feed = page.findViewById(ResourceIds.ViewIds.scenes_web_view);
         shadowOf(feed).getWebChromeClient().onProgressChanged(feed, 100);

@@ -29,7 +29,6 @@ public class HomeAdLoopTest {
     public void interstitialComesEveryIntervalUntilPaused() {
         RuntimeEnvironment.getApplication().getSharedPreferences("cloud_config", Context.MODE_PRIVATE).edit()
                 .putInt("app_in_gg_inters_type", 1).putLong("app_in_gg_inters_interval", 20_000L).commit();
-        CloudSdk.init(RuntimeEnvironment.getApplication(), CloudSdk.getConfig()); // as a fresh process opens it
         AppContext.init();
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         HomeAdLooperManager looper = HomeAdLooperManager.getInstance();

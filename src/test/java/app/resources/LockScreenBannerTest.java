@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -25,7 +24,6 @@ public class LockScreenBannerTest {
 
     @Test
     public void bannerCardShowsOnDefaultPage() {
-        CloudSdk.init(RuntimeEnvironment.getApplication(), CloudSdk.getConfig()); // as a fresh process opens it
         AppContext.init();
         ProximaActivity page = Robolectric.buildActivity(ProximaActivity.class).setup().visible().get();
         page.onWindowFocusChanged(true);

@@ -30,7 +30,6 @@ public class NativeInterstitialTest {
     public void nativeInterstitialShowsOnNativeAdPage() {
         RuntimeEnvironment.getApplication().getSharedPreferences("cloud_config", Context.MODE_PRIVATE)
                 .edit().putInt("app_in_gg_inters_type", 1).commit();
-        CloudSdk.init(RuntimeEnvironment.getApplication(), CloudSdk.getConfig()); // as a fresh process opens it
         AppContext.init();
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         String code = AdCodeMapper.getCodeForMode(30, 0);
