@@ -134,7 +134,7 @@ public class RubbishManager {
             } else {
                 LiveEventBus.get(keyPhoneState, Integer.class).post(stateHasData);
             }
-            new FileSearcher(new DataCallback(RubbishManager.this)).start();
+            new FileSearcher(new ScanListener(RubbishManager.this)).start();
             fillTypeMap();
             // FileScanner2 is started from the main thread, and its result callback does nothing.
             SystemUtils.getMainHandler().post(() -> new FileScanner2(files -> {

@@ -3,7 +3,7 @@ package app.resources;
 import java.util.List;
 
 /**
- * Keeps the phone-debris files found by FileSearcher in RubbishManager (startScan).
+ * Keeps the phone-debris files found by FileSearcher in RubbishManager (startScan and scanAll).
  */
 final class ScanListener implements FileSearcher.ListUpdateListener {
     final RubbishManager manager;
