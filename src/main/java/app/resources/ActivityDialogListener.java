@@ -1,10 +1,12 @@
 package app.resources;
 
+import android.app.Activity;
+
 class ActivityDialogListener implements ConfirmDialog.DismissListener {
-    final VirusMainActivity2 activity;
+    final Activity activity;
     final ConfirmDialog dialog;
 
-    ActivityDialogListener(VirusMainActivity2 activity, ConfirmDialog dialog) {
+    ActivityDialogListener(Activity activity, ConfirmDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -1,5 +1,6 @@
 package app.resources;
 
+import android.app.Activity;
 import android.view.View;
 
 /**
@@ -7,9 +8,9 @@ import android.view.View;
  * press.
  */
 class BackClickListener6 implements View.OnClickListener {
-    final VirusMainActivity activity;
+    final Activity activity;
 
-    BackClickListener6(VirusMainActivity activity) {
+    BackClickListener6(Activity activity) {
         this.activity = activity;
     }
 

@@ -68,7 +68,6 @@ public class BackgroundMusicPlayer implements StateListener {
                 mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(this));
                 mediaPlayer.setOnErrorListener(new PlaybackErrorListener(this));
                 mediaPlayer.prepareAsync();
-                onRelease();
 
             }catch (Exception ignored){
             }

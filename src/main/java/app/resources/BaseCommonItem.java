@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class BaseCommonItem extends ItemBase {
+public abstract class BaseCommonItem extends ViewHolderAdapter<ActionRule, RecyclerView.ViewHolder> {
     private static final String TAG = "MainCommonItem";
     private ActionRule data;
     private ItemDelegate itemRenderer;
@@ -13,6 +13,7 @@ public abstract class BaseCommonItem extends ItemBase {
     public String key;
 
     public BaseCommonItem(String key) {
+        super(null);
         this.key = key;
     }
 
@@ -26,7 +27,7 @@ public abstract class BaseCommonItem extends ItemBase {
     }
 
     @Override
-    public void onBindData(@NotNull RecyclerView.ViewHolder holder, int position) {
+    public void onBindItem(@NotNull RecyclerView.ViewHolder holder, int position) {
         if (DEBUG) {
             Log.d(TAG, "onBindData " + position);
             Log.d(TAG, "holder " + holder.getClass());
@@ -40,7 +41,7 @@ public abstract class BaseCommonItem extends ItemBase {
     public abstract int getSpanSize();
 
     @Override
-    public int getItemLayoutRes() {
+    public int getLayoutId() {
         int layoutRes = 0;
         if (itemRenderer != null) {
             if (DEBUG) {

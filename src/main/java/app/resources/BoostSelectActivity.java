@@ -130,7 +130,7 @@ public final class BoostSelectActivity extends BaseActivity {
                 checkableItemAdapter = new CheckableItemAdapter(selectableModel);
             }
 
-            adapter.setData(adapterList, true);
+            adapter.setItems(adapterList, true);
         }
     }
 

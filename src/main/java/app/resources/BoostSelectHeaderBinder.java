@@ -3,16 +3,16 @@ package app.resources;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class BoostSelectHeaderBinder extends BaseItemBinder<BoostSelectHeaderModel, RecyclerView.ViewHolder> {
+public final class BoostSelectHeaderBinder extends ViewHolderAdapter<BoostSelectHeaderModel, RecyclerView.ViewHolder> {
     @Override
     public int getLayoutId() {
         return BoostRes.layout.boostSelectHeaderLayout;
     }
 
     @Override
-    public void bindHolder(@NotNull RecyclerView.ViewHolder holder, int position) {
+    public void onBindItem(@NotNull RecyclerView.ViewHolder holder, int position) {
         Preconditions2.checkParameterNotNull(holder, "holder");
-        BoostSelectHeaderModel model = getModel();
+        BoostSelectHeaderModel model = getData();
         // With no model the holder is left unbound, so a recycled view keeps its previous text.
         if (model != null) {
             AppCompatTextView titleView = (AppCompatTextView) holder.itemView.findViewById(BoostRes.id.titleView);

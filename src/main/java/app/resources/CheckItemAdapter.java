@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Adapter for a single FileDetailModel row. Tapping anywhere on the row toggles its checked state.
  */
-public final class CheckItemAdapter extends BaseItemAdapter<FileDetailModel, RecyclerView.ViewHolder> {
+public final class CheckItemAdapter extends ViewHolderAdapter<FileDetailModel, RecyclerView.ViewHolder> {
     @NotNull
     private final FileDetailModel item;
 
@@ -36,7 +36,7 @@ public final class CheckItemAdapter extends BaseItemAdapter<FileDetailModel, Rec
     }
 
     @Override
-    public void onBindViewHolder(@NotNull RecyclerView.ViewHolder holder, int position) {
+    public void onBindItem(@NotNull RecyclerView.ViewHolder holder, int position) {
         Preconditions2.checkNotNullParameter(holder, "holder");
         // Only the most recently bound holder is kept, so updateCheckState refreshes that view
         // alone.
@@ -70,7 +70,7 @@ public final class CheckItemAdapter extends BaseItemAdapter<FileDetailModel, Rec
     }
 
     @Override // BaseItemAdapter
-    public void onViewAttachedToWindow(@NotNull RecyclerView.ViewHolder holder) {
+    public void onViewAttached(@NotNull RecyclerView.ViewHolder holder) {
         Preconditions2.checkNotNullParameter(holder, "holder");
         super.onViewAttachedToWindow(holder);
         // A new thumbnail task is queued on every attach, not only on the first one.
@@ -78,7 +78,7 @@ public final class CheckItemAdapter extends BaseItemAdapter<FileDetailModel, Rec
     }
 
     @Override // BaseItemAdapter
-    public int getItemType() {
+    public int getItemViewType() {
         // Fixed item type 1 for every row of this adapter.
         return 1;
     }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class CheckableItemAdapter extends ModelItemBinder<SelectableApp, RecyclerView.ViewHolder> {
+public final class CheckableItemAdapter extends ViewHolderAdapter<SelectableApp, RecyclerView.ViewHolder> {
 
     @Override
     public int getLayoutId() {
@@ -28,7 +28,7 @@ public final class CheckableItemAdapter extends ModelItemBinder<SelectableApp, R
 
     @Override
     public void onBindItem(@NotNull RecyclerView.ViewHolder holder, int position) {
-        SelectableApp rjx = this.getModel();
+        SelectableApp rjx = this.getData();
         // With no model, the views and click listener keep whatever an earlier bind left on this
         // holder.
         if (rjx != null) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Provider for one checkable row. The row shows a formatted size and toggles its checked state on
  * click.
  */
-public final class CheckableItemProvider extends BaseItemProvider<ItemData, RecyclerView.ViewHolder> {
+public final class CheckableItemProvider extends ViewHolderAdapter<ItemData, RecyclerView.ViewHolder> {
    @NotNull
    private final ItemData data;
 
@@ -26,7 +26,7 @@ public final class CheckableItemProvider extends BaseItemProvider<ItemData, Recy
    }
 
    @Override
-   public int getItemType() {
+   public int getItemViewType() {
       // Every row from this provider reports the fixed type 1 and uses the one layout below.
       return 1;
    }
@@ -58,9 +58,9 @@ public final class CheckableItemProvider extends BaseItemProvider<ItemData, Recy
    }
 
    @Override
-   public void convert(@NotNull RecyclerView.ViewHolder holder, int position) {
+   public void onBindItem(@NotNull RecyclerView.ViewHolder holder, int position) {
       Intrinsics.checkNotNullParameter(holder, "holder");
-      ItemData it = this.getItemData();
+      ItemData it = this.getData();
       // Without item data the row keeps its previous text and gets no click listener.
       if (it != null) {
          ((AppCompatCheckedTextView)holder.itemView.findViewById(R.id.item_checked_text)).setText(Intrinsics.stringPlus(SystemUtils.formatSize(it.getSize(), true), "  "));

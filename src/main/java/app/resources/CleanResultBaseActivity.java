@@ -41,7 +41,7 @@ public abstract class CleanResultBaseActivity extends BaseActivity {
     private boolean toShow;
     private boolean isshowDiffView;
     @Nullable2
-    private TextItemBinder commonDataItem;
+    private TextItemBinder2 commonDataItem;
     private boolean mFullVideoAdClose;
 
     public static final boolean isDebugEnabled() {
@@ -102,11 +102,11 @@ public abstract class CleanResultBaseActivity extends BaseActivity {
     }
 
     @Nullable2
-    public final TextItemBinder getCommonDataItem() {
+    public final TextItemBinder2 getCommonDataItem() {
         return this.commonDataItem;
     }
 
-    public final void setCommonDataItem(@Nullable2 TextItemBinder textItemBinder) {
+    public final void setCommonDataItem(@Nullable2 TextItemBinder2 textItemBinder) {
         this.commonDataItem = textItemBinder;
     }
 

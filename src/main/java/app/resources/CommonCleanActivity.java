@@ -351,7 +351,7 @@ public final class CommonCleanActivity extends BaseActivity {
     /**
      * The marker is ignored. This form only serves the static field initializer.
      */
-    public Companion(DefaultArgMarker marker) {
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this();
     }
   }

@@ -14,7 +14,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.ArrayList;
 
-@ClassMetadata(d1 = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\n\n\u0002\u0018\u0002\n\u0002\b\u0003\b&\u0018\0 $2\u00020\u0001:\u0001$B\u0005\u00a2\u0006\u0002\u0010\u0002J\n\u0010\u000f\u001a\u0004\u0018\u00010\u0010H\u0014J\b\u0010\u0011\u001a\u00020\u0012H\u0002J\b\u0010\u0013\u001a\u00020\u0014H\u0016J\u0012\u0010\u0015\u001a\u00020\u00142\b\u0010\u0016\u001a\u0004\u0018\u00010\u0017H\u0014J\b\u0010\u0018\u001a\u00020\u0014H\u0014J\b\u0010\u0019\u001a\u00020\u0014H\u0014J\u0010\u0010\u001a\u001a\u00020\u00142\u0006\u0010\u001b\u001a\u00020\u0010H\u0016J\u0010\u0010\u001c\u001a\u00020\u00142\u0006\u0010\u001d\u001a\u00020\u0010H\u0016J\u0010\u0010\u001e\u001a\u00020\u00142\u0006\u0010\u001f\u001a\u00020\u0010H\u0016J\u0010\u0010 \u001a\u00020\u00142\u0006\u0010!\u001a\u00020\"H\u0002J\u0010\u0010#\u001a\u00020\u00142\u0006\u0010!\u001a\u00020\"H\u0002R\u001c\u0010\u0003\u001a\u0004\u0018\u00010\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001a\u0010\t\u001a\u00020\nX\u0084\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000e\u00a8\u0006%", d2 = {"Lcom/threesixfive/cleaner/pub/ui/CommonCleanResultScenesActivity;", "Lcom/threesixfive/cleaner/common/component/BaseActivity;", "()V", "commonDataItem", "Lcom/threesixfive/cleaner/pub/ui/items/CommonCleanResultHeaderItem;", "getCommonDataItem", "()Lcom/threesixfive/cleaner/pub/ui/items/CommonCleanResultHeaderItem;", "setCommonDataItem", "(Lcom/threesixfive/cleaner/pub/ui/items/CommonCleanResultHeaderItem;)V", "type", "", "getType", "()I", "setType", "(I)V", "getName", "", "needShowAd", "", "onBackPressed", "", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onDestroy", "setActivityTheme", "setResultNavTitle", "navTitle", "setResultSummary", "summary", "setResultTitle", "title", "tryToShowFullscreenAd", "adapter", "Lcom/threesixfive/cleaner/ui/item/CommonAdapter;", "tryToShowNativeAd", "Companion", "nAafXTFZ"}, k = 1, mv = {1, 5, 1}, xi = 48)
+@KotlinMetadata(d1 = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\n\n\u0002\u0018\u0002\n\u0002\b\u0003\b&\u0018\0 $2\u00020\u0001:\u0001$B\u0005\u00a2\u0006\u0002\u0010\u0002J\n\u0010\u000f\u001a\u0004\u0018\u00010\u0010H\u0014J\b\u0010\u0011\u001a\u00020\u0012H\u0002J\b\u0010\u0013\u001a\u00020\u0014H\u0016J\u0012\u0010\u0015\u001a\u00020\u00142\b\u0010\u0016\u001a\u0004\u0018\u00010\u0017H\u0014J\b\u0010\u0018\u001a\u00020\u0014H\u0014J\b\u0010\u0019\u001a\u00020\u0014H\u0014J\u0010\u0010\u001a\u001a\u00020\u00142\u0006\u0010\u001b\u001a\u00020\u0010H\u0016J\u0010\u0010\u001c\u001a\u00020\u00142\u0006\u0010\u001d\u001a\u00020\u0010H\u0016J\u0010\u0010\u001e\u001a\u00020\u00142\u0006\u0010\u001f\u001a\u00020\u0010H\u0016J\u0010\u0010 \u001a\u00020\u00142\u0006\u0010!\u001a\u00020\"H\u0002J\u0010\u0010#\u001a\u00020\u00142\u0006\u0010!\u001a\u00020\"H\u0002R\u001c\u0010\u0003\u001a\u0004\u0018\u00010\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001a\u0010\t\u001a\u00020\nX\u0084\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000e\u00a8\u0006%", d2 = {"Lcom/threesixfive/cleaner/pub/ui/CommonCleanResultScenesActivity;", "Lcom/threesixfive/cleaner/common/component/BaseActivity;", "()V", "commonDataItem", "Lcom/threesixfive/cleaner/pub/ui/items/CommonCleanResultHeaderItem;", "getCommonDataItem", "()Lcom/threesixfive/cleaner/pub/ui/items/CommonCleanResultHeaderItem;", "setCommonDataItem", "(Lcom/threesixfive/cleaner/pub/ui/items/CommonCleanResultHeaderItem;)V", "type", "", "getType", "()I", "setType", "(I)V", "getName", "", "needShowAd", "", "onBackPressed", "", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onDestroy", "setActivityTheme", "setResultNavTitle", "navTitle", "setResultSummary", "summary", "setResultTitle", "title", "tryToShowFullscreenAd", "adapter", "Lcom/threesixfive/cleaner/ui/item/CommonAdapter;", "tryToShowNativeAd", "Companion", "nAafXTFZ"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public abstract class CommonCleanResultActivity extends BaseActivity {
 
     @NotNull
@@ -39,7 +39,7 @@ public abstract class CommonCleanResultActivity extends BaseActivity {
     private int resultType;
 
     @Nullable2
-    private TextItemBinder commonDataItem;
+    private TextItemBinder2 commonDataItem;
 
     public static final boolean getStayDuration() {
         return debugEnabled;
@@ -57,20 +57,20 @@ public abstract class CommonCleanResultActivity extends BaseActivity {
 
     public void setResultTitle(@NotNull String title) {
         NullChecks.checkNotNullParameter(title, "title");
-        TextItemBinder textItemBinder = this.commonDataItem;
+        TextItemBinder2 textItemBinder = this.commonDataItem;
         if (textItemBinder != null) {
             textItemBinder.setTitle(title);
         }
     }
 
     @Nullable2
-    public final TextItemBinder reportPageDestroy() {
+    public final TextItemBinder2 reportPageDestroy() {
         return this.commonDataItem;
     }
 
     public void setResultSummary(@NotNull String summary) {
         NullChecks.checkNotNullParameter(summary, "summary");
-        TextItemBinder textItemBinder = this.commonDataItem;
+        TextItemBinder2 textItemBinder = this.commonDataItem;
         if (textItemBinder != null) {
             textItemBinder.setContent(summary);
         }
@@ -116,8 +116,8 @@ public abstract class CommonCleanResultActivity extends BaseActivity {
         ArrayList arrayList = new ArrayList();
         NullChecks.checkNotNull(stringExtra2);
         NullChecks.checkNotNull(stringExtra3);
-        this.commonDataItem = new TextItemBinder(new CommonCleanResultHeaderModel(stringExtra2, stringExtra3));
-        TextItemBinder textItemBinder = this.commonDataItem;
+        this.commonDataItem = new TextItemBinder2(new CommonCleanResultHeaderModel(stringExtra2, stringExtra3));
+        TextItemBinder2 textItemBinder = this.commonDataItem;
         NullChecks.checkNotNull(textItemBinder);
         arrayList.add(textItemBinder);
         gridAdapter.setItems(arrayList, true);
@@ -150,7 +150,7 @@ public abstract class CommonCleanResultActivity extends BaseActivity {
         }
     }
 
-    public final void setCommonDataItem(@Nullable2 TextItemBinder textItemBinder) {
+    public final void setCommonDataItem(@Nullable2 TextItemBinder2 textItemBinder) {
         this.commonDataItem = textItemBinder;
     }
 
@@ -193,7 +193,7 @@ public abstract class CommonCleanResultActivity extends BaseActivity {
             CommonCleanResultActivity.setDebugEnabled(z);
         }
 
-        public Companion(DefaultArgMarker defaultArgMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultArgMarker) {
             this();
         }
     }

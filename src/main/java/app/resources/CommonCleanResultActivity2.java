@@ -27,7 +27,7 @@ public abstract class CommonCleanResultActivity2 extends BaseActivity {
     public static final Companion Companion = new Companion(null);
     private int moduleType;
     @Nullable2
-    private TextItemBinder headerItem;
+    private TextItemBinder2 headerItem;
 
     private static final void handleCloseClick(CommonCleanResultActivity2 activity, View view) {
         Preconditions2.checkNotNullParameter(activity, "this$0");
@@ -37,7 +37,7 @@ public abstract class CommonCleanResultActivity2 extends BaseActivity {
 
     public void setResultTitle(@NotNull String title) {
         Preconditions2.checkNotNullParameter(title, "title");
-        TextItemBinder textItemBinder = this.headerItem;
+        TextItemBinder2 textItemBinder = this.headerItem;
         if (textItemBinder != null) {
             textItemBinder.setTitle(title);
         }
@@ -45,7 +45,7 @@ public abstract class CommonCleanResultActivity2 extends BaseActivity {
 
     public void setResultSummary(@NotNull String summary) {
         Preconditions2.checkNotNullParameter(summary, "summary");
-        TextItemBinder textItemBinder = this.headerItem;
+        TextItemBinder2 textItemBinder = this.headerItem;
         if (textItemBinder != null) {
             textItemBinder.setContent(summary);
         }
@@ -61,12 +61,12 @@ public abstract class CommonCleanResultActivity2 extends BaseActivity {
 
     @Nullable2
 
-    public final TextItemBinder getCommonDataItem() {
+    public final TextItemBinder2 getCommonDataItem() {
         return this.headerItem;
     }
 
 
-    public final void setCommonDataItem(@Nullable2 TextItemBinder commonCleanResultHeaderItem) {
+    public final void setCommonDataItem(@Nullable2 TextItemBinder2 commonCleanResultHeaderItem) {
         this.headerItem = commonCleanResultHeaderItem;
     }
 
@@ -121,8 +121,8 @@ public abstract class CommonCleanResultActivity2 extends BaseActivity {
         Preconditions2.checkNotNull(title);
         Preconditions2.checkNotNull(summary);
         CommonCleanResultHeaderModel commonCleanResultHeaderModel = new CommonCleanResultHeaderModel(title, summary);
-        this.headerItem = new TextItemBinder(commonCleanResultHeaderModel);
-        TextItemBinder commonCleanResultHeaderItem = this.headerItem;
+        this.headerItem = new TextItemBinder2(commonCleanResultHeaderModel);
+        TextItemBinder2 commonCleanResultHeaderItem = this.headerItem;
         Preconditions2.checkNotNull(commonCleanResultHeaderItem);
         arrayList.add(commonCleanResultHeaderItem);
 
@@ -172,7 +172,7 @@ public abstract class CommonCleanResultActivity2 extends BaseActivity {
         if (nativeAd != null) {
             Preconditions2.checkNotNullExpressionValue(scenePosition, "nativeAdType");
             NativeAdItem nativeAdItem = new NativeAdItem(nativeAd, this, scenePosition);
-            adapter.addItem(-1, nativeAdItem, true);
+            adapter.insertItem(-1, nativeAdItem, true);
         }
     }
 
@@ -201,7 +201,7 @@ public abstract class CommonCleanResultActivity2 extends BaseActivity {
             CommonCleanResultActivity2.setDebugEnabled(enabled);
         }
 
-        public Companion(DefaultArgMarker marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -6,7 +6,8 @@ import java.util.Locale;
 
 /**
  * Sorts files by age into the five buckets the file lists use, newest first: 0 三天内, 1 一周内,
- * 2 一个月内, 3 三个月内, 4 更早 (the same limits as the voice list: 3, 7, 30 and 90 days).
+ * 2 一个月内, 3 三个月内, 4 更早 (the same limits as the voice list: 3, 7, 30 and 90 days), and
+ * writes the date and size texts of the rows.
  */
 public final class DateGrouper {
     private static final long DAY = 86400000L;
@@ -35,5 +36,10 @@ public final class DateGrouper {
     /** For example 2024-05-01 13:20. */
     public static String format(Date date) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(date);
+    }
+
+    /** A byte count, for example 1536 as "1.50KB". */
+    public static String format(long size) {
+        return SizeFormatUtils.formatSize(size, false);
     }
 }

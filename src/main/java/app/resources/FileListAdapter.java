@@ -55,14 +55,14 @@ public class FileListAdapter extends AbstractItemAdapter {
         // File type 4 shows a thumbnail loaded from the file's path. Other types map to an icon,
         // and an icon ID of 4 also loads the thumbnail from the path.
         if (fileType == 4) {
-            ThumbnailLoader.load(thumbnail, item.path);
+            FileDeleter.load(thumbnail, item.path);
         } else {
             // -1 means the item shows its own app icon
             int iconId = FileTypeIcons.iconFor(fileType);
             if (iconId == -1) {
                 thumbnail.setImageDrawable(item.appDrawable);
             } else if (iconId == 4) {
-                ThumbnailLoader.load(thumbnail, item.path);
+                FileDeleter.load(thumbnail, item.path);
             } else {
                 thumbnail.setImageResource(iconId);
             }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
-class GarbageCleanAdapter : BaseItemDelegate<Any, RecyclerView.ViewHolder>() {
+class GarbageCleanAdapter : ViewHolderAdapter<Any?, RecyclerView.ViewHolder>(null) {
 
     private var boundHolder: RecyclerView.ViewHolder? = null
 
@@ -34,7 +34,7 @@ class GarbageCleanAdapter : BaseItemDelegate<Any, RecyclerView.ViewHolder>() {
         holder.itemView.findViewById<CleanButtonView>(R.id.clean_button).showIdle()
     }
 
-    override fun bindHolder(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun onBindItem(holder: RecyclerView.ViewHolder, position: Int) {
         // Only the most recently bound holder is kept; the other methods act on its button.
         boundHolder = holder
         val btn = holder.itemView.findViewById<CleanButtonView>(R.id.clean_button)

@@ -38,10 +38,15 @@ public class MainApplication extends Application {
 
     /** Runs after consent, once the app context is set up. */
     public void onInitComplete() {
+        if (!AppContext.isPrivacyAgreed()) {
+            // Consent came in this run: start the SDKs that the start left waiting for it.
+            UserAgreementManager.initSdk(AppContext.getAppKey(), AppContext.getAppId(), AppContext.getAppToken());
+        }
         CacheRegistry.trimCaches(true);
         NotifyController.setCallback(new OngoingNotifyActions(this));
         NotifyController.startNotifyService(this);
         LiveNotificationReceiver.register(this);
+        AdManagerFactory.createManager(this).onStart();
         ProximaManager.getInstance(this).syncEnabledState();
         ProximaManager.getInstance(this).startHelper();
         String actId = AdIdProvider.getAndroidId();

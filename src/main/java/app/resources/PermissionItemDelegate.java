@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binds one ParcelData entry into a row: a coloured item count, a click that opens the permission
  * dialog, and an icon and title chosen by permission name.
  */
-public final class PermissionItemDelegate extends BaseItemDelegate<ParcelData, RecyclerView.ViewHolder> {
+public final class PermissionItemDelegate extends ViewHolderAdapter<ParcelData, RecyclerView.ViewHolder> {
 
   @NotNull private final Activity activity;
 
@@ -21,9 +21,9 @@ public final class PermissionItemDelegate extends BaseItemDelegate<ParcelData, R
   }
 
   @Override
-  public void bindViewHolder(@NotNull final RecyclerView.ViewHolder holder, int position) {
+  public void onBindItem(@NotNull final RecyclerView.ViewHolder holder, int position) {
     Preconditions2.checkNotNullParameter(holder, "holder");
-    ParcelData itemData = getItem();
+    ParcelData itemData = getData();
     // With no item nothing is bound, so a recycled row keeps whatever it showed last.
     if (itemData != null) {
       // The count is followed by the literal suffix, e.g. 3 items give "3个".
@@ -128,7 +128,7 @@ public final class PermissionItemDelegate extends BaseItemDelegate<ParcelData, R
   }
 
   @Override
-  public int getLayoutRes() {
+  public int getLayoutId() {
     // Layout inflated for every permission row.
     return ResourceIds11.PrimaryIds2.layoutRes;
   }

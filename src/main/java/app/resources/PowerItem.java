@@ -33,7 +33,7 @@ public class PowerItem extends BaseCommonItem {
     }
 
     @Override
-    public void onBindData(@NotNull RecyclerView.ViewHolder holder, int position) {
+    public void onBindItem(@NotNull RecyclerView.ViewHolder holder, int position) {
 
         if (debug) {
             Log.d(TAG6, "onBindData " + position);
@@ -46,7 +46,7 @@ public class PowerItem extends BaseCommonItem {
     }
 
     @Override
-    public int getItemLayoutRes() {
+    public int getLayoutId() {
 
         if (binder != null) {
             if (debug)

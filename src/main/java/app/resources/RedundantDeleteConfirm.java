@@ -72,7 +72,7 @@ public final class RedundantDeleteConfirm implements DeleteConfirmDialog.DeleteO
     }
 
     @Override
-    public void onDelete(@QscL DeleteConfirmDialog spaceFileDeleteDialog) {
+    public void onDelete(@NotNull DeleteConfirmDialog spaceFileDeleteDialog) {
         Preconditions2.checkNotNullParameter(spaceFileDeleteDialog, "spaceFileDeleteDialog");
         // The loading state stays up until deleteAndRefresh dismisses the dialog after the
         // background work ends.
@@ -107,7 +107,7 @@ public final class RedundantDeleteConfirm implements DeleteConfirmDialog.DeleteO
         RedundantFilesFragment fragment = this.selectedFiles;
         HashSet set2 = this.deleteFilesAndUpdate;
 
-        BackgroundTasks.runInBackground((List<FileItem>) list, () -> deleteAndRefresh(
+        FileDeleteHelper.deleteFiles((List<FileItem>) list, () -> deleteAndRefresh(
                 fragment, list, set2, spaceFileDeleteDialog));
     }
 }

@@ -128,11 +128,11 @@ public class RedundantFileAdapter extends BaseQuickAdapter<MenuItem2, BaseViewHo
      * path. Any other value is used directly as a drawable resource id.
      */
     private void bindFileItem(ImageView itemImageView, TextView itemTextView, FileItem fileItem) {
-        int iconRes = FileIconResolver.resolveIconRes(fileItem.fileType);
+        int iconRes = FileTypeIcons.iconFor(fileItem.fileType);
         if (iconRes == -1) {
             itemImageView.setImageDrawable(fileItem.appDrawable);
         } else if (iconRes == 4) {
-            ThumbnailLoader.load(itemImageView, fileItem.path);
+            FileDeleter.load(itemImageView, fileItem.path);
         } else {
             itemImageView.setImageResource(iconRes);
         }

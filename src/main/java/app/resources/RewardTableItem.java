@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
         "position",
         "Companion",
         "yDEYrJUO" }, k = 1, mv = { 1, 5, 1 }, xi = 48)
-public class RewardTableItem extends CommonDataItem<Object, RecyclerView.ViewHolder> {
+public class RewardTableItem extends ViewHolderAdapter<Object, RecyclerView.ViewHolder> {
     @NotNull()
     private final android.app.Activity hostActivity;
     @NotNull()
@@ -46,7 +46,7 @@ public class RewardTableItem extends CommonDataItem<Object, RecyclerView.ViewHol
 
     public RewardTableItem(@NotNull()
     android.app.Activity activity) {
-        super(null, 1, null);
+        super(null);
         this.hostActivity = activity;
     }
 
@@ -123,12 +123,12 @@ public class RewardTableItem extends CommonDataItem<Object, RecyclerView.ViewHol
     }
 
     @java.lang.Override()
-    public int getItemLayoutRes() {
+    public int getLayoutId() {
         return R.layout.item_reward_table;
     }
 
     @java.lang.Override()
-    public void onBindData(@NotNull()
+    public void onBindItem(@NotNull()
     androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         bindAppStart(holder);
         bindAppPrivacy(holder);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-@ClassMetadata(
+@KotlinMetadata(
         d1 = "\0(\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \u000f2\u00020\u0001:\u0001\u000fB\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020\u0004H\u0016J\u0010\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\u0004H\u0002J\u0010\u0010\b\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\u0004H\u0002J\b\u0010\t\u001a\u00020\u0006H\u0002J\u001a\u0010\n\u001a\u00020\u00062\u0006\u0010\u000b\u001a\u00020\f2\b\u0010\r\u001a\u0004\u0018\u00010\u000eH\u0016\u00a8\u0006\u0010",
         d2 = {"Lcom/threesixfive/cleaner/biz_shortvideo/ShortVideoFragment;", "Lcom/threesixfive/cleaner/common/component/BaseFragment;", "()V", "getLayoutId", "", "loadInterstitial", "", "openType", "loadNativeAd", "loadNativeInterstitial", "onViewCreated", "view", "Landroid/view/View;", "savedInstanceState", "Landroid/os/Bundle;", "Companion", "ZdXtabyc"},
         k = 1,
@@ -55,7 +55,7 @@ public final class ShortVideoFragment extends BaseFragment {
         RuntimeChecks.checkNotNull(adapterContext);
         RuntimeChecks.checkExpressionNotNull(adapterContext, "context!!");
         GridAdapter adapter = new GridAdapter(adapterContext);
-        adapter.setCallback(new ShortVideoItemCallback(this));
+        adapter.setListener(new CloseClickListener5(this));
         View contentView = this.getView();
         ((RecyclerView)(contentView == null ? null : contentView.findViewById(ResourceIds34.ViewIds.recycler_view))).setAdapter(adapter);
         ArrayList items = new ArrayList<>();
@@ -77,7 +77,7 @@ public final class ShortVideoFragment extends BaseFragment {
         FragmentManager fragmentManager = this.getFragmentManager();
         ShortVideoHeaderInfo headerInfo = new ShortVideoHeaderInfo("128MB", fragmentManager, openType);
         items.add(new ShortVideoHeaderItem(headerInfo));
-        adapter.setData(items, true);
+        adapter.setItems(items, true);
         this.loadNativeInterstitial(openType);
         this.loadInterstitial(openType);
         this.loadNativeAd();
@@ -120,7 +120,7 @@ public final class ShortVideoFragment extends BaseFragment {
         private Companion() {
         }
 
-        public Companion(DefaultArgMarker constructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.random.Random
 
-class ShortVideoHeaderItem(data: ShortVideoHeaderModel) : CommonDataItem<ShortVideoHeaderModel, RecyclerView.ViewHolder>(data) {
+class ShortVideoHeaderItem(data: ShortVideoHeaderModel) : ViewHolderAdapter<ShortVideoHeaderModel, RecyclerView.ViewHolder>(data) {
 
     private val engine = app.resources.ServiceLocator.get(VideoScanner::class.java)
     private val scanPackages = java.util.ArrayList<String>()
@@ -23,7 +23,7 @@ class ShortVideoHeaderItem(data: ShortVideoHeaderModel) : CommonDataItem<ShortVi
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder? {
         val inflater = LayoutInflater.from(app.resources.AppContextHolder3.getContext())
-        val itemView = inflater.inflate(getItemLayoutRes(), parent, false)
+        val itemView = inflater.inflate(getLayoutId(), parent, false)
         val holder: app.resources.HeaderViewHolder = app.resources.HeaderViewHolder(itemView)
 
         // The falling items' bottom height is 450dp, converted to pixels for this screen.
@@ -103,7 +103,7 @@ class ShortVideoHeaderItem(data: ShortVideoHeaderModel) : CommonDataItem<ShortVi
             val context = app.resources.SystemUtils.getContext()
             app.resources.PageEntryTracker.putSourceArgs(bundle, "shortVideo_page", "main_tools")
             app.resources.Navigator.startActivity(context, bundle, "/common/clean")
-            adapter?.listener?.onExposed(holder.itemView)
+            (listener as? GridAdapter)?.listener?.onClick(holder.itemView)
         }
         // The status text is set on every update, including after navigation.
         val idleText = app.resources.StringLookup.getString(R.string.scan_status_text)
@@ -111,11 +111,11 @@ class ShortVideoHeaderItem(data: ShortVideoHeaderModel) : CommonDataItem<ShortVi
         holder.itemView.findViewById<AppCompatTextView>(R.id.tv_status).text = text
     }
 
-    override fun onBindData(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun onBindItem(holder: RecyclerView.ViewHolder, position: Int) {
         val model = data
     }
 
-    override fun getItemLayoutRes(): Int = R.layout.item_short_video_header
+    override fun getLayoutId(): Int = R.layout.item_short_video_header
 
     fun setTotalSize(totalSize: Long) {
         this.totalSize = totalSize

@@ -14,6 +14,6 @@ class TextCycleUpdateListener implements ValueAnimator.AnimatorUpdateListener {
         // The animated int is wrapped with modulo, so any value picks a suffix. For example, 5
         // with three suffixes shows index 2.
         int state = ((Integer) animation.getAnimatedValue()).intValue();
-        this.cycler.dotsTextView.setText(this.cycler.dotSuffixes[state % this.cycler.dotSuffixes.length]);
+        this.cycler.countText.setText(this.cycler.dotSuffixes[state % this.cycler.dotSuffixes.length]);
     }
 }

@@ -8,19 +8,18 @@ import android.view.View;
 import android.widget.GridLayout;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
-import com.chad.library.adapter.base.entity.MultiItemEntity;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * One group of the clean-tools grid: its title over four tools a row. Subclasses add the tools.
- * GridAdapter shows TYPE with the layout item_tool_group (title, grid_recycler_view as a GridLayout).
+ * GridAdapter shows it with the layout item_tool_group (title, grid_recycler_view as a GridLayout).
  */
-public abstract class ToolGroup implements ItemBinder {
+public abstract class ToolGroup extends ViewHolderAdapter<GridTitle, RecyclerView.ViewHolder> {
     public static final int TYPE = 5;
     private final GridTitle title;
 
     protected ToolGroup(GridTitle title) {
+        super(title);
         this.title = title;
     }
 
@@ -29,12 +28,17 @@ public abstract class ToolGroup implements ItemBinder {
     }
 
     @Override
-    public int getItemType() {
+    public int getItemViewType() {
         return TYPE;
     }
 
     @Override
-    public void convert(BaseViewHolder holder, BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> adapter) {
+    public int getLayoutId() {
+        return com.example.app.R.layout.item_tool_group;
+    }
+
+    @Override
+    public void onBindItem(RecyclerView.ViewHolder holder, int position) {
         ((TextView) holder.itemView.findViewById(R.id.title)).setText(title.getTitle());
         GridLayout grid = holder.itemView.findViewById(R.id.grid_recycler_view);
         grid.removeAllViews();

@@ -20,6 +20,12 @@ public abstract class ViewHolderAdapter<DATA, VH extends RecyclerView.ViewHolder
 
     public abstract void onBindItem(VH holder, int position);
 
+    public abstract int getLayoutId();
+
+    public DATA getData() {
+        return data;
+    }
+
     public int getItemViewType() {
         return 0;
     }
@@ -58,6 +64,10 @@ public abstract class ViewHolderAdapter<DATA, VH extends RecyclerView.ViewHolder
         if (listener != null) {
             listener.onItemRemoved(this);
         }
+    }
+
+    public AdapterListener getListener() {
+        return listener;
     }
 
     public void setListener(AdapterListener adapterListener) {

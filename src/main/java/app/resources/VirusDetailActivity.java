@@ -64,7 +64,7 @@ public class VirusDetailActivity extends BaseActivity {
         titleView = (TextView) findViewById(ResourceIds26.IdRes2.viewIdPending26);
         titleView.setText(getString(ResourceIds26.LayoutIds.virusDetailTitle));
 
-        findViewById(ResourceIds26.IdRes2.viewIdPending9).setOnClickListener(new VirusDetailClickListener(this));
+        findViewById(ResourceIds26.IdRes2.viewIdPending9).setOnClickListener(new BackClickListener6(this));
         summaryView = (TextView) findViewById(ResourceIds26.IdRes2.riskCountView);
         recyclerView = (RecyclerView) findViewById(ResourceIds26.IdRes2.virusListView);
         scanButton = (TextView) findViewById(ResourceIds26.IdRes2.scanButton);

@@ -209,7 +209,7 @@ public class VirusMainActivity extends BaseActivity {
         ValueAnimator animator = ValueAnimator.ofInt(0, 100);
         animator.setDuration(3000L);
         animator.setInterpolator(new LinearInterpolator());
-        animator.addListener(new CountAnimListener(this));
+        animator.addListener(new CardAnimatorListener(this));
         animator.addUpdateListener(new PercentUpdateListener(this));
         animator.start();
     }
@@ -302,7 +302,7 @@ public class VirusMainActivity extends BaseActivity {
 
     private void showExitDialog() {
         ConfirmDialog dialog = new ConfirmDialog(this, "正在努力扫描手机隐患，是否继续？", "继续扫描", "下次再来");
-        dialog.setDismissListener(new DialogCloseListener(this, dialog));
+        dialog.setDismissListener(new ActivityDialogListener(this, dialog));
         DialogUtils2.show(dialog);
     }
 

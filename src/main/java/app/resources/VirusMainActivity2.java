@@ -152,7 +152,7 @@ public class VirusMainActivity2 extends BaseActivity {
         bannerView = (ScanView) findViewById(ResourceIds26.IdRes2.viewIdBanner);
 
         bindViews();
-        findViewById(ResourceIds26.IdRes2.viewIdExitButton).setOnClickListener(new ListClickListener(this));
+        findViewById(ResourceIds26.IdRes2.viewIdExitButton).setOnClickListener(new BackClickListener6(this));
         reportPageShow();
         bannerView.start();
     }
@@ -362,11 +362,11 @@ public class VirusMainActivity2 extends BaseActivity {
 
     private void loadScanAd() {
         String code = AdCodeMapper.getCodeForMode(9, getOpenType());
-        AdConfig config = AdConfigManager.forCode(code).getConfig(code);
+        PageConfig config = ChannelRegistry.getChannel(code).getConfig(code);
         if (config != null) {
-            AdLoader loader = AdLoaderFactory.create(code, config);
+            AdDisplayer loader = AdDisplayFactory.create(code, config);
             if (loader != null) {
-                loader.load(code, this, null);
+                loader.display(code, this, null);
             }
         }
     }
@@ -403,19 +403,19 @@ public class VirusMainActivity2 extends BaseActivity {
 
     private void loadInterstitialAd() {
         String code = AdCodeMapper.getCodeForMode(45, getOpenType());
-        AdConfig config = AdConfigManager.forCode(code).getConfig(code);
+        PageConfig config = ChannelRegistry.getChannel(code).getConfig(code);
         if (config != null) {
-            AdLoader loader = AdLoaderFactory.create(code, config);
+            AdDisplayer loader = AdDisplayFactory.create(code, config);
             if (loader != null) {
-                loader.load(code, this, null);
+                loader.display(code, this, null);
             }
         }
     }
 
     // Counts the installed packages in the background.
     private void reportPageLeave() {
-        TaskExecutor.getInstance().execute(() -> {
-            List<PackageInfo> list = SystemUtils.getInstalledPackages(true);
+        TaskRunner.getInstance().execute(() -> {
+            List<PackageInfo> list = SystemUtils.getNonSystemPackages(true);
             if (list != null) {
                 scannedAppCount = list.size();
             }
@@ -468,6 +468,14 @@ public class VirusMainActivity2 extends BaseActivity {
             }
         }
         return enabled;
+    }
+
+    static void access$fadeInBar(VirusMainActivity2 activity, ProgressBar bar, Context context) {
+        activity.fadeInBar(bar, context);
+    }
+
+    static void access$animateStepOut(VirusMainActivity2 activity, int i, ViewGroup group) {
+        activity.animateStepOut(i, group);
     }
 
     private class IdleUpdateListener implements ValueAnimator.AnimatorUpdateListener {

@@ -62,7 +62,7 @@ public class VirusTransitionScenesActivity extends BaseActivity {
             // The cache can report a code as available yet return no ad. That case opens the
             // result page directly.
             if (interstitialAd != null) {
-                interstitialAd.show(this, new AdCloseListener3(this));
+                interstitialAd.show(this, new VirusSceneAdCloseListener(this));
             } else {
                 getStayDuration();
             }

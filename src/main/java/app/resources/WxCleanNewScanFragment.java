@@ -67,7 +67,7 @@ public final class WxCleanNewScanFragment extends BaseFragment implements EventC
     @NotNull
     final ArrayList<MultiItemEntity> res = new ArrayList<>();
     @NotNull
-    public ScanHeaderItem garbageSize = new ScanHeaderItem(0L, false, 3, null);
+    public ScanHeaderItem garbageSize = new ScanHeaderItem(0L, false);
     @Nullable
     public CheckableItem2 wxGarbageItem;
     @Nullable
@@ -132,19 +132,19 @@ public final class WxCleanNewScanFragment extends BaseFragment implements EventC
     private static final void applyHeaderSize(WxCleanNewScanFragment wxCleanNewScanFragment, long j) {
         ScanHeaderItem scanHeaderItem = wxCleanNewScanFragment.garbageSize;
         // Adds j to the running total, so 1024 followed by 2048 gives 3072.
-        scanHeaderItem.setItemId(scanHeaderItem.getItemId() + j);
+        scanHeaderItem.setId(scanHeaderItem.getId() + j);
         wxCleanNewScanFragment.garbageSize.bindData();
     }
 
     private final void loadFullVideoAd() {
         FragmentActivity activity = requireActivity();
-        HostActivity hostActivity = null;
-        if (activity instanceof HostActivity) {
-            hostActivity = (HostActivity) activity;
+        BaseActivity hostActivity = null;
+        if (activity instanceof BaseActivity) {
+            hostActivity = (BaseActivity) activity;
         }
         // A host that is not a HostActivity falls back to open type 0.
         String codeForMode = AdCodeMapper.getCodeForMode(4, hostActivity == null ? 0 : hostActivity.getOpenType());
-        AdProvider channel = ChannelRegistry.getChannel(codeForMode);
+        PrefixedResolver channel = ChannelRegistry.getChannel(codeForMode);
         PageConfig config = channel.getConfig(codeForMode);
         // If there is no page config or no displayer for the code, no ad is shown.
         if (config != null) {
@@ -157,13 +157,13 @@ public final class WxCleanNewScanFragment extends BaseFragment implements EventC
 
     private final void loadNativeInterstitial() {
         FragmentActivity activity = requireActivity();
-        HostActivity hostActivity = null;
-        if (activity instanceof HostActivity) {
-            hostActivity = (HostActivity) activity;
+        BaseActivity hostActivity = null;
+        if (activity instanceof BaseActivity) {
+            hostActivity = (BaseActivity) activity;
         }
         // Same flow as loadFullVideoAd, but the code comes from a slot instead of a mode.
         String codeForSlot = AdCodeMapper.getCodeForSlot(45, hostActivity == null ? 0 : hostActivity.getOpenType());
-        AdProvider channel = ChannelRegistry.getChannel(codeForSlot);
+        PrefixedResolver channel = ChannelRegistry.getChannel(codeForSlot);
         PageConfig config = channel.getConfig(codeForSlot);
         if (config != null) {
             AdDisplayer create = AdDisplayFactory.create(codeForSlot, config);
@@ -247,7 +247,7 @@ public final class WxCleanNewScanFragment extends BaseFragment implements EventC
      */
     private static final void onCleanClick(WxCleanNewScanFragment wxCleanNewScanFragment, View view) {
         CleanPrefs.remove("key_last_wx_clean_time");
-        long itemId = wxCleanNewScanFragment.garbageSize.getItemId();
+        long itemId = wxCleanNewScanFragment.garbageSize.getId();
         String str = "微信很干净";
         String str2 = "手机很干净~";
         // A zero total keeps the fixed "already clean" texts instead of showing a formatted size.
@@ -255,7 +255,7 @@ public final class WxCleanNewScanFragment extends BaseFragment implements EventC
             str = wxCleanNewScanFragment.getString(R.string.wx_clean_result_title);
             str2 = wxCleanNewScanFragment.getString(R.string.wx_clean_result_summary, SystemUtils.formatSize(itemId, true));
         }
-        long itemId2 = wxCleanNewScanFragment.garbageSize.getItemId();
+        long itemId2 = wxCleanNewScanFragment.garbageSize.getId();
         String string = wxCleanNewScanFragment.getString(R.string.wx_clean_title);
         ScanCleanFragment newInstance = ScanCleanFragment.newInstance(itemId2, string, str, str2, 4, 0);
         FragmentManager fragmentManager = wxCleanNewScanFragment.getFragmentManager();
@@ -312,11 +312,11 @@ public final class WxCleanNewScanFragment extends BaseFragment implements EventC
      * there instead.
      */
     private final void refreshHeaderSize(long j) {
-        this.garbageSize.setItemId(this.garbageSize.getItemId() + j);
+        this.garbageSize.setId(this.garbageSize.getId() + j);
         this.garbageSize.bindData();
         View view = getView();
-        ((AppCompatButton) (view == null ? null : view.findViewById(R.id.btnClean))).setText(getString(R.string.wx_clean_button_size, SystemUtils.formatSize(this.garbageSize.getItemId(), true)));
-        updateCleanButton(this.garbageSize.getItemId());
+        ((AppCompatButton) (view == null ? null : view.findViewById(R.id.btnClean))).setText(getString(R.string.wx_clean_button_size, SystemUtils.formatSize(this.garbageSize.getId(), true)));
+        updateCleanButton(this.garbageSize.getId());
     }
 
     @Override

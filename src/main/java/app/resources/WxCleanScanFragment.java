@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.resources.QscL;
 
 /**
  * Builds the WeChat scan result: fills the rubbish map by category, then turns it into grouped
@@ -32,7 +31,7 @@ public final class WxCleanScanFragment extends TaskRunner.AsyncTaskBase {
      */
     private static final void loadSavedVideo(WxCleanNewScanFragment fragment) {
         Preconditions2.checkParameterIsNotNull(fragment, "this$0");
-        Map map = WxCleanNewScanFragment.getRubbishMap(fragment);
+        Map map = fragment.rubbishMap;
         List<String> findPictureMp4Files = WeChatFileScanner.findPictureMp4Files();
         // The list is checked non-null before it goes into the map, so later reads of this key get
         // a list rather than null.
@@ -44,14 +43,14 @@ public final class WxCleanScanFragment extends TaskRunner.AsyncTaskBase {
      * Adds each cache file's length to the header total as it is found, so the header grows during
      * the scan.
      */
-    private static final void updateCacheSize(WxCleanNewScanFragment fragment, ScannedFile file) {
+    private static final void updateCacheSize(WxCleanNewScanFragment fragment, FileHandle file) {
         Preconditions2.checkParameterIsNotNull(fragment, "this$0");
-        WxCleanNewScanFragment.postHeaderSize(fragment, file.length());
+        fragment.updateHeaderSize(file.length());
     }
 
     private static final void loadVoice(WxCleanNewScanFragment fragment) {
         Preconditions2.checkParameterIsNotNull(fragment, "this$0");
-        Map map = WxCleanNewScanFragment.getRubbishMap(fragment);
+        Map map = fragment.rubbishMap;
         List<String> findVoiceFiles = WeChatFileScanner.findVoiceFiles();
         Preconditions2.checkExpressionValueIsNotNull(findVoiceFiles, "voice2()");
         map.put("rubbish_type_voice", findVoiceFiles);
@@ -59,7 +58,7 @@ public final class WxCleanScanFragment extends TaskRunner.AsyncTaskBase {
 
     private static final void loadCaptureImage(WxCleanNewScanFragment fragment) {
         Preconditions2.checkParameterIsNotNull(fragment, "this$0");
-        Map map = WxCleanNewScanFragment.getRubbishMap(fragment);
+        Map map = fragment.rubbishMap;
         List<String> findWxCameraImages = WeChatFileScanner.findWxCameraImages();
         Preconditions2.checkExpressionValueIsNotNull(findWxCameraImages, "captureImage()");
         map.put("rubbish_type_capture_image", findWxCameraImages);
@@ -68,14 +67,14 @@ public final class WxCleanScanFragment extends TaskRunner.AsyncTaskBase {
     /**
      * Same header update as updateCacheSize, used for the rubbish-file scan.
      */
-    private static final void updateRubbishSize(WxCleanNewScanFragment fragment, ScannedFile file) {
+    private static final void updateRubbishSize(WxCleanNewScanFragment fragment, FileHandle file) {
         Preconditions2.checkParameterIsNotNull(fragment, "this$0");
-        WxCleanNewScanFragment.postHeaderSize(fragment, file.length());
+        fragment.updateHeaderSize(file.length());
     }
 
     private static final void loadSavedImage(WxCleanNewScanFragment fragment) {
         Preconditions2.checkParameterIsNotNull(fragment, "this$0");
-        Map map = WxCleanNewScanFragment.getRubbishMap(fragment);
+        Map map = fragment.rubbishMap;
         List<String> findPictureFiles = WeChatFileScanner.findPictureFiles();
         Preconditions2.checkExpressionValueIsNotNull(findPictureFiles, "savedImage()");
         map.put("rubbish_type_saved_image", findPictureFiles);
@@ -83,7 +82,7 @@ public final class WxCleanScanFragment extends TaskRunner.AsyncTaskBase {
 
     private static final void loadReceivedFiles(WxCleanNewScanFragment fragment) {
         Preconditions2.checkParameterIsNotNull(fragment, "this$0");
-        Map map = WxCleanNewScanFragment.getRubbishMap(fragment);
+        Map map = fragment.rubbishMap;
         List<String> findAllDownloadFiles = WeChatFileScanner.findAllDownloadFiles();
         Preconditions2.checkExpressionValueIsNotNull(findAllDownloadFiles, "receiveFiles()");
         map.put("rubbish_type_received_file", findAllDownloadFiles);
@@ -91,7 +90,7 @@ public final class WxCleanScanFragment extends TaskRunner.AsyncTaskBase {
 
     private static final void loadCaptureVideo(WxCleanNewScanFragment fragment) {
         Preconditions2.checkParameterIsNotNull(fragment, "this$0");
-        Map map = WxCleanNewScanFragment.getRubbishMap(fragment);
+        Map map = fragment.rubbishMap;
         List<String> findWeixinMp4Files = WeChatFileScanner.findWeixinMp4Files();
         Preconditions2.checkExpressionValueIsNotNull(findWeixinMp4Files, "captureVideo()");
         map.put("rubbish_type_capture_video", findWeixinMp4Files);
@@ -99,7 +98,7 @@ public final class WxCleanScanFragment extends TaskRunner.AsyncTaskBase {
 
     private static final void loadChatVideo(WxCleanNewScanFragment fragment) {
         Preconditions2.checkParameterIsNotNull(fragment, "this$0");
-        Map map = WxCleanNewScanFragment.getRubbishMap(fragment);
+        Map map = fragment.rubbishMap;
         List<String> findUserVideos = WeChatFileScanner.findUserVideos();
         Preconditions2.checkExpressionValueIsNotNull(findUserVideos, "chatVideo()");
         map.put("rubbish_type_chat_video", findUserVideos);
@@ -107,7 +106,7 @@ public final class WxCleanScanFragment extends TaskRunner.AsyncTaskBase {
 
     private static final void loadChatImage(WxCleanNewScanFragment fragment) {
         Preconditions2.checkParameterIsNotNull(fragment, "this$0");
-        Map map = WxCleanNewScanFragment.getRubbishMap(fragment);
+        Map map = fragment.rubbishMap;
         List<String> findWeixinPngFilesDefault = WeChatFileScanner.findWeixinPngFilesDefault();
         Preconditions2.checkExpressionValueIsNotNull(findWeixinPngFilesDefault, "chatImage()");
         map.put("rubbish_type_chat_image", findWeixinPngFilesDefault);
@@ -122,7 +121,6 @@ public final class WxCleanScanFragment extends TaskRunner.AsyncTaskBase {
     }
 
     @Override
-    @QscL
     public Map<String, List<String>> buildRubbishData() {
         // Each file category is scanned on the task runner and stored in the rubbish map
         TaskRunner.getInstance().execute(() -> loadChatVideo(this.model));
@@ -135,53 +133,53 @@ public final class WxCleanScanFragment extends TaskRunner.AsyncTaskBase {
         TaskRunner.getInstance().execute(() -> loadVoice(this.model));
         // The rubbish and cache scans run on this thread, and each file found is reported to the
         // header through the callback.
-        WxCleanNewScanFragment.getRubbishMap(this.model).put("rubbish_type_rubbish", WeChatFileScanner.findRubbishFiles(file -> updateRubbishSize(this.model, file)));
-        WxCleanNewScanFragment.getRubbishMap(this.model).put("rubbish_type_wechat_icon", WeChatFileScanner.findCacheFiles(file -> updateCacheSize(this.model, file)));
+        this.model.rubbishMap.put("rubbish_type_rubbish", WeChatFileScanner.findRubbishFiles(file -> updateRubbishSize(this.model, file)));
+        this.model.rubbishMap.put("rubbish_type_wechat_icon", WeChatFileScanner.findCacheFiles(file -> updateCacheSize(this.model, file)));
         // Removes every entry returned by getRes from the placeholder list before the real groups
         // are appended.
-        for (MultiItemEntity entity : (ArrayList<MultiItemEntity>) WxCleanNewScanFragment.getRes(this.model)) {
-            WxCleanNewScanFragment.getPlaceholderList(this.model).remove(entity);
+        for (MultiItemEntity entity : (ArrayList<MultiItemEntity>) this.model.res) {
+            this.model.placeholderList.remove(entity);
         }
         // The header size is rubbish plus cache totals, e.g. 30 MB + 12 MB gives 42 MB, and it
         // starts checked.
-        WxCleanNewScanFragment.getGarbageSize(this.model).setSize(WeChatFileScanner.totalSize((List) WxCleanNewScanFragment.getRubbishMap(this.model).get("rubbish_type_rubbish")) + WeChatFileScanner.totalSize((List) WxCleanNewScanFragment.getRubbishMap(this.model).get("rubbish_type_wechat_icon")));
-        WxCleanNewScanFragment.getGarbageSize(this.model).setChecked(true);
+        this.model.garbageSize.setId(WeChatFileScanner.totalSize((List) this.model.rubbishMap.get("rubbish_type_rubbish")) + WeChatFileScanner.totalSize((List) this.model.rubbishMap.get("rubbish_type_wechat_icon")));
+        this.model.garbageSize.setSearchComplete(true);
         AbstractExpandableItem<MultiItemEntity> garbageGroup = new ScanGroupItem(app.resources.Strings.garbageGroupTitle);
-        WxCleanNewScanFragment.getPlaceholderList(this.model).add(garbageGroup);
+        this.model.placeholderList.add(garbageGroup);
         WxCleanNewScanFragment wxCleanNewScanFragment = this.model;
         // This item shows only the rubbish total; the cache total goes to the mini-program item
         // instead.
-        CheckableItem2 wxGarbageItem = new CheckableItem2(new CheckableScanModel(app.resources.ImageIds.wxGarbageIcon, app.resources.Strings.wxGarbageTitle, app.resources.Strings.wxGarbageDesc, WeChatFileScanner.totalSize((List) WxCleanNewScanFragment.getRubbishMap(this.model).get("rubbish_type_rubbish")), this.model, false, 32, null));
+        CheckableItem2 wxGarbageItem = new CheckableItem2(new CheckableScanModel(app.resources.ImageIds.wxGarbageIcon, app.resources.Strings.wxGarbageTitle, app.resources.Strings.wxGarbageDesc, WeChatFileScanner.totalSize((List) this.model.rubbishMap.get("rubbish_type_rubbish")), this.model, false, 32, null));
         // The item is stored on the fragment so it can be read back and added to the group in the
         // next step.
-        WxCleanNewScanFragment.setWxGarbageItem(wxCleanNewScanFragment, wxGarbageItem);
-        garbageGroup.addSubItem(WxCleanNewScanFragment.getWxGarbageItem(this.model));
+        wxCleanNewScanFragment.wxGarbageItem = (wxGarbageItem);
+        garbageGroup.addSubItem(this.model.wxGarbageItem);
         AbstractExpandableItem<MultiItemEntity> miniProgramGroup = new ScanGroupItem(app.resources.Strings.miniProgramGroupTitle);
-        WxCleanNewScanFragment.getPlaceholderList(this.model).add(miniProgramGroup);
-        WxCleanNewScanFragment.setWxMiniProgramIconItem(wxCleanNewScanFragment, new CheckableItem2(new CheckableScanModel(app.resources.ImageIds.miniProgramIcon, app.resources.Strings.miniProgramTitle, app.resources.Strings.miniProgramDesc, WeChatFileScanner.totalSize((List) WxCleanNewScanFragment.getRubbishMap(this.model).get("rubbish_type_wechat_icon")), this.model, false, 32, null)));
-        miniProgramGroup.addSubItem(WxCleanNewScanFragment.getWxMiniProgramIconItem(this.model));
+        this.model.placeholderList.add(miniProgramGroup);
+        wxCleanNewScanFragment.wxMiniProgramIconItem = (new CheckableItem2(new CheckableScanModel(app.resources.ImageIds.miniProgramIcon, app.resources.Strings.miniProgramTitle, app.resources.Strings.miniProgramDesc, WeChatFileScanner.totalSize((List) this.model.rubbishMap.get("rubbish_type_wechat_icon")), this.model, false, 32, null)));
+        miniProgramGroup.addSubItem(this.model.wxMiniProgramIconItem);
         AbstractExpandableItem<MultiItemEntity> fileGroup = new ScanGroupItem(app.resources.Strings.fileGroupTitle);
-        WxCleanNewScanFragment.getPlaceholderList(this.model).add(fileGroup);
+        this.model.placeholderList.add(fileGroup);
         // Video size sums the chat, capture and saved video lists, e.g. 5 + 2 + 1 MB gives 8 MB.
         // Image size below sums its three lists the same way.
-        fileGroup.addSubItem(new CleanScanItem(new CleanScanData(app.resources.ImageIds.videoIcon, app.resources.Strings.videoTitle, app.resources.Strings.videoDesc, ChatVideoActivity.class, WeChatFileScanner.totalSize((List) WxCleanNewScanFragment.getRubbishMap(this.model).get("rubbish_type_chat_video")) + WeChatFileScanner.totalSize((List) WxCleanNewScanFragment.getRubbishMap(this.model).get("rubbish_type_capture_video")) + WeChatFileScanner.totalSize((List) WxCleanNewScanFragment.getRubbishMap(this.model).get("rubbish_type_saved_video")))));
-        fileGroup.addSubItem(new CleanScanItem(new CleanScanData(app.resources.ImageIds.imageIcon, app.resources.Strings.imageTitle, app.resources.Strings.imageDesc, CleanImageActivity.class, WeChatFileScanner.totalSize((List) WxCleanNewScanFragment.getRubbishMap(this.model).get("rubbish_type_chat_image")) + WeChatFileScanner.totalSize((List) WxCleanNewScanFragment.getRubbishMap(this.model).get("rubbish_type_capture_image")) + WeChatFileScanner.totalSize((List) WxCleanNewScanFragment.getRubbishMap(this.model).get("rubbish_type_saved_image")))));
-        fileGroup.addSubItem(new CleanScanItem(new CleanScanData(app.resources.ImageIds.receivedFileIcon, app.resources.Strings.receivedFileTitle, app.resources.Strings.receivedFileDesc, ReceivedFilesActivity.class, WeChatFileScanner.totalSize((List) WxCleanNewScanFragment.getRubbishMap(this.model).get("rubbish_type_received_file")))));
-        fileGroup.addSubItem(new CleanScanItem(new CleanScanData(app.resources.ImageIds.voiceIcon, app.resources.Strings.voiceTitle, app.resources.Strings.voiceDesc, VoiceCleanActivity.class, WeChatFileScanner.totalSize((List) WxCleanNewScanFragment.getRubbishMap(this.model).get("rubbish_type_voice")))));
-        return WxCleanNewScanFragment.getRubbishMap(this.model);
+        fileGroup.addSubItem(new CleanScanItem(new CleanItemData(app.resources.ImageIds.videoIcon, app.resources.Strings.videoTitle, app.resources.Strings.videoDesc, ChatVideoActivity.class, WeChatFileScanner.totalSize((List) this.model.rubbishMap.get("rubbish_type_chat_video")) + WeChatFileScanner.totalSize((List) this.model.rubbishMap.get("rubbish_type_capture_video")) + WeChatFileScanner.totalSize((List) this.model.rubbishMap.get("rubbish_type_saved_video")))));
+        fileGroup.addSubItem(new CleanScanItem(new CleanItemData(app.resources.ImageIds.imageIcon, app.resources.Strings.imageTitle, app.resources.Strings.imageDesc, CleanImageActivity.class, WeChatFileScanner.totalSize((List) this.model.rubbishMap.get("rubbish_type_chat_image")) + WeChatFileScanner.totalSize((List) this.model.rubbishMap.get("rubbish_type_capture_image")) + WeChatFileScanner.totalSize((List) this.model.rubbishMap.get("rubbish_type_saved_image")))));
+        fileGroup.addSubItem(new CleanScanItem(new CleanItemData(app.resources.ImageIds.receivedFileIcon, app.resources.Strings.receivedFileTitle, app.resources.Strings.receivedFileDesc, ReceivedFilesActivity.class, WeChatFileScanner.totalSize((List) this.model.rubbishMap.get("rubbish_type_received_file")))));
+        fileGroup.addSubItem(new CleanScanItem(new CleanItemData(app.resources.ImageIds.voiceIcon, app.resources.Strings.voiceTitle, app.resources.Strings.voiceDesc, VoiceCleanActivity.class, WeChatFileScanner.totalSize((List) this.model.rubbishMap.get("rubbish_type_voice")))));
+        return this.model.rubbishMap;
     }
 
-    public void applyData(@QscL Map<String, List<String>> t) {
+    public void applyData(Map<String, List<String>> t) {
         Preconditions2.checkParameterIsNotNull(t, "t");
         // Skips all UI work once the fragment is no longer alive.
-        if (!this.model.isAlive()) {
+        if (!this.model.isViewAlive()) {
             return;
         }
         // A zero garbage size records the clean time, reports the page, and closes the host
         // activity instead of showing results.
-        if (WxCleanNewScanFragment.getGarbageSize(this.model).getTitleResValue() == 0) {
+        if (this.model.garbageSize.getId() == 0) {
             Prefs.putLong("key_last_wx_clean_time", System.currentTimeMillis());
-            Analytics3.instance.report("wx_clean_scan_page", "wx_clean_scan_page", "key_last_wx_clean_time", "/wxclean/scan", app.resources.Strings.reportTitle, app.resources.Strings.fromSource, Integer.valueOf(app.resources.Strings.pageLevel), 4);
+            Analytics3.trackAndRoute("wx_clean_scan_page", "wx_clean_scan_page", "key_last_wx_clean_time", "/wxclean/scan", app.resources.Strings.reportTitle, app.resources.Strings.fromSource, Integer.valueOf(app.resources.Strings.pageLevel), 4);
             Activity activity = this.model.getActivity();
             // With no host activity there is nothing to close, so the method just returns.
             if (activity != null) {
@@ -192,15 +190,15 @@ public final class WxCleanScanFragment extends TaskRunner.AsyncTaskBase {
         }
         // The clean button text shows the garbage size formatted by SystemUtils.formatSize.
         View view = this.model.getView();
-        ((AppCompatButton) (view == null ? null : view.findViewById(app.resources.Id.cleanButton))).setText(this.model.getString(app.resources.Strings.clearButtonText, SystemUtils.formatSize(WxCleanNewScanFragment.getGarbageSize(this.model).getTitleResValue(), true)));
-        if (WxCleanNewScanFragment.getAdapter(this.model) != null) {
-            WxCleanNewScanFragment.getAdapter(this.model).notifyDataSetChanged();
+        ((AppCompatButton) (view == null ? null : view.findViewById(R.id.btnClean))).setText(this.model.getString(app.resources.Strings.clearButtonText, SystemUtils.formatSize(this.model.garbageSize.getId(), true)));
+        if (this.model.adapter != null) {
+            this.model.adapter.notifyDataSetChanged();
         }
-        BaseQuickAdapter adapter = WxCleanNewScanFragment.getAdapter(this.model);
+        BaseQuickAdapter adapter = this.model.adapter;
         // The adapter must be non-null here, because expandAll is called on it next.
         Preconditions2.checkNotNull(adapter);
         // Every group is expanded so its sub-items are visible without a tap.
         adapter.expandAll();
-        WxCleanNewScanFragment.updateCleanButtonOf(this.model, WxCleanNewScanFragment.getGarbageSize(this.model).getTitleResValue());
+        this.model.updateCleanButton(this.model.garbageSize.getId());
     }
 }
