@@ -3,9 +3,9 @@ package app.resources;
 import android.view.View;
 
 class AdClickListener implements View.OnClickListener {
-    final AdViewController2 adContext;
+    final AdViewController adContext;
 
-    AdClickListener(AdViewController2 context) {
+    AdClickListener(AdViewController context) {
         adContext = context;
     }
 

@@ -13,7 +13,7 @@ public final class AdCloseListener2 implements AdListener3 {
 
     @Override
     public void onAdRefresh() {
-        CommonCleanActivity.invokeLoadFullVideoAd(activity);
+        CommonCleanActivity.access$loadFullVideoAd(activity);
     }
 
     AdCloseListener2(CommonCleanActivity commonCleanActivity) {
@@ -22,7 +22,7 @@ public final class AdCloseListener2 implements AdListener3 {
 
     @Override
     public void onAdClosed() {
-        CommonCleanActivity.invokeShowInterstitialAd(activity);
+        CommonCleanActivity.access$showInterstitialAd(activity);
     }
 
     @Override

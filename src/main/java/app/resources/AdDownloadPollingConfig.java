@@ -55,7 +55,7 @@ public class AdDownloadPollingConfig extends ConfigSection implements Worker {
      * A missing key, wrong type, unparsable text or any other exception returns defValue.
      */
     public int getInt3(String key, int defValue) {
-        String json = SessionHolder.getService().getString(EMPTY_JSON, EMPTY_JSON);
+        String json = SessionHolder.getService().getString(KEY_AD_DOWNLOAD_POLLING_CONFIG, EMPTY_JSON);
         try {
             JSONObject jsonObject = new JSONObject(json);
             return jsonObject.getInt(key);
@@ -65,7 +65,7 @@ public class AdDownloadPollingConfig extends ConfigSection implements Worker {
     }
 
     public boolean getBoolean3(String key, boolean defValue) {
-        String json = SessionHolder.getService().getString(EMPTY_JSON, EMPTY_JSON);
+        String json = SessionHolder.getService().getString(KEY_AD_DOWNLOAD_POLLING_CONFIG, EMPTY_JSON);
         try {
             JSONObject jsonObject = new JSONObject(json);
             return jsonObject.getBoolean(key);
@@ -83,7 +83,7 @@ public class AdDownloadPollingConfig extends ConfigSection implements Worker {
     }
 
     public long getLong3(String key, long defValue) {
-        String json = SessionHolder.getService().getString(EMPTY_JSON, EMPTY_JSON);
+        String json = SessionHolder.getService().getString(KEY_AD_DOWNLOAD_POLLING_CONFIG, EMPTY_JSON);
         try {
             JSONObject jsonObject = new JSONObject(json);
             return jsonObject.getLong(key);

@@ -195,6 +195,16 @@ public class AppContext {
         return meta("APP_KEY");
     }
 
+    /** Where the cloud config is fetched, meta-data "CLOUD_CONFIG_URL"; empty: no fetch. */
+    public static String getConfigUrl() {
+        return meta("CLOUD_CONFIG_URL");
+    }
+
+    /** Where crash reports go, meta-data "CRASH_SERVER_URL". */
+    public static String getCrashServerUrl() {
+        return meta("CRASH_SERVER_URL");
+    }
+
     public static String getAppToken() {
         return meta("APP_TOKEN");
     }

@@ -17,7 +17,7 @@ public final class BooleanChangeObserver implements Observer<Boolean> {
         if (bool != null) {
             WxCleanNewScanFragment fragment = this.fragment;
             bool.booleanValue();
-            WxCleanNewScanFragment.reloadData(fragment);
+            fragment.reloadData();
         }
     }
 }

@@ -35,6 +35,7 @@ public final class CheckableItem2 implements MultiItemEntity {
         ((AppCompatTextView) baseViewHolder.itemView.findViewById(R.Id.titleView)).setText(StringLookup.getString(this.data.getTitleRes()));
         ((AppCompatTextView) baseViewHolder.itemView.findViewById(R.Id.summaryView)).setText(StringLookup.getString(this.data.getSummaryRes()));
         ((AppCompatCheckedTextView) baseViewHolder.itemView.findViewById(R.Id.sizeView)).setText(StringLookup.formatString(R.Strings.sizeLabel, Preconditions2.concat(SystemUtils.formatSize(this.data.getSize(), true), (Object) "  ")));
+        ((AppCompatCheckedTextView) baseViewHolder.itemView.findViewById(R.Id.sizeView)).setChecked(this.data.isChecked());
         // Each bind replaces the click listener, so a recycled view only toggles the item bound
         // last.
         baseViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -62,7 +63,7 @@ public final class CheckableItem2 implements MultiItemEntity {
         if (checkedListener != null) {
             // getAdapterPosition() can be NO_POSITION (-1) if the row was removed before the click
             // is handled.
-            checkedListener.onCheckedChanged(baseViewHolder.getAdapterPosition(), checkableItem2.getData().getSize(), z);
+            checkedListener.onItemCheckChange(baseViewHolder.getAdapterPosition(), checkableItem2.getData().getSize(), z);
         }
     }
 }

@@ -30,7 +30,7 @@ public class CheckableItemAdapter2 extends BaseQuickAdapter<ScannedFile, BaseVie
     protected void convert(@NonNull BaseViewHolder holder, ScannedFile item) {
         holder.setText(ResourceIds31.Id.tvTime, DateGrouper.format(item.createTime));
         ImageView imageView = (ImageView) holder.getConvertView().findViewById(ResourceIds31.Id.ivThumbnail);
-        ImageLoader.load(imageView, item.name);
+        FileDeleter.load(imageView, item.path);
         holder.setOnClickListener(ResourceIds31.Id.itemContainer, new ItemClickListener(this));
         // This listener is attached before setChecked below, so restoring a recycled row can fire
         // it with the item's own state. The add or remove then changes nothing, but callback is
@@ -47,14 +47,14 @@ public class CheckableItemAdapter2 extends BaseQuickAdapter<ScannedFile, BaseVie
             if (isChecked) {
                 // Select-all turns on when every item in the data is checked.
                 if (selectedItems.size() == getData().size()) {
-                    selectionListener.onSelectAll(true);
+                    selectionListener.setAllChecked(true);
                 }
                 return;
             }
             // Fires only when the count drops from all to all minus one. For example, with 10
             // items, going from 10 to 9 fires and going from 9 to 8 does not.
             if (selectedItems.size() + 1 == getData().size()) {
-                selectionListener.onSelectAll(false);
+                selectionListener.setAllChecked(false);
             }
         });
 

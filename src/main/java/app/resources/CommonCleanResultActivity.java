@@ -22,7 +22,7 @@ public abstract class CommonCleanResultActivity extends BaseActivity {
     private static boolean debugEnabled;
     private static final void onCloseClick(CommonCleanResultActivity commonCleanResultActivity, View view) {
         NullChecks.checkNotNullParameter(commonCleanResultActivity, "this$0");
-        commonCleanResultActivity.reportAction("close");
+        commonCleanResultActivity.reportClick("close");
         commonCleanResultActivity.finish();
     }
     @NotNull

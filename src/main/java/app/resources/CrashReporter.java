@@ -2,6 +2,7 @@ package app.resources;
 
 import com.tencent.bugly.Bugly;
 import com.tencent.bugly.BuglyStrategy;
+import com.tencent.bugly.crashreport.CrashReport;
 
 public class CrashReporter {
 
@@ -16,6 +17,8 @@ public class CrashReporter {
         String channel = AppContext.getChannel();
         BuglyStrategy buglyStrategy = new BuglyStrategy();
         buglyStrategy.setAppChannel(channel);
+        // The crash server is the build's setting (CRASH_SERVER_URL), on this machine.
+        CrashReport.setServerUrl(AppContext.getCrashServerUrl());
         // Bugly初始化
         Bugly.init(AppContext.getContext(), BUGLY_APP_ID, false, buglyStrategy);
 

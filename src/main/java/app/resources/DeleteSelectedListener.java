@@ -13,15 +13,15 @@ import java.util.List;
  * the UI once the confirm dialog fires.
  */
 public final class DeleteSelectedListener implements DeleteConfirmDialog.DeleteOnclickListener{
-    final SimilarFilesActivity fragment;
+    final SimilarDetailActivity fragment;
     final HashSet<ScannedFile> selectedFiles;
 
-    DeleteSelectedListener(SimilarFilesActivity fragment, HashSet<ScannedFile> selectedFiles) {
+    DeleteSelectedListener(SimilarDetailActivity fragment, HashSet<ScannedFile> selectedFiles) {
         this.fragment = fragment;
         this.selectedFiles = selectedFiles;
     }
 
-    private static final void performDelete(SimilarFilesActivity activity, ArrayList deleteList, HashSet selected, DeleteConfirmDialog dialog) {
+    private static final void performDelete(SimilarDetailActivity activity, ArrayList deleteList, HashSet selected, DeleteConfirmDialog dialog) {
         Preconditions2.checkNotNullParameter(activity, "this$0");
         Preconditions2.checkNotNullParameter(deleteList, "$deleteList");
         Preconditions2.checkNotNullParameter(dialog, "$spaceFileDeleteDialog");
@@ -63,17 +63,17 @@ public final class DeleteSelectedListener implements DeleteConfirmDialog.DeleteO
             group.totalSize = totalSize - deletedSize;
         }
 
-        ((AppCompatCheckBox)activity.findViewById(ResourceIds31.Id.selectAll)).setChecked(false);
+        ((AppCompatCheckBox)activity.findViewById(ResourceIds31.Id.select_all_check)).setChecked(false);
         RecyclerView.Adapter adapter = activity.getStayDuration();
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }
 
-        SimilarFilesActivity.refreshSummary(activity);
+        SimilarDetailActivity.refreshSummary(activity);
         // The selection is cleared only after the adapter and summary refresh. The dialog closes
         // last.
         selected.clear();
-        PendingState.changed = true;
+        PendingState.pending = true;
         dialog.dismiss();
     }
 
@@ -109,7 +109,7 @@ public final class DeleteSelectedListener implements DeleteConfirmDialog.DeleteO
             }
         }
 
-        SimilarFilesActivity activity = this.fragment;
+        SimilarDetailActivity activity = this.fragment;
         HashSet selected = this.selectedFiles;
         // All view and dialog updates happen on the main thread.
         ThreadUtils.runOnMain(deleteList, () -> {

@@ -15,13 +15,13 @@ class FileItem2(val data: FileModel) : ItemBinder {
         return 2
     }
 
-    override fun bind(holder: BaseViewHolder, adapter: BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>) {
+    override fun convert(holder: BaseViewHolder, adapter: BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>) {
 
 
         FileDeleter.load(holder.itemView.findViewById<AppCompatImageView>(ResourceIds34.ViewIds.iv_file_icon), data.file.path)
         holder.itemView.findViewById<AppCompatTextView>(ResourceIds34.ViewIds.tv_file_name).text = data.file.name
         // Date uses the default locale, for example "2024-01-31 14:05".
-        holder.itemView.findViewById<AppCompatTextView>(ResourceIds34.ViewIds.tv_file_time).text = SimpleDateFormat("yyyy-MM-dd HH:mm").format(data.file.modifiedTime)
+        holder.itemView.findViewById<AppCompatTextView>(ResourceIds34.ViewIds.tv_file_time).text = SimpleDateFormat("yyyy-MM-dd HH:mm").format(data.file.lastModified())
         // Two trailing spaces are added after the formatted size.
         holder.itemView.findViewById<AppCompatCheckedTextView>(ResourceIds34.ViewIds.ctv_file_size).text = "${SystemUtils.formatSize(data.file.length(), true)}  "
 

@@ -9,9 +9,9 @@ import com.chad.library.adapter.base.BaseViewHolder;
 class FileItemClickListener implements View.OnClickListener {
         final FileItem item;
         final BaseViewHolder holder;
-        final FileItemAdapter adapter;
+        final FileListAdapter adapter;
 
-        FileItemClickListener(FileItemAdapter adapter, FileItem item, BaseViewHolder holder) {
+        FileItemClickListener(FileListAdapter adapter, FileItem item, BaseViewHolder holder) {
             this.adapter = adapter;
             this.item = item;
             this.holder = holder;
@@ -33,10 +33,10 @@ class FileItemClickListener implements View.OnClickListener {
                 case 4: {
                     // getAdapterPosition returns -1 (NO_POSITION) while the holder is pending
                     // layout, and that value is stored as it is.
-                    PreviewState.counter = holder.getAdapterPosition();
-                    // PreviewState must be filled before startActivity, because the intent carries
+                    SessionRegistry.counter = holder.getAdapterPosition();
+                    // SessionRegistry must be filled before startActivity, because the intent carries
                     // no extras.
-                    PreviewState.getInstances().addAll(adapter.getData());
+                    SessionRegistry.getInstances().addAll(adapter.getData());
                     Context context = holder.getConvertView().getContext();
                     Intent intent = new Intent(context, PreviewActivity.class);
                     context.startActivity(intent);

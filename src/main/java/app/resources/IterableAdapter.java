@@ -2,12 +2,12 @@ package app.resources;
 
 import java.util.Iterator;
 
-import app.resources.zNsh;
+import kotlin.jvm.functions.Function0;
 
 public final class IterableAdapter implements IterableSource {
-   final zNsh source;
+   final Function0 source;
 
-   public IterableAdapter(zNsh source) {
+   public IterableAdapter(Function0 source) {
       this.source = source;
    }
 

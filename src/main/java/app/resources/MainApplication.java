@@ -42,6 +42,7 @@ public class MainApplication extends Application {
             // Consent came in this run: start the SDKs that the start left waiting for it.
             UserAgreementManager.initSdk(AppContext.getAppKey(), AppContext.getAppId(), AppContext.getAppToken());
         }
+        CloudSdk.init(this, CloudSdk.getConfig());
         CacheRegistry.trimCaches(true);
         NotifyController.setCallback(new OngoingNotifyActions(this));
         NotifyController.startNotifyService(this);

@@ -1,15 +1,17 @@
 package app.resources;
 
-import java.util.concurrent.TimeUnit;
+import kotlin.time.AbstractLongTimeSource;
+import kotlin.time.DurationUnit;
+import kotlin.time.TimeSource;
 
 @TargetedMarker
 @SinceVersion(version = "1.3")
-public final class NanoTimeSource extends AbstractTimeSource implements MonotonicTimeSource {
+public final class NanoTimeSource extends AbstractLongTimeSource implements TimeSource {
     @NotNull
     public static final NanoTimeSource INSTANCE = new NanoTimeSource();
 
     private NanoTimeSource() {
-        super(TimeUnit.NANOSECONDS);
+        super(DurationUnit.NANOSECONDS);
     }
 
     @Override

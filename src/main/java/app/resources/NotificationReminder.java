@@ -142,7 +142,7 @@ public class NotificationReminder {
                                     // 垃圾清理
                                     boolean cleaned = CleanPrefs.isTimeElapsed("key_last_garbage_clean_time");
 
-                                    long scanTime = rubbish.getLastScanTime();
+                                    long scanTime = rubbish.getScanTime();
                                     // A garbage reminder needs both the elapsed clean time and at
                                     // least one recorded scan (scanTime > 0).
                                     if (cleaned && scanTime > 0) {
@@ -188,7 +188,7 @@ public class NotificationReminder {
      * FLAG_UPDATE_CURRENT replaces its extras.
      */
     public void showRiskNotification(Context downloadService) {
-        Intent intent = new Intent(AppContextHolder3.getContext(), VirusScanActivity.class);
+        Intent intent = new Intent(AppContextHolder3.getContext(), VirusMainActivity.class);
         Bundle bundle = new Bundle();
         // key_module_type is 9 here, 8 for garbage, 7 for background and 1 for boost.
         bundle.putInt("key_module_type", 9);
@@ -257,7 +257,7 @@ public class NotificationReminder {
      * @param downloadService 上下文
      */
     public void showBackgroundNotification(Context downloadService) {
-        Intent intent = new Intent(AppContextHolder3.getContext(), PowerSaveMainActivity2.class);
+        Intent intent = new Intent(AppContextHolder3.getContext(), PowerSaveMainActivity.class);
         Bundle bundle = new Bundle();
         bundle.putInt("key_module_type", 7);
         bundle.putString("FROM_SOURCE", "notification_page");

@@ -7,14 +7,13 @@ import android.widget.TextView;
 
 import app.resources.PnMOlJ;
 import app.resources.QscL;
-import app.resources.YgoLeGBGoefsb;
 
 public final class ReceivedFilesActivity extends BaseActivity {
    /**
     * Finishes the activity when the back view is clicked.
     */
    private static final void onBackClicked(ReceivedFilesActivity activity, View view) {
-      YgoLeGBGoefsb.NVSNhbSUOlZj(activity, "this$0");
+      Preconditions2.checkNotNullParameter(activity, "this$0");
       activity.finish();
    }
 

@@ -1,7 +1,10 @@
 package app.resources;
 
 import java.io.Serializable;
+import kotlin.InitializedLazyImpl;
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Thread-safe lazy value. The initializer runs under the lock until it returns once, then is
@@ -15,21 +18,21 @@ final class SafeLazy<T> implements LazyValue<T>, Serializable {
     public SafeLazy(@NotNull Function0<? extends T> initializer, @Nullable2 Object lock) {
         Preconditions2.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
-        this.value = UninitializedValue.INSTANCE;
+        this.value = UNINITIALIZED_VALUE.INSTANCE;
         this.lock = lock == null ? this : lock;
     }
 
     /**
      * Bit 2 of the mask means the lock was omitted, so this instance locks on itself.
      */
-    public SafeLazy(Function0 function0, Object obj, int i, DefaultArgMarker k) {
+    public SafeLazy(Function0 function0, Object obj, int i, DefaultConstructorMarker k) {
         this(function0, (i & 2) != 0 ? null : obj);
     }
 
     @Override
     public T getValue() {
         Object tmp1 = this.value;
-        UninitializedValue uninitializedValue = UninitializedValue.INSTANCE;
+        UNINITIALIZED_VALUE uninitializedValue = UNINITIALIZED_VALUE.INSTANCE;
         if (tmp1 != uninitializedValue) {
             return (T) tmp1;
         } else {
@@ -50,7 +53,7 @@ final class SafeLazy<T> implements LazyValue<T>, Serializable {
 
     @Override
     public boolean isInitialized() {
-        return this.value != UninitializedValue.INSTANCE;
+        return this.value != UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
@@ -63,6 +66,6 @@ final class SafeLazy<T> implements LazyValue<T>, Serializable {
      * Serializes the computed value, so initialization is forced first.
      */
     private final Object writeReplace() {
-        return new SerializedLazy(this.getValue());
+        return new InitializedLazyImpl<>(this.getValue());
     }
 }

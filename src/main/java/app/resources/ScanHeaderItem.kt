@@ -65,8 +65,8 @@ class ScanHeaderItem(var id: Long = 0L, var isSearchComplete: Boolean = false) :
             val shareImg = holder.itemView.findViewById<AppCompatImageView>(R.id.iv_wx_clean_scan_header_icon)
             val totalTextTv = holder.itemView.findViewById<AppCompatTextView>(R.id.tv_wx_clean_scan_header_select_size)
             // The item height animates from 319 dp down to 300 dp over 500 ms.
-            val scale1 = ScreenUtils.dp(319f)
-            val scale2 = ScreenUtils.dp(300f)
+            val scale1 = DensityUtil.dp2px(319f)
+            val scale2 = DensityUtil.dp2px(300f)
             animateHeight(
                 rootView!!, currentTextTv, shareImg, totalTextTv, scale1, scale2)
         } else {
@@ -78,7 +78,7 @@ class ScanHeaderItem(var id: Long = 0L, var isSearchComplete: Boolean = false) :
 
     // Moves the view repeatedly from below its start up past the top of the item.
     private fun startTranslationAnimator(view: View?): ObjectAnimator {
-        val originalY = ScreenUtils.dp(99f).toFloat()
+        val originalY = DensityUtil.dp2px(99f).toFloat()
         // Uses the measured height, which is 0 before layout. In that case, with dp(99) = 99 px,
         // the line travels from 99 to -198.
         val targetY: Float = if (holder == null) {
@@ -114,7 +114,7 @@ class ScanHeaderItem(var id: Long = 0L, var isSearchComplete: Boolean = false) :
         animator.interpolator = AccelerateDecelerateInterpolator()
         animator.addUpdateListener { animation: ValueAnimator? -> setAnimatedHeight(rootView, animation) }
         animator.start()
-        animator.addListener(FadeOutListener(totalTextTv))
+        animator.addListener(FadeToAlphaListener(totalTextTv, 0f))
     }
 
     private fun setAnimatedTextSize(textView: TextView?, animation: ValueAnimator?) {

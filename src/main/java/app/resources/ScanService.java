@@ -7,7 +7,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Scans the background apps for the battery saver and reports the list on the main thread.
+ * Scans the background apps for the battery saver and reports the list, with each app's icon,
+ * on the main thread.
  */
 public class ScanService {
     private final List<DataSetListener> listeners = new CopyOnWriteArrayList<>();
@@ -27,6 +28,9 @@ public class ScanService {
         running = true;
         TaskRunner.getInstance().execute(() -> {
             List<ProcessInfo> list = JunkScanner.scanProcesses();
+            for (ProcessInfo info : list) {
+                info.setIcon(SystemUtils.drawAppIconBitmap(SystemUtils.getContext(), info.getPackageName()));
+            }
             mainHandler.post(() -> {
                 for (DataSetListener listener : listeners) {
                     listener.onDataChanged(list);

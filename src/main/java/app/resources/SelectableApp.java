@@ -2,6 +2,8 @@ package app.resources;
 
 import android.graphics.Bitmap;
 
+import androidx.annotation.Nullable;
+
 /**
  * Immutable pair of app name and icon; equality and hash use both fields.
  */

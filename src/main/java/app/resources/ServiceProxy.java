@@ -3,7 +3,7 @@ package app.resources;
 import android.content.SharedPreferences;
 
 /**
- * Reads the cloud config values, stored on the device as the config service last sent them.
+ * Reads the cloud config values, stored on the device as text as the config service last sent them.
  * A key that was never sent, or holds a value of another type, gives the caller's default.
  */
 public class ServiceProxy {
@@ -23,16 +23,16 @@ public class ServiceProxy {
 
     public int getInt(String key, int def) {
         try {
-            return prefs.getInt(key, def);
-        } catch (ClassCastException e) {
+            return Integer.parseInt(prefs.getString(key, String.valueOf(def)));
+        } catch (RuntimeException e) {
             return def;
         }
     }
 
     public long getLong(String key, long def) {
         try {
-            return prefs.getLong(key, def);
-        } catch (ClassCastException e) {
+            return Long.parseLong(prefs.getString(key, String.valueOf(def)));
+        } catch (RuntimeException e) {
             return def;
         }
     }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -30,7 +31,7 @@ public final class SimilarDetailActivity extends BaseActivity {
     @Nullable
     private SimilarGroup group;
     @Nullable
-    private CheckableItemAdapter adapter;
+    private CheckableItemAdapter2 adapter;
 
     @Override
     @NotNull
@@ -70,7 +71,7 @@ public final class SimilarDetailActivity extends BaseActivity {
         // Unlike the count, the size has no null fallback in the text, so a group with a total
         // size is expected here.
         Preconditions2.checkNotNull(totalSize);
-        String sizeText = FileSizeFormatter.format(totalSize);
+        String sizeText = DateGrouper.format(totalSize);
         String savingText = "可节省存储" + sizeText;
         SpannableString savingSpannable = new SpannableString(savingText);
         // Offset 5 is the length of the "可节省存储" prefix, so only the size is highlighted, e.g. "1.2
@@ -93,7 +94,7 @@ public final class SimilarDetailActivity extends BaseActivity {
         this.reportPageLeave();
 
         SimilarGroup currentGroup = this.group;
-        this.adapter = new CheckableItemAdapter(currentGroup == null ? null : currentGroup.items, new SelectionListener(this));
+        this.adapter = new CheckableItemAdapter2(currentGroup == null ? null : currentGroup.files, new SimilarSelectionUpdater(this));
         RecyclerView recyclerView = (RecyclerView) this.findViewById(ResourceIds31.Id.similar_recycler);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         recyclerView.setAdapter(this.adapter);
@@ -113,7 +114,7 @@ public final class SimilarDetailActivity extends BaseActivity {
         // here so no file stays marked after the page closes.
         SimilarGroup currentGroup = this.group;
         Iterable<ScannedFile> items;
-        if (currentGroup != null && (items = currentGroup.items) != null) {
+        if (currentGroup != null && (items = currentGroup.files) != null) {
             Iterator<ScannedFile> iterator = items.iterator();
 
             while (iterator.hasNext()) {
@@ -129,7 +130,7 @@ public final class SimilarDetailActivity extends BaseActivity {
         // The dialog opens only for a non-empty selection; otherwise a toast asks the user to
         // select files first.
         HashSet<ScannedFile> selectedItems =  null;
-        CheckableItemAdapter stayDuration = this$0.getStayDuration();
+        CheckableItemAdapter2 stayDuration = this$0.getStayDuration();
         if (stayDuration != null) {
             selectedItems = stayDuration.getSelectedItems();
         }
@@ -161,7 +162,7 @@ public final class SimilarDetailActivity extends BaseActivity {
     private static final void onSelectAllClick(SimilarDetailActivity this$0, View it) {
         boolean checked = ((AppCompatCheckBox) this$0.findViewById(ResourceIds31.Id.select_all_check)).isChecked();//是否全选
         Integer selectedCount = null;
-        CheckableItemAdapter stayDuration;
+        CheckableItemAdapter2 stayDuration;
         if (checked) {
             if ((stayDuration = this$0.getStayDuration()) != null) {
                 HashSet<ScannedFile> selectedItems = stayDuration.getSelectedItems();
@@ -180,7 +181,7 @@ public final class SimilarDetailActivity extends BaseActivity {
                     if (currentGroup == null) {
                         groupItems = null;
                     } else {
-                        groupItems = currentGroup.items;
+                        groupItems = currentGroup.files;
                     }
 
                     // Selecting all needs the group's items.
@@ -259,10 +260,10 @@ public final class SimilarDetailActivity extends BaseActivity {
         this.group = group;
     }
     @Nullable
-    public final CheckableItemAdapter getStayDuration() {
+    public final CheckableItemAdapter2 getStayDuration() {
         return this.adapter;
     }
-    public final void setAdapter4(@Nullable CheckableItemAdapter adapter) {
+    public final void setAdapter4(@Nullable CheckableItemAdapter2 adapter) {
         this.adapter = adapter;
     }
 

@@ -75,7 +75,7 @@ public final class SimilarFileActivity extends BaseActivity {
       super.onDestroy();
       // Clears the static listener and flag so that no later screen sees this page's pending
       // state.
-      PendingState.setListener((PendingState.DisappearAction)null);
+      PendingState.setGroup(null);
       PendingState.pending = false;
    }
 

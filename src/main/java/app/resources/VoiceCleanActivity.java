@@ -23,7 +23,7 @@ public final class VoiceCleanActivity extends BaseActivity {
       // The same fragment instance is registered with setFragment and then placed in
       // fragment_container.
       VoiceFragment fragment = new VoiceFragment();
-      this.setFragment(fragment);
+      this.setBackPressInterceptor(fragment);
       // commitAllowingStateLoss lets the replace run even after state was saved, at the cost of
       // losing it on restore.
       this.getSupportFragmentManager().beginTransaction().replace(Resource.Id.fragment_container, fragment).commitAllowingStateLoss();

@@ -25,7 +25,7 @@ public final class VoiceFileLoader extends TaskRunner.AsyncTaskBase<List<? exten
       // files.
       ArrayList<MultiItemEntity> items = new ArrayList<>();
       TextSource notice = new TextSource("由于微信对语音加密，暂不支持播放，删除后\n无法恢复。");
-      items.add(new TextItem(notice));
+      items.add(new TextItemBinder(notice));
       List<String> paths = WeChatFileScanner.findVoiceFiles();
       VoiceFragment.updateItems(this.host, items);
       VoiceDetailGroup earlierGroup = new VoiceDetailGroup("更早", 0L, false, 6, null);
@@ -43,10 +43,10 @@ public final class VoiceFileLoader extends TaskRunner.AsyncTaskBase<List<? exten
       // Group files by age: over 90 days, over 30 days, over 7 days, over 3 days, newer
       while(iterator.hasNext()) {
          String path = iterator.next();
-         FileInfo file = FileFactory.create(path);
+         FileHandle file = StorageFile.resolve(path);
          // Age is measured against the clock for each file. A modified time in the future gives a
          // negative age and lands in the final group.
-         long age = System.currentTimeMillis() - file.getModifiedTime();
+         long age = System.currentTimeMillis() - file.lastModified();
          MediaItem media;
          // Thresholds are in milliseconds: 7776000000 is 90 × 86400000 (90 days), and the rest are
          // 30, 7 and 3 days. Comparisons are strict, so exactly 90 days old falls to the next

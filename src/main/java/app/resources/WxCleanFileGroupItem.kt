@@ -37,8 +37,8 @@ class WxCleanFileGroupItem(val data: FileGroupData) : AbstractExpandableItem<Mul
         // as fully selected with size 0.
         subItems.forEach {
             it as FileItem2
-            if (it.fileModel.isChecked) {
-                l += it.fileModel.path.length
+            if (it.data.isChecked) {
+                l += it.data.file.length()
             } else {
                 b = false
             }
@@ -77,9 +77,9 @@ class WxCleanFileGroupItem(val data: FileGroupData) : AbstractExpandableItem<Mul
             data.isChecked = b.isChecked
             subItems.forEach {
                 it as FileItem2
-                it.fileModel.isChecked = b.isChecked
+                it.data.isChecked = b.isChecked
                 if (b.isChecked) {
-                    l += it.fileModel.path.length
+                    l += it.data.file.length()
                 }
             }
             data.size = l

@@ -150,7 +150,7 @@ public final class WxCleanNewScanFragment extends BaseFragment implements EventC
         if (config != null) {
             AdDisplayer create = AdDisplayFactory.create(codeForMode, config);
             if (create != null) {
-                create.show(codeForMode, hostActivity, (Object) null);
+                create.show(codeForMode, hostActivity, (AdStateListener) null);
             }
         }
     }
@@ -168,7 +168,7 @@ public final class WxCleanNewScanFragment extends BaseFragment implements EventC
         if (config != null) {
             AdDisplayer create = AdDisplayFactory.create(codeForSlot, config);
             if (create != null) {
-                create.show(codeForSlot, hostActivity, (Object) null);
+                create.show(codeForSlot, hostActivity, (AdStateListener) null);
             }
         }
     }
@@ -194,7 +194,7 @@ public final class WxCleanNewScanFragment extends BaseFragment implements EventC
         }
         // The observer is bound to this fragment's lifecycle, so it stops receiving events once
         // the fragment is destroyed.
-        LiveEventBus.get("android_data_permission").observe(this, new BooleanChangeObserver(this));
+        LiveEventBus.get("android_data_permission", Boolean.class).observe(this, new BooleanChangeObserver(this));
     }
 
     private final void bindCleanButton() {

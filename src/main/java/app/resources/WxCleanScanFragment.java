@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import app.resources.QscL;
 
 /**
  * Builds the WeChat scan result: fills the rubbish map by category, then turns it into grouped
@@ -121,6 +122,7 @@ public final class WxCleanScanFragment extends TaskRunner.AsyncTaskBase {
     }
 
     @Override
+    @QscL
     public Map<String, List<String>> buildRubbishData() {
         // Each file category is scanned on the task runner and stored in the rubbish map
         TaskRunner.getInstance().execute(() -> loadChatVideo(this.model));
@@ -133,8 +135,18 @@ public final class WxCleanScanFragment extends TaskRunner.AsyncTaskBase {
         TaskRunner.getInstance().execute(() -> loadVoice(this.model));
         // The rubbish and cache scans run on this thread, and each file found is reported to the
         // header through the callback.
-        this.model.rubbishMap.put("rubbish_type_rubbish", WeChatFileScanner.findRubbishFiles(file -> updateRubbishSize(this.model, file)));
-        this.model.rubbishMap.put("rubbish_type_wechat_icon", WeChatFileScanner.findCacheFiles(file -> updateCacheSize(this.model, file)));
+        this.model.rubbishMap.put("rubbish_type_rubbish", WeChatFileScanner.findAppCacheFiles(new ScanCallback() {
+            @Override
+            public void onFileFound(FileHandle file) {
+                updateRubbishSize(model, file);
+            }
+        }));
+        this.model.rubbishMap.put("rubbish_type_wechat_icon", WeChatFileScanner.findCacheFiles(new ScanCallback() {
+            @Override
+            public void onFileFound(FileHandle file) {
+                updateCacheSize(model, file);
+            }
+        }));
         // Removes every entry returned by getRes from the placeholder list before the real groups
         // are appended.
         for (MultiItemEntity entity : (ArrayList<MultiItemEntity>) this.model.res) {
@@ -144,7 +156,7 @@ public final class WxCleanScanFragment extends TaskRunner.AsyncTaskBase {
         // starts checked.
         this.model.garbageSize.setId(WeChatFileScanner.totalSize((List) this.model.rubbishMap.get("rubbish_type_rubbish")) + WeChatFileScanner.totalSize((List) this.model.rubbishMap.get("rubbish_type_wechat_icon")));
         this.model.garbageSize.setSearchComplete(true);
-        AbstractExpandableItem<MultiItemEntity> garbageGroup = new ScanGroupItem(app.resources.Strings.garbageGroupTitle);
+        ScanGroupItem garbageGroup = new ScanGroupItem(app.resources.Strings.garbageGroupTitle);
         this.model.placeholderList.add(garbageGroup);
         WxCleanNewScanFragment wxCleanNewScanFragment = this.model;
         // This item shows only the rubbish total; the cache total goes to the mini-program item
@@ -152,13 +164,13 @@ public final class WxCleanScanFragment extends TaskRunner.AsyncTaskBase {
         CheckableItem2 wxGarbageItem = new CheckableItem2(new CheckableScanModel(app.resources.ImageIds.wxGarbageIcon, app.resources.Strings.wxGarbageTitle, app.resources.Strings.wxGarbageDesc, WeChatFileScanner.totalSize((List) this.model.rubbishMap.get("rubbish_type_rubbish")), this.model, false, 32, null));
         // The item is stored on the fragment so it can be read back and added to the group in the
         // next step.
-        wxCleanNewScanFragment.wxGarbageItem = (wxGarbageItem);
+        wxCleanNewScanFragment.wxGarbageItem = wxGarbageItem;
         garbageGroup.addSubItem(this.model.wxGarbageItem);
-        AbstractExpandableItem<MultiItemEntity> miniProgramGroup = new ScanGroupItem(app.resources.Strings.miniProgramGroupTitle);
+        ScanGroupItem miniProgramGroup = new ScanGroupItem(app.resources.Strings.miniProgramGroupTitle);
         this.model.placeholderList.add(miniProgramGroup);
-        wxCleanNewScanFragment.wxMiniProgramIconItem = (new CheckableItem2(new CheckableScanModel(app.resources.ImageIds.miniProgramIcon, app.resources.Strings.miniProgramTitle, app.resources.Strings.miniProgramDesc, WeChatFileScanner.totalSize((List) this.model.rubbishMap.get("rubbish_type_wechat_icon")), this.model, false, 32, null)));
+        wxCleanNewScanFragment.wxMiniProgramIconItem = new CheckableItem2(new CheckableScanModel(app.resources.ImageIds.miniProgramIcon, app.resources.Strings.miniProgramTitle, app.resources.Strings.miniProgramDesc, WeChatFileScanner.totalSize((List) this.model.rubbishMap.get("rubbish_type_wechat_icon")), this.model, false, 32, null));
         miniProgramGroup.addSubItem(this.model.wxMiniProgramIconItem);
-        AbstractExpandableItem<MultiItemEntity> fileGroup = new ScanGroupItem(app.resources.Strings.fileGroupTitle);
+        ScanGroupItem fileGroup = new ScanGroupItem(app.resources.Strings.fileGroupTitle);
         this.model.placeholderList.add(fileGroup);
         // Video size sums the chat, capture and saved video lists, e.g. 5 + 2 + 1 MB gives 8 MB.
         // Image size below sums its three lists the same way.
@@ -169,7 +181,7 @@ public final class WxCleanScanFragment extends TaskRunner.AsyncTaskBase {
         return this.model.rubbishMap;
     }
 
-    public void applyData(Map<String, List<String>> t) {
+    public void applyData(@QscL Map<String, List<String>> t) {
         Preconditions2.checkParameterIsNotNull(t, "t");
         // Skips all UI work once the fragment is no longer alive.
         if (!this.model.isViewAlive()) {

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -25,14 +26,15 @@ import java.time.Duration;
 
 /**
  * Jobs 1-4: a first start leads from the launcher to the agreement; its links open the policy
- * pages, "agree" records consent and goes back to the splash, "not now" offers a second chance.
+ * pages, "agree" records consent and goes back through the splash to the home screen, "not now"
+ * offers a second chance.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserAgreementTest {
 
     @Before
     public void setUp() throws Exception {
-        RouteSetup.groups("user", "pop");
+        RouteSetup.groups("user", "pop", "home");
     }
 
     private UserWarrantActivity openAgreement() {
@@ -58,8 +60,16 @@ public class UserAgreementTest {
         agreement.findViewById(R.id.agree_button).performClick();
 
         assertTrue(AppContext.isAgreed());
-        assertEquals(SplashActivity2.class.getName(), next(agreement).getComponent().getClassName());
+        Intent splash = next(agreement);
+        assertEquals(SplashActivity2.class.getName(), splash.getComponent().getClassName());
         assertTrue(agreement.isFinishing());
+
+        Activity again = Robolectric.buildActivity(SplashActivity2.class, splash).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        Intent home = next(again);
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        assertEquals(3, ((ViewGroup) main.findViewById(R.ViewIds.tabBar)).getChildCount());
     }
 
     @Test
