@@ -156,12 +156,10 @@ public class ArpuTracker2 extends ConsentState {
         return true;
     }
 
-    @Override
     public void onReset() {
 
     }
 
-    @Override
     public void onStateChanged(int state) {
 
     }

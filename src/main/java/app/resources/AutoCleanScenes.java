@@ -22,7 +22,7 @@ public class AutoCleanScenes extends ScenesBaseActivity {
     @Override
     protected void openScene() {
         ScenesTracker.trackShow(SCENE_ID);
-        GarbageScanActivity.getVisibleDuration();
+        GarbageSceneActivity.launchResultPage();
 
         // The count key must match getShowCount, or that count stays at 0.
         recordCountAndTime("key_auto_clean_scenes_show_count",

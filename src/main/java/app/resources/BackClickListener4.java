@@ -1,5 +1,6 @@
 package app.resources;
 
+import android.app.Activity;
 import android.view.View;
 
 /**
@@ -7,9 +8,9 @@ import android.view.View;
  */
 class BackClickListener4 implements View.OnClickListener {
 
-    final HostActivity activity;
+    final Activity activity;
 
-    BackClickListener4(HostActivity activity) {
+    BackClickListener4(Activity activity) {
         this.activity = activity;
     }
 

@@ -14,7 +14,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-@ClassMetadata(
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+@Metadata(
         d1 = "\0P\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010 \n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\b&\u0018\0 \u001a2\u00020\u0001:\u0001\u001aB\u0005\u00a2\u0006\u0002\u0010\u0002J \u0010\u000b\u001a\u00020\f2\u0016\u0010\r\u001a\u0012\u0012\u0004\u0012\u00020\u000e0\u0006j\b\u0012\u0004\u0012\u00020\u000e`\bH\u0002J\n\u0010\u000f\u001a\u0004\u0018\u00010\u000eH\u0016J\b\u0010\u0010\u001a\u00020\u0011H\u0016J\u000e\u0010\u0012\u001a\b\u0012\u0004\u0012\u00020\u000e0\u0013H$J\u001a\u0010\u0014\u001a\u00020\f2\u0006\u0010\u0015\u001a\u00020\u00162\b\u0010\u0017\u001a\u0004\u0018\u00010\u0018H\u0016J\b\u0010\u0019\u001a\u00020\fH\u0002R\u0010\u0010\u0003\u001a\u0004\u0018\u00010\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\"\u0010\u0005\u001a\u0016\u0012\u0004\u0012\u00020\u0007\u0018\u00010\u0006j\n\u0012\u0004\u0012\u00020\u0007\u0018\u0001`\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\t\u001a\u0004\u0018\u00010\nX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u001b",
         d2 = {"Lcom/examplevendor/cleaner/biz_wxclean/fragment/image/BaseImageFragment;", "Lcom/examplevendor/cleaner/common/component/BaseFragment;", "()V", "adapter", "Lcom/examplevendor/cleaner/biz_wxclean/adapter/image/WxCleanImageDetailAdapter;", "dataSet", "Ljava/util/ArrayList;", "Lcom/chad/library/adapter/base/entity/MultiItemEntity;", "Lkotlin/collections/ArrayList;", "emptyView", "Lcom/examplevendor/cleaner/pub/ui/widget/EmptyView;", "deleteFile", "", "files", "", "getHeaderContent", "getLayoutId", "", "loadData", "", "onViewCreated", "view", "Landroid/view/View;", "savedInstanceState", "Landroid/os/Bundle;", "refreshData", "Companion", "KcrKpHQy"},
         k = 1,
@@ -27,7 +30,7 @@ public abstract class BaseImageFragment extends BaseFragment {
         return null;
     }
     @NotNull
-    public static final BaseImageFragment.Companion Companion = new BaseImageFragment.Companion((ConstructorMarker) null);
+    public static final BaseImageFragment.Companion Companion = new BaseImageFragment.Companion((DefaultConstructorMarker) null);
     public static final long oneWeekMillis = 604800000L;
     public static final long threeDaysMillis = 259200000L;
     /**
@@ -65,6 +68,12 @@ public abstract class BaseImageFragment extends BaseFragment {
     }
 
     public void refreshData() {
+    }
+
+    /** Scans again, e.g. once deleted files are gone. */
+    @Override
+    public void refresh() {
+        startScan();
     }
 
     private final void startScan() {
@@ -118,8 +127,8 @@ public abstract class BaseImageFragment extends BaseFragment {
                         Iterable subItems = ((WxCleanDetailGroupItem) entity).getSubItems();
                         Preconditions2.checkNotNullValue(subItems, "subItems");
                         for (MultiItemEntity subItem : (Iterable<MultiItemEntity>) subItems) {
-                            if (subItem instanceof WxCleanImageGridItem) {
-                                Iterator<CheckableItemProvider> iterator = ((WxCleanImageGridItem) subItem).getImageGroup().getItems().iterator();
+                            if (subItem instanceof GridItemProvider) {
+                                Iterator<CheckableItemProvider> iterator = ((GridItemProvider) subItem).getData().getItems().iterator();
                                 while (iterator.hasNext()) {
                                     ItemData data = iterator.next().getData();
                                     if (data.isChecked()) {
@@ -157,7 +166,7 @@ public abstract class BaseImageFragment extends BaseFragment {
 
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

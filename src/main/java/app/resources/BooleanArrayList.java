@@ -1,6 +1,8 @@
 package app.resources;
 
-public final class BooleanArrayList extends PrimitiveList<boolean[]> {
+import kotlin.jvm.internal.PrimitiveSpreadBuilder;
+
+public final class BooleanArrayList extends PrimitiveSpreadBuilder<boolean[]> {
     private final boolean[] data;
 
     public BooleanArrayList(int size) {
@@ -10,7 +12,7 @@ public final class BooleanArrayList extends PrimitiveList<boolean[]> {
 
     @NotNull
     public final boolean[] toArray() {
-        return copyInto(this.data, new boolean[getCapacity()]);
+        return toArray(this.data, new boolean[size()]);
     }
 
     @Override
@@ -25,8 +27,8 @@ public final class BooleanArrayList extends PrimitiveList<boolean[]> {
      */
     public final void add(boolean value) {
         boolean[] values = this.data;
-        int count = getCount();
-        setCount(count + 1);
+        int count = getPosition();
+        setPosition(count + 1);
         values[count] = value;
     }
 }

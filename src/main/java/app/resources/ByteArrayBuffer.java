@@ -1,7 +1,8 @@
 package app.resources;
 
+import kotlin.jvm.internal.PrimitiveSpreadBuilder;
 
-public final class ByteArrayBuffer extends BaseBuffer<byte[]> {
+public final class ByteArrayBuffer extends PrimitiveSpreadBuilder<byte[]> {
 
     private final byte[] data;
 
@@ -12,7 +13,7 @@ public final class ByteArrayBuffer extends BaseBuffer<byte[]> {
 
     @NotNull
     public final byte[] toByteArray() {
-        return this.copyValuesInto(this.data, new byte[this.capacity()]);
+        return this.toArray(this.data, new byte[this.size()]);
     }
 
     @Override
@@ -21,13 +22,13 @@ public final class ByteArrayBuffer extends BaseBuffer<byte[]> {
     }
 
     /**
-     * Takes the next slot from count(). The backing array is sized once in the constructor and
+     * Takes the next slot from getPosition(). The backing array is sized once in the constructor and
      * never grows.
      */
     public final void append(byte value) {
         byte[] array = this.data;
-        int index = this.count();
-        this.setCount(index + 1);
+        int index = this.getPosition();
+        this.setPosition(index + 1);
         array[index] = value;
     }
 }

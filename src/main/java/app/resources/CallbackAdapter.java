@@ -6,10 +6,10 @@ import java.util.List;
  * 数据回调；收到数据后移除自身监听
  */
 class CallbackAdapter implements DataSetListener {
-    final ProcessListLoader callback;
+    final ScanService callback;
     final ScenesBootActivity activity;
 
-    CallbackAdapter(ScenesBootActivity activity, ProcessListLoader callback) {
+    CallbackAdapter(ScenesBootActivity activity, ScanService callback) {
         this.activity = activity;
         this.callback = callback;
     }

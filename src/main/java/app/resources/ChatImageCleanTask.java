@@ -18,7 +18,7 @@ public final class ChatImageCleanTask extends BaseImageFragment {
 
    @Override
    @Nullable2
-   public String getDescription() {
+   public String getHeaderContent() {
       // User-facing warning text; the \n splits it over two lines.
       return "使用微信时聊天的图片，删除后将无法查看，\n请谨慎清理";
    }

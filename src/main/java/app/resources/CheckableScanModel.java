@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds one checkable scan entry. equals and hashCode cover all six fields, including the mutable
  * size and checked flag. Changing either while the instance is a hash key breaks lookup.
@@ -63,7 +65,7 @@ public final class CheckableScanModel {
      * Default-argument constructor. Bit 32 of mask forces checked to true whatever was passed. The
      * other bits and the marker have no effect here.
      */
-    public CheckableScanModel(int iconRes, int titleRes, int summaryRes, long size, EventCallback eventCallback, boolean checked, int mask, DefaultArgMarker defaultArgMarker) {
+    public CheckableScanModel(int iconRes, int titleRes, int summaryRes, long size, EventCallback eventCallback, boolean checked, int mask, DefaultConstructorMarker defaultArgMarker) {
         this(iconRes, titleRes, summaryRes, size, eventCallback, (mask & 32) != 0 ? true : checked);
     }
 

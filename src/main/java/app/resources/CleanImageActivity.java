@@ -7,6 +7,8 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -43,11 +45,11 @@ public final class CleanImageActivity extends BaseActivity {
         // Tabs are added in title order before the adapter is set, so tab N matches page N.
         while (titleIterator.hasNext()) {
             String title = (String) titleIterator.next();
-            DividerContainer.Tab tab = ((DividerContainer) activity.findViewById(ViewRefs.Id.tabLayout)).newTab();
+            TabLayout.Tab tab = ((TabLayout) activity.findViewById(ViewRefs.Id.tabLayout)).newTab();
             Preconditions2.checkNotNullExpressionValue(tab, "tab_layout_wx_clean_video_detail.newTab()");
             tab.setText(title);
 
-            ((DividerContainer) activity.findViewById(ViewRefs.Id.tabLayout)).addTab(tab);
+            ((TabLayout) activity.findViewById(ViewRefs.Id.tabLayout)).addTab(tab);
         }
 
         ViewPager pager = (ViewPager) activity.findViewById(ViewRefs.Id.viewPager);
@@ -55,7 +57,7 @@ public final class CleanImageActivity extends BaseActivity {
         Preconditions2.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
         pager.setAdapter(new TabPagerAdapter(fragmentManager, tabTitles, fragments));
 
-        ((DividerContainer) activity.findViewById(ViewRefs.Id.tabLayout)).setupWithViewPager((ViewPager) activity.findViewById(ViewRefs.Id.viewPager));
+        ((TabLayout) activity.findViewById(ViewRefs.Id.tabLayout)).setupWithViewPager((ViewPager) activity.findViewById(ViewRefs.Id.viewPager));
 
     }
 

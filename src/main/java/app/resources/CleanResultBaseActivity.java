@@ -148,7 +148,7 @@ public abstract class CleanResultBaseActivity extends BaseActivity {
             Log.d("scenes.CommonCleanResultScenesNewActivity", "showSplashAd");
         }
         ((LinearLayout) findViewById(ResourceIds23.Id3.ll_splash_ad)).setVisibility(0);
-        ((ModuleHelper) objectHolder.element).setListener(new SplashAdListener(this));
+        ((ModuleHelper) objectHolder.element).setListener(new SplashShowListener(this));
         this.mainHandler.postDelayed(() -> showSplashAdDelayed(objectHolder, this), 250L);
     }
 

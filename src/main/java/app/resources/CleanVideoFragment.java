@@ -151,7 +151,7 @@ public class CleanVideoFragment extends BaseFileFragment {
         Context context = it.getContext();
         Preconditions2.checkNotNullExpressionValue(context, "it.context");
         int size = selectedItems.size();
-        DeleteCancelListener deleteCancelListener = new DeleteCancelListener();
+        SpaceFileDeleteListener deleteCancelListener = new SpaceFileDeleteListener();
         DeleteConfirmListener deleteConfirmListener = new DeleteConfirmListener(this$0, selectedItems,
                 view);
         DeleteConfirmDialog deleteConfirmDialog =

@@ -3,9 +3,9 @@ package app.resources;
 import android.view.View;
 
 class CloseClickListener implements View.OnClickListener {
-    final PrueBoostActivity activity;
+    final OtherPositionActivity activity;
 
-    CloseClickListener(PrueBoostActivity activity) {
+    CloseClickListener(OtherPositionActivity activity) {
         super();
         this.activity = activity;
     }

@@ -19,13 +19,14 @@ import okhttp3.Response;
 
 /**
  * The cloud config store: values sent by the config service are kept in one preferences file and
- * read through the ServiceProxy that init hands to SessionHolder. After consent, init also asks the
- * config service (the build's CLOUD_CONFIG_URL) for the current values, stores them and runs the
- * worker of every section whose keys changed.
+ * read through the ServiceProxy that init hands to SessionHolder. After consent, the first init of
+ * the process also asks the config service (the build's CLOUD_CONFIG_URL) for the current values,
+ * stores them and runs the worker of every section whose keys changed.
  */
 public class CloudSdk {
     static final String CONFIG_NAME = "cloud_config";
     private static final String TAG = "CloudSdk";
+    private static boolean requested;
 
     public static String getConfig() {
         return CONFIG_NAME;
@@ -35,9 +36,10 @@ public class CloudSdk {
         SharedPreferences prefs = context.getSharedPreferences(configName, Context.MODE_PRIVATE);
         SessionHolder.setService(new ServiceProxy(prefs));
         String url = AppContext.getConfigUrl();
-        if (TextUtils.isEmpty(url) || !AppContext.isAgreed()) {
+        if (requested || TextUtils.isEmpty(url) || !AppContext.isAgreed()) {
             return;
         }
+        requested = true;
         HashMap<String, String> params = new HashMap<>();
         params.put("pkg", context.getPackageName());
         params.put("channel", AppContext.getChannel());

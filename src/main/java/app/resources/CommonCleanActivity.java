@@ -2,6 +2,7 @@ package app.resources;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -82,7 +83,7 @@ public final class CommonCleanActivity extends BaseActivity {
   }
 
   @Override
-  protected @Nullable2 String getName() {
+  protected @Nullable2 String getPageName() {
     return "common_clean_page";
   }
 
@@ -114,7 +115,7 @@ public final class CommonCleanActivity extends BaseActivity {
       ((TextView) findViewById(2131297217)).setText(summary);
     } else {
       SpannableString str = ColorSpanUtil.colorSubstring(summary, highlight,
-          StringLookup.getString(2131820557));
+          Color.parseColor(StringLookup.getString(2131820557)));
       ((TextView) findViewById(2131297217)).setText(str);
     }
     ((RelativeLayout) findViewById(2131296884)).setOnClickListener(v -> onBackPressed());
@@ -130,7 +131,7 @@ public final class CommonCleanActivity extends BaseActivity {
 
   private void loadFullVideoAd() {
     String adCode = AdCodeMapper.getCodeForMode(45, 0);
-    ContentSlot contentSlot = ChannelRegistry.getChannel(adCode);
+    PrefixedResolver contentSlot = ChannelRegistry.getChannel(adCode);
     PageConfig config = contentSlot.getConfig(adCode);
     // A missing config or displayer ends the load silently, with no retry.
     if (config == null) return;
@@ -145,7 +146,7 @@ public final class CommonCleanActivity extends BaseActivity {
     if (AdDisplayFactory.hasAd(adCode)) {
       return;
     }
-    ContentSlot contentSlot = ChannelRegistry.getChannel(adCode);
+    PrefixedResolver contentSlot = ChannelRegistry.getChannel(adCode);
     PageConfig config = contentSlot.getConfig(adCode);
     if (config == null) return;
     AdDisplayer displayer = AdDisplayFactory.createDisplayer(adCode, config);
@@ -197,7 +198,7 @@ public final class CommonCleanActivity extends BaseActivity {
 
   private void loadNativeInterstitial() {
     String adCode = AdCodeMapper.getCodeForMode(32, 0);
-    ContentSlot contentSlot = ChannelRegistry.getChannel(adCode);
+    PrefixedResolver contentSlot = ChannelRegistry.getChannel(adCode);
     PageConfig config = contentSlot.getConfig(adCode);
     if (config == null) return;
     AdDisplayer displayer = AdDisplayFactory.createDisplayer(adCode, config);
@@ -225,7 +226,7 @@ public final class CommonCleanActivity extends BaseActivity {
         intent.putExtra("key_module_type", type);
         intent.putExtra("args_open_type_i", getOpenType());
         intent.putExtra("common_clean_result_has_ad", hasAd);
-        intent.putExtra("FROM_SOURCE", getName());
+        intent.putExtra("FROM_SOURCE", getPageName());
         intent.putExtra("ROOT_FROM_SOURCE", getRootFromSource());
         startActivity(intent);
       }

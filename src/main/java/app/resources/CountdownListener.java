@@ -13,10 +13,10 @@ class CountdownListener implements ProgressListener3 {
     public void onFinish(long countdownTime) {
         // Detaches first so no later callback reaches it, even when the activity is finishing and
         // complete is skipped.
-        callback.removeListener(this);
+        callback.prepare(this);
         if (!activity.isFinishing()) {
 
-            callback.complete();
+            callback.play();
         }
     }
 

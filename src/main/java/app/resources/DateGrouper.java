@@ -5,9 +5,9 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Sorts files by age into the five buckets the file lists use, newest first: 0 三天内, 1 一周内,
- * 2 一个月内, 3 三个月内, 4 更早 (the same limits as the voice list: 3, 7, 30 and 90 days), and
- * writes the date and size texts of the rows.
+ * Sorts files by age into the date lists of the file screens. List 0 is the whole list (the
+ * scanners add every file to it when done), so the ages go to 1 一周内, 2 一个月内, 3 三个月内 and
+ * 4 更早. Also writes the date and size texts of the rows.
  */
 public final class DateGrouper {
     private static final long DAY = 86400000L;
@@ -21,8 +21,7 @@ public final class DateGrouper {
         if (age > 90 * DAY) return 4;
         if (age > 30 * DAY) return 3;
         if (age > 7 * DAY) return 2;
-        if (age > 3 * DAY) return 1;
-        return 0;
+        return 1;
     }
 
     public static int getGroupIndex(long time) {

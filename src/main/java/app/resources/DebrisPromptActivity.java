@@ -114,7 +114,7 @@ public class DebrisPromptActivity extends BaseSceneActivity {
         // state 41 happen either way.
         if (getTimeToFocus()) {
             ScenesAnalytics.track("go_task_done");
-            ActivityLauncher.startActivity(ScenesSdk.getContext(), intent, "debris_result");
+            PopActivityUtils.startActivity(ScenesSdk.getContext(), intent, "debris_result");
         }
         this.finish();
         LiveEventBus.get("key_main_item_state", Integer.class).post(41);
@@ -210,6 +210,6 @@ public class DebrisPromptActivity extends BaseSceneActivity {
         ScenesAnalytics.track("page_jump");
         Intent intent = new Intent(ScenesSdk.getContext(), DebrisPromptActivity.class);
         intent.putExtra("debris_size", debrisSize);
-        ActivityLauncher.startActivity(ScenesSdk.getContext(), intent, "pruea_debris", true);
+        PopActivityUtils.startActivity(ScenesSdk.getContext(), intent, "pruea_debris", true);
     }
 }

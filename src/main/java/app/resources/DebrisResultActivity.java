@@ -16,7 +16,7 @@ public class DebrisResultActivity extends CleanResultBaseActivity {
      */
     @Override
     public void showFullscreenAd() {
-        ToastHelper.showToast(AppContext.getContext(), "正在为您清理无用碎片，等待5秒后可跳过广告", 1);
+        ToastUtils.showToast(AppContext.getContext(), "正在为您清理无用碎片，等待5秒后可跳过广告", 1);
     }
 
     @Override

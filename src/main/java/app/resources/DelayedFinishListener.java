@@ -31,10 +31,10 @@ class DelayedFinishListener implements ProgressListener3 {
     @Override // app.resources.ProgressListener3
     public void onFinish(long j) {
         // Unregisters first, so this listener acts at most once.
-        this.boostTask.removeListener(this);
+        this.boostTask.prepare(this);
         // Skips the refresh once the activity is closing.
         if (!this.activity.isFinishing()) {
-            this.boostTask.refresh();
+            this.boostTask.play();
         }
     }
 }

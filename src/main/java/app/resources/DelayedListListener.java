@@ -4,8 +4,8 @@ import java.util.List;
 
 class DelayedListListener implements DataSetListener {
     final OtherPositionActivity host;
-    final ListOwner owner;
-    DelayedListListener(OtherPositionActivity ctx, ListOwner qcInteractor){
+    final ScanService owner;
+    DelayedListListener(OtherPositionActivity ctx, ScanService qcInteractor){
         this.host = ctx;
         this.owner = qcInteractor;
     }
@@ -15,9 +15,9 @@ class DelayedListListener implements DataSetListener {
         // With no handler the new list is dropped, not queued.
         if(host.uiHandler == null)
             return;
-        owner.attach(this);
+        owner.removeListener(this);
         // The list reaches the UI 500 ms later, on the handler's thread.
-        host.uiHandler.postDelayed(new DelayedDataUpdate(this,appProcessInfo), 500);
+        host.uiHandler.postDelayed(new ThumbnailLoader(this,appProcessInfo), 500);
     }
 
     @Override

@@ -5,9 +5,9 @@ package app.resources;
  * getFocusDuration.
  */
 class DelayedTask implements Runnable {
-    final VirusFixActivity2 mOwner;
+    final VirusFixActivity mOwner;
 
-    DelayedTask(VirusFixActivity2 owner) {
+    DelayedTask(VirusFixActivity owner) {
         this.mOwner = owner;
     }
 

@@ -1,13 +1,13 @@
 package app.resources;
 
-/** Runnable that calls {@link PrueBoostActivity#reportCreate()} on the given activity. */
+/** Runnable that calls {@link OtherPositionActivity#reportCreate()} on the given activity. */
 class DelegatingRunnable2 implements Runnable {
   /**
    * Held strongly, so the activity stays reachable until this runnable runs or is dropped.
    */
-  final PrueBoostActivity target;
+  final OtherPositionActivity target;
 
-  DelegatingRunnable2(PrueBoostActivity target) {
+  DelegatingRunnable2(OtherPositionActivity target) {
     this.target = target;
   }
 

@@ -27,7 +27,7 @@ public final class DeleteConfirmListener implements DeleteConfirmDialog.DeleteOn
     private static final void onDeleteFinished(View rootView, CleanVideoFragment space, ArrayList<FileItem> selectedEntry,
             HashSet<FileItem> selectedFiles, DeleteConfirmDialog spaceFileDeleteDialog) {
         ((AppCompatCheckBox) rootView.findViewById(R.id.cb_select_all)).setChecked(false);
-        space.updateItems(space.getItems());
+        space.updateCountText(space.getItems());
         RecyclerView.Adapter<?> adapter = space.getAdapter();
         if (adapter != null) {
             adapter.notifyDataSetChanged();
@@ -55,7 +55,7 @@ public final class DeleteConfirmListener implements DeleteConfirmDialog.DeleteOn
         this.space.getItems().removeAll(selectedEntry);
         // The callback gets this same selectedEntry list, so the report names exactly the entries
         // removed above.
-        TaskHelper.runAsync(selectedEntry, () -> {
+        FileDeleteHelper.deleteFiles(selectedEntry, () -> {
             onDeleteFinished(rootView, space, selectedEntry, selectedFiles, spaceFileDeleteDialog);
         });
     }

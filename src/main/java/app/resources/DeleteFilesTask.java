@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class DeleteFilesTask extends TaskRunner.AsyncTaskBase<Object> {
-    final VoiceFragment callback;
+    final BaseFragment callback;
     final ArrayList<String> paths;
 
     @Override
@@ -21,10 +21,10 @@ public final class DeleteFilesTask extends TaskRunner.AsyncTaskBase<Object> {
     @Override
     public void onPostExecute(@Nullable2 Object obj) {
         // Runs even when the list was empty, so the fragment is always told.
-        VoiceFragment.onFilesDeleted(this.callback);
+        this.callback.refresh();
     }
 
-    DeleteFilesTask(ArrayList<String> arrayList, VoiceFragment voiceFragment) {
+    DeleteFilesTask(ArrayList<String> arrayList, BaseFragment voiceFragment) {
         this.paths = arrayList;
         this.callback = voiceFragment;
     }

@@ -1,11 +1,14 @@
 package app.resources;
 
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.reflect.KDeclarationContainer;
+
 /**
  * Both accessors always end in an exception: if throwUnsupported returns, throw null raises
  * NullPointerException.
  */
 @SinceVersion(version = "1.1")
-public class DeprecatedPropertyRef extends AliasRef {
+public class DeprecatedPropertyRef extends PropertyReference0 {
     @Override
     @Nullable2
     public Object get() {
@@ -15,7 +18,7 @@ public class DeprecatedPropertyRef extends AliasRef {
 
     @Override
     @NotNull
-    public ReflectedMember getOwner() {
+    public KDeclarationContainer getOwner() {
         PropertyReferenceKt.throwUnsupported();
         throw null;
     }

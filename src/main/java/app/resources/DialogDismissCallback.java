@@ -9,14 +9,14 @@ class DialogDismissCallback implements ConfirmDialog.DismissListener {
     }
 
     @Override
-    public void onConfirm() {
+    public void onDismiss2() {
         // Confirming closes the whole activity, while cancelling only dismisses the dialog and
         // leaves the activity open.
         activity.finish();
     }
 
     @Override
-    public void onCancel() {
+    public void onCancel2() {
         dialog.dismiss();
     }
 

@@ -1,6 +1,8 @@
 package app.resources;
 
-public final class DoubleArrayList extends PrimitiveArrayBuilder<double[]> {
+import kotlin.jvm.internal.PrimitiveSpreadBuilder;
+
+public final class DoubleArrayList extends PrimitiveSpreadBuilder<double[]> {
     private final double[] values;
 
     /**

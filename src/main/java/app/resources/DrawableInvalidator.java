@@ -1,13 +1,14 @@
 package app.resources;
 
 import android.animation.ValueAnimator;
+import android.graphics.drawable.Drawable;
 
 class DrawableInvalidator
         implements ValueAnimator.AnimatorUpdateListener {
 
-    final InvalidatingDrawable drawable;
+    final Drawable drawable;
 
-    DrawableInvalidator(InvalidatingDrawable drawable) {
+    DrawableInvalidator(Drawable drawable) {
         this.drawable = drawable;
     }
 

@@ -162,7 +162,6 @@ public class FileScanner2 {
             super.run();
             owner.fileCount = 0;
             owner.lastReportedCount = 0;
-            owner.files.clear();
             File dir = new File(rootPath);
             if (dir.listFiles() != null) {
                 for (File f : dir.listFiles()) {
@@ -243,7 +242,6 @@ public class FileScanner2 {
             super.run();
             owner.fileCount = 0;
             owner.lastReportedCount = 0;
-            owner.files.clear();
             scanDirectory(rootPath);
             if (owner.scanning && ++owner.finishedScanners == 2) {
                 Collections.sort(owner.files, new FileLengthComparator());

@@ -56,11 +56,11 @@ public class FileScanner3 {
 
         @Override
         public void run() {
-            // Resets the counters and the result list shared with the other thread.
+            // Resets the counters shared with the other thread; the result list was emptied before
+            // both threads started.
             super.run();
             this.owner.scannedCount = 0;
             this.owner.lastProgress = 0;
-            this.owner.allFiles.clear();
             scanDirectory(this.androidPath);
             FileScanner3 scannerRef = this.owner;
             // A cancelled scan never increments the counter, so no done message follows. The stop
@@ -298,7 +298,6 @@ public class FileScanner3 {
             super.run();
             this.owner.scannedCount = 0;
             this.owner.lastProgress = 0;
-            this.owner.allFiles.clear();
             File rootDir = new File(this.rootPath);
             if (rootDir.listFiles() != null) {
                 File[] files = rootDir.listFiles();

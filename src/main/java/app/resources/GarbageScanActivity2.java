@@ -78,10 +78,10 @@ public class GarbageScanActivity2 extends BaseSceneActivity implements View.OnCl
         String adCode = AdCodeMapper.getCodeForSlot(1, 1);
         NativeAd ad = AdManager2.getInstance(SystemUtils.getContext()).getAd(adCode);
         if (ad != null) {
-            ad.setAdListener(new AdOpenListener(this));
+            ad.setAdCallback(new AdOpenListener(this));
             adContainer.setVisibility(View.VISIBLE);
             NativeAdView adView = (NativeAdView) findViewById(ResourceIds4.IdResources.nativeAdView);
-            ViewBinder binder = AdViewBinder.create(adView, new AdViewBuilder.Builder(adView)
+            AdViewBinder binder = AdViewBinder.create(adView, new AdViewBuilder.Builder(adView)
                     .setTitleId(ResourceIds4.IdResources.adTitle)
                     .setDescId(ResourceIds4.IdResources.adDesc)
                     .setIconId(ResourceIds4.IdResources.adIcon)
@@ -104,8 +104,8 @@ public class GarbageScanActivity2 extends BaseSceneActivity implements View.OnCl
     private void getFocusDuration() {
         BoostTask task = ServiceLocator.get(BoostTask.class);
         if (task != null) {
-            task.setItemListener(new CountdownListener(this, task));
-            task.execute();
+            task.play(new CountdownListener(this, task));
+            task.prepare();
         }
     }
 

@@ -46,7 +46,7 @@ public class GarbageSceneActivity extends BaseSceneActivity implements View.OnCl
      */
     public static void launchResultPage() {
         ScenesAnalytics.reportAction("page_jump");
-        Intent intent = new Intent(ScenesSdk.getContext(), AnimationOwner.class);
+        Intent intent = new Intent(ScenesSdk.getContext(), GarbageCleanActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("key_module_type", 5);
         intent.putExtra("args_open_type_i", 1);

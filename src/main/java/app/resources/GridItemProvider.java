@@ -11,11 +11,11 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 public final class GridItemProvider implements ItemBinder {
 	@NotNull
-	private final DataSource data;
+	private final WxCleanGroupData data;
 	@Nullable2
 	private GridAdapter innerAdapter;
 
-	public GridItemProvider(@NotNull DataSource data) {
+	public GridItemProvider(@NotNull WxCleanGroupData data) {
 		super();
 		Preconditions2.checkNotNullParameter(data, "data");
 		this.data = data;
@@ -43,7 +43,7 @@ public final class GridItemProvider implements ItemBinder {
 	}
 
 	@NotNull
-	public final DataSource getData() {
+	public final WxCleanGroupData getData() {
 		return this.data;
 	}
 
@@ -63,6 +63,10 @@ public final class GridItemProvider implements ItemBinder {
 		// A new adapter is built on every bind and replaces the previous one. getAdapter and
 		// refresh reach only the most recently bound grid.
 		this.innerAdapter = new GridAdapter(context);
+		// Each cell's click redraws the grid through its data.
+		for (CheckableItemProvider item : this.data.getItems()) {
+			item.getData().setAdapter(this.innerAdapter);
+		}
 		// Four columns per row.
 		recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
 		recyclerView.setAdapter(this.innerAdapter);

@@ -13,6 +13,8 @@ import com.tencent.mmkv.MMKV;
  * then lets AppContext start the consented parts (at once if consent was given before).
  */
 public class MainApplication extends Application {
+    /** Kept here: its receivers hold it only weakly. */
+    private BatteryMonitor batteryMonitor;
 
     @Override
     public void onCreate() {
@@ -43,6 +45,7 @@ public class MainApplication extends Application {
             UserAgreementManager.initSdk(AppContext.getAppKey(), AppContext.getAppId(), AppContext.getAppToken());
         }
         CloudSdk.init(this, CloudSdk.getConfig());
+        ScenesController.init();
         CacheRegistry.trimCaches(true);
         NotifyController.setCallback(new OngoingNotifyActions(this));
         NotifyController.startNotifyService(this);
@@ -50,6 +53,10 @@ public class MainApplication extends Application {
         AdManagerFactory.createManager(this).onStart();
         ProximaManager.getInstance(this).syncEnabledState();
         ProximaManager.getInstance(this).startHelper();
+        // The charger events reach the lock-screen helper through the battery monitor.
+        batteryMonitor = new BatteryMonitor(this, true);
+        batteryMonitor.addListener(ProximaManager.getInstance(this));
+        batteryMonitor.scheduleRegisterPower(true, 0L);
         String actId = AdIdProvider.getAndroidId();
         if (actId != null && !actId.isEmpty()) {
             ActivationManager2.activate(new ActivationRequest(actId,

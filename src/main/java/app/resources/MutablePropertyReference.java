@@ -1,23 +1,28 @@
 package app.resources;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KMutableProperty0;
+import kotlin.reflect.KProperty0;
+
 /**
- * Reads and writes go through the reflected form, which must also implement ClassRef.
+ * Reads and writes go through the reflected form, which must also implement KMutableProperty0.
  */
-public abstract class MutablePropertyReference extends PropertyRef implements ClassRef {
+public abstract class MutablePropertyReference extends kotlin.jvm.internal.MutablePropertyReference0 implements KMutableProperty0 {
     public MutablePropertyReference() {
     }
 
     @Override
-    protected Reflected computeReflected() {
+    protected KCallable computeReflected() {
         // Reflection is built lazily by ReflectionFactory from this reference.
-        return ReflectionFactory.create(this);
+        return Reflection.mutableProperty0(this);
     }
 
     @SinceVersion(version = "1.1")
     @Override
     public Object getDelegate() {
-        // This cast fails if the reflected object is not a ClassRef.
-        return ((ClassRef) getReflected()).getDelegate();
+        // This cast fails if the reflected object is not a KMutableProperty0.
+        return ((KMutableProperty0) getReflected()).getDelegate();
     }
 
     @Override
@@ -32,13 +37,13 @@ public abstract class MutablePropertyReference extends PropertyRef implements Cl
     }
 
     @Override
-    public TypeAlias.Getter getGetter() {
-        return ((ClassRef) getReflected()).getGetter();
+    public KProperty0.Getter getGetter() {
+        return ((KMutableProperty0) getReflected()).getGetter();
     }
 
     @Override
-    public ClassRef.Setter getSetter() {
-        return ((ClassRef) getReflected()).getSetter();
+    public KMutableProperty0.Setter getSetter() {
+        return ((KMutableProperty0) getReflected()).getSetter();
     }
 
     @SinceVersion(version = "1.4")

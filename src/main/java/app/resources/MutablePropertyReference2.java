@@ -1,13 +1,18 @@
 package app.resources;
 
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.MutablePropertyReference1;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
+
 import kotlin.SinceKotlin;
 
-public class MutablePropertyReference2 extends FieldRef {
+public class MutablePropertyReference2 extends MutablePropertyReference1 {
 
-    public MutablePropertyReference2(ReflectedMember declarationClass, String name, String signature) {
-        // Flags are 0 when declarationClass is a ReflectedClass and 1 otherwise. The cast throws
+    public MutablePropertyReference2(KDeclarationContainer declarationClass, String name, String signature) {
+        // Flags are 0 when declarationClass is a KClass and 1 otherwise. The cast throws
         // if declarationClass is not a RouteProvider.
-        super(CallableReference.NO_RECEIVER, ((RouteProvider) declarationClass).getTargetClass(), name, signature, (declarationClass instanceof ReflectedClass) ? 0 : 1);
+        super(CallableReference.NO_RECEIVER, ((RouteProvider) declarationClass).getTargetClass(), name, signature, (declarationClass instanceof KClass) ? 0 : 1);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.resources;
 import java.io.IOException;
 import java.util.List;
 
+import okhttp3.internal.http2.Header;
 import okio.BufferedSource;
 
 // Accepts every frame and discards incoming data.

@@ -1,11 +1,15 @@
 package app.resources;
 
-public class ObjectFieldGetter extends TypeRef {
+import kotlin.jvm.internal.PropertyReference2;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
 
-    public ObjectFieldGetter(DeclarationOwner owner, String str, String str2) {
-        // The last argument is 0 for a ClassTypeOwner, otherwise 1; owners that are not
-        // ClassBasedOwner make the cast throw.
-        super(((ClassBasedOwner) owner).getOwnerClass(), str, str2, owner instanceof ClassTypeOwner ? 0 : 1);
+public class ObjectFieldGetter extends PropertyReference2 {
+
+    public ObjectFieldGetter(KDeclarationContainer owner, String str, String str2) {
+        // The last argument is 0 for a KClass, otherwise 1; owners that are not
+        // RouteProvider make the cast throw.
+        super(((RouteProvider) owner).getTargetClass(), str, str2, owner instanceof KClass ? 0 : 1);
     }
 
     @SinceVersion(version = "1.4")

@@ -1,5 +1,6 @@
 package app.resources;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.time.ExperimentalTime;
 
 @ExperimentalTime
@@ -42,7 +43,7 @@ final class OffsetTimeMark extends TimeMark {
 
     }
 
-    public OffsetTimeMark(TimeMark base, long offset, ConstructorMarker marker) {
+    public OffsetTimeMark(TimeMark base, long offset, DefaultConstructorMarker marker) {
         this(base, offset);
     }
 }

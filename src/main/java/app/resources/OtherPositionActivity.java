@@ -43,7 +43,7 @@ public class OtherPositionActivity extends BaseSceneActivity {
     private boolean resumed = false;
 
     private void loadAd() {
-        AdManager2.Wrapper adWrapper = AdManager2.forContext(SystemUtils.getContext());
+        AdManager2 adWrapper = AdManager2.forContext(SystemUtils.getContext());
         String adCode = AdCodeMapper.getCodeForSlot(40, 1);
         adWrapper.loadAd(adCode, this, null, 40);
     }
@@ -81,11 +81,11 @@ public class OtherPositionActivity extends BaseSceneActivity {
         handler.postDelayed(new DelayedRunnable(this), 1500L);
 
         boostView.startScan();
-        boostView.setCallback(new ScanCallback(this));
+        boostView.setCallback(new ScanFinishListener(this));
 
-        DataLoader dataLoader = ServiceLocator.get(DataLoader.class);
-        dataLoader.setListener(new DelayedListListener(this, dataLoader));
-        dataLoader.load();
+        ScanService dataLoader = ServiceLocator.get(ScanService.class);
+        dataLoader.setScanResultListener(new DelayedListListener(this, dataLoader));
+        dataLoader.startScan();
 
         showItemCount();
     }
@@ -106,8 +106,8 @@ public class OtherPositionActivity extends BaseSceneActivity {
     private void getFocusDuration() {
         BoostTask boostTask = ServiceLocator.get(BoostTask.class);
         if (boostTask != null) {
-            boostTask.setItemListener(new BoostListener(this, boostTask));
-            boostTask.startTask();
+            boostTask.play(new TimerTickListener(this, boostTask));
+            boostTask.prepare();
         }
     }
 
@@ -145,7 +145,7 @@ public class OtherPositionActivity extends BaseSceneActivity {
         SpannableString span = ColorSpanUtil.colorSubstring(
                 text,
                 countStr,
-                StringLookup.getString(ResourceIds19.Ids2.resId2131099861));
+                StringLookup.getColor(ResourceIds19.Ids2.resId2131099861));
         countView.setText(span);
     }
 

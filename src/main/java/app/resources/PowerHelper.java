@@ -3,8 +3,8 @@ package app.resources;
 import android.content.Context;
 
 /**
- * Opens the lock-screen page on the events the ScreenStateReceiver hears, while enabled and
- * started: the screen going off, the charger plugged in or out.
+ * Opens the lock-screen page, while enabled and started, when the screen goes off (heard by the
+ * ScreenStateReceiver) and when the charger is plugged in or out (heard by BatteryMonitor).
  */
 public class PowerHelper {
     private boolean enabled;

@@ -3,7 +3,7 @@ package app.resources;
 final class PredicateWrapper extends LambdaBase implements OneArgFunction {
     final BinaryFunction predicate;
 
-    public final boolean invoke(@NotNull ValuePair it) {
+    public final boolean invoke(@NotNull Pair2 it) {
         Preconditions2.checkNotNullParameter(it, "it");
         // A null result throws NullPointerException. A non-Boolean result throws
         // ClassCastException.
@@ -18,7 +18,7 @@ final class PredicateWrapper extends LambdaBase implements OneArgFunction {
 
     @Override
     public Object invoke(Object o) {
-        // Passing anything but a ValuePair throws ClassCastException.
-        return invoke((ValuePair) o);
+        // Passing anything but a Pair2 throws ClassCastException.
+        return invoke((Pair2) o);
     }
 }

@@ -1,18 +1,22 @@
 package app.resources;
 
-public abstract class PropertyReference3 extends PropertyRefBase implements ParamRef {
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty1;
+
+public abstract class PropertyReference3 extends kotlin.jvm.internal.PropertyReference1 implements KProperty1 {
     @Override
-    public ParamRef.Getter getGetter() {
+    public KProperty1.Getter getGetter() {
         // The getter and delegate come from the object built by computeReflected. The cast throws
-        // ClassCastException if that object is not a ParamRef.
-        return ((ParamRef) this.getReflected()).getGetter();
+        // ClassCastException if that object is not a KProperty1.
+        return ((KProperty1) this.getReflected()).getGetter();
     }
 
 
     @Override
     @SinceVersion(version = "1.1")
     public Object getDelegate(Object receiver) {
-        return ((ParamRef) this.getReflected()).getDelegate(receiver);
+        return ((KProperty1) this.getReflected()).getDelegate(receiver);
     }
 
     @Override
@@ -22,9 +26,9 @@ public abstract class PropertyReference3 extends PropertyRefBase implements Para
     }
 
     @Override
-    protected ReflectedCallable computeReflected() {
+    protected KCallable computeReflected() {
         // Built lazily by the base class; this reference passes itself as the target.
-        return ReflectionHelper.createProperty(this);
+        return Reflection.property1(this);
     }
 
     @SinceVersion(version = "1.1")

@@ -32,7 +32,7 @@ public class PrueBoostScenes extends ScenesBaseActivity {
     @Override
     protected void openScene() {
         ScenesTracker.trackShow(sceneName);
-        PrueBoostActivity.getVisibleDuration();
+        OtherPositionActivity.getVisibleDuration();
         isPreloadReady();
     }
 

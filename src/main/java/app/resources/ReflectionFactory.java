@@ -1,5 +1,31 @@
 package app.resources;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.jvm.internal.MutablePropertyReference1;
+import kotlin.jvm.internal.MutablePropertyReference2;
+import kotlin.jvm.internal.PackageReference;
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference2;
+import kotlin.jvm.internal.TypeParameterReference;
+import kotlin.jvm.internal.TypeReference;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KMutableProperty0;
+import kotlin.reflect.KMutableProperty1;
+import kotlin.reflect.KMutableProperty2;
+import kotlin.reflect.KProperty0;
+import kotlin.reflect.KProperty1;
+import kotlin.reflect.KProperty2;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeParameter;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
+
 import java.util.List;
 import kotlin.SinceKotlin;
 
@@ -10,57 +36,57 @@ public class ReflectionFactory {
     private static final String KOTLIN_FUNCTION_PREFIX = "kotlin.jvm.functions.";
 
     @SinceKotlin(version = "1.4")
-    public ArgumentBinding createArgumentBinding(VersionedApi versionedApi, List<ParamSpec> params, boolean forJavaInterop) {
-        return new ParamBindingImpl(versionedApi, params, forJavaInterop);
+    public KType createArgumentBinding(KClassifier versionedApi, List<KTypeProjection> params, boolean forJavaInterop) {
+        return new TypeReference(versionedApi, params, forJavaInterop);
     }
 
     @SinceKotlin(version = "1.4")
-    public CallableHolder createCallable(Object versionedApi, String name, Variance variance, boolean useJvmErasure) {
-        return  new KCallableImpl(versionedApi, name, variance, useJvmErasure);
+    public KTypeParameter createCallable(Object versionedApi, String name, KVariance variance, boolean useJvmErasure) {
+        return  new TypeParameterReference(versionedApi, name, variance, useJvmErasure);
     }
 
     /**
-     * callable must be a KCallableImpl, since it is cast without a check.
+     * callable must be a TypeParameterReference, since it is cast without a check.
      */
     @SinceKotlin(version = "1.4")
-    public void bindArguments(CallableHolder callable, List<ArgumentBinding> argumentBindings) {
-        ((KCallableImpl) callable).setArguments(argumentBindings);
+    public void bindArguments(KTypeParameter callable, List<KType> argumentBindings) {
+        ((TypeParameterReference) callable).setUpperBounds(argumentBindings);
     }
 
-    public ClassRef createClassRef(Class<?> clz) {
-        return new ClassImpl(clz);
+    public KClass createClassRef(Class<?> clz) {
+        return new ClassReference(clz);
     }
 
-    public ClassRef createClassRef(Class<?> clz, String qualifier) {
-        return new ClassImpl(clz);
+    public KClass createClassRef(Class<?> clz, String qualifier) {
+        return new ClassReference(clz);
     }
 
     // 以接口类型返回对应的实现
-    public ModuleRef asModuleRef(ModuleRefImpl ref) {
+    public KFunction asModuleRef(FunctionReference ref) {
         return ref;
     }
 
-    public TypeAlias asTypeAlias(TypeAliasImpl ref) {
+    public KProperty0 asTypeAlias(PropertyReference0 ref) {
         return ref;
     }
 
-    public MethodRef asMethodRef(MethodRefImpl ref) {
+    public KMutableProperty0 asMethodRef(MutablePropertyReference0 ref) {
         return ref;
     }
 
-    public PropertyRef asPropertyRef(PropertyRefImpl ref) {
+    public KProperty1 asPropertyRef(PropertyReference1 ref) {
         return ref;
     }
 
-    public ParamRef asParamRef(ParamRefImpl ref) {
+    public KMutableProperty1 asParamRef(MutablePropertyReference1 ref) {
         return ref;
     }
 
-    public ArrayFactory asArrayFactory(ArrayFactoryImpl ref) {
+    public KProperty2 asArrayFactory(PropertyReference2 ref) {
         return ref;
     }
 
-    public FieldRef asFieldRef(FieldRefImpl ref) {
+    public KMutableProperty2 asFieldRef(MutablePropertyReference2 ref) {
         return ref;
     }
 
@@ -85,18 +111,18 @@ public class ReflectionFactory {
     }
 
 
-    public ClassRef classOf(Class<?> type) {
-        return new ClassImpl(type);
+    public KClass classOf(Class<?> type) {
+        return new ClassReference(type);
     }
 
-    public ClassRef classOf(Class<?> type, String name) {
-        return new ClassImpl(type);
+    public KClass classOf(Class<?> type, String name) {
+        return new ClassReference(type);
     }
 
 
 
-    public ReflectedMember memberOf(Class<?> clz, String name) {
-        return new MemberImpl(clz, name);
+    public KDeclarationContainer memberOf(Class<?> clz, String name) {
+        return new PackageReference(clz, name);
     }
 
 

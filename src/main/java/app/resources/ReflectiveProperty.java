@@ -1,12 +1,16 @@
 package app.resources;
 
+import kotlin.jvm.internal.MutablePropertyReference2;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
+
 import kotlin.SinceKotlin;
 
-public class ReflectiveProperty extends LazyProvider {
-    public ReflectiveProperty(ReflectedMember receiver, String name, String signature) {
-        // receiver must be a RouteProvider. flags is 0 for a ReflectedClass receiver and 1
+public class ReflectiveProperty extends MutablePropertyReference2 {
+    public ReflectiveProperty(KDeclarationContainer receiver, String name, String signature) {
+        // receiver must be a RouteProvider. flags is 0 for a KClass receiver and 1
         // otherwise.
-        super(((RouteProvider)receiver).getTargetClass(), name, signature, !(receiver instanceof ReflectedClass) ? 1 : 0);
+        super(((RouteProvider)receiver).getTargetClass(), name, signature, !(receiver instanceof KClass) ? 1 : 0);
     }
 
     @Override

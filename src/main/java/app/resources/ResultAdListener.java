@@ -33,7 +33,7 @@ public final class ResultAdListener implements AdListener3 {
 
 	@Override
 	public void onAdClosed() {
-		if (CleanResultBaseActivity.COMPANION.isDebug()) {
+		if (CleanResultBaseActivity.Companion.isDebug()) {
 			Log.d("scenes.CommonCleanResultScenesNewActivity", "tryToShowFullscreenAd # onAdClosed");
 		}
 
@@ -61,7 +61,7 @@ public final class ResultAdListener implements AdListener3 {
 		LiveEventBus.get("key_event_scenes_reset_short_time", Boolean.TYPE).post(flagValue);
 		LiveEventBus.get("key_event_scenes_show_ad", Integer.TYPE).post(showAdValue);
 		LiveEventBus.get("key_event_scenes_consumed", Boolean.TYPE).post(flagValue);
-		if (CleanResultBaseActivity.COMPANION.isDebug()) {
+		if (CleanResultBaseActivity.Companion.isDebug()) {
 			Log.d("scenes.CommonCleanResultScenesNewActivity", "#onAdImpressed");
 		}
 

@@ -8,7 +8,7 @@ public final class SavedImageFragment extends BaseImageFragment {
     @Override
     @NotNull
     protected List<String> loadData() {
-        List<String> list = WeChatFileScanner.savedImage();
+        List<String> list = WeChatFileScanner.findPictureFiles();
         // Throws if the scanner returns null, so callers always get a list.
         Preconditions2.checkNotNullValue(list, "savedImage()");
         return list;

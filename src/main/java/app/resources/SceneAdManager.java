@@ -20,8 +20,8 @@ public class SceneAdManager {
 
     private final static boolean DEBUG = false;
     private static final String TAG = "Scenes.ScenesLoadAdManager";
-    boolean isLoading = false;
-    static volatile int clickCount;
+    boolean loading = false;
+    static volatile int loadCounter;
     private Handler mHandler = new Handler(Looper.getMainLooper());
     private Random mRandom = new Random();
 
@@ -92,14 +92,14 @@ public class SceneAdManager {
             return;
         }
 
-        // Only one load runs at a time. A call made while isLoading is set fails at once and is
+        // Only one load runs at a time. A call made while loading is set fails at once and is
         // not queued.
-        if (isLoading) {
+        if (loading) {
             callbackError(callback, "-100", "ad status Loading ");
             return;
         }
         // The flag is set and the timeout is armed before load starts.
-        isLoading = true;
+        loading = true;
         startTimeout();
         adLoader.load(scene, activity, new ForwardingCallback2(this, callback), true);
     }

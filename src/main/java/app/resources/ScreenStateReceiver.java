@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 /**
- * Hears the screen and charger events that open the lock-screen page and hands them to the
+ * Hears the screen going off, which opens the lock-screen page, and hands it to the
  * ProximaManager; also keeps whether the page is on screen.
  */
 public class ScreenStateReceiver extends BroadcastReceiver {
@@ -22,9 +22,8 @@ public class ScreenStateReceiver extends BroadcastReceiver {
 
     public static IntentFilter getIntentFilter() {
         IntentFilter filter = new IntentFilter();
+        // The charger events come from BatteryMonitor, which MainApplication starts.
         filter.addAction(Intent.ACTION_SCREEN_OFF);
-        filter.addAction(Intent.ACTION_POWER_CONNECTED);
-        filter.addAction(Intent.ACTION_POWER_DISCONNECTED);
         return filter;
     }
 
@@ -39,12 +38,6 @@ public class ScreenStateReceiver extends BroadcastReceiver {
             case Intent.ACTION_SCREEN_OFF:
                 lockShown = false;
                 manager.onFinish();
-                break;
-            case Intent.ACTION_POWER_CONNECTED:
-                manager.onCancel();
-                break;
-            case Intent.ACTION_POWER_DISCONNECTED:
-                manager.onStart();
                 break;
             default:
                 break;

@@ -5,7 +5,11 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Environment;
 
+import java.io.BufferedInputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -92,11 +96,11 @@ public class SimilarLoader {
     private static Long fingerprint(String path) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, options);
+        decode(path, options);
         if (options.outWidth <= 0 || options.outHeight <= 0) return null;
         options.inJustDecodeBounds = false;
         options.inSampleSize = Math.max(1, Math.min(options.outWidth, options.outHeight) / 64);
-        Bitmap bitmap = BitmapFactory.decodeFile(path, options);
+        Bitmap bitmap = decode(path, options);
         if (bitmap == null) return null;
         Bitmap small = Bitmap.createScaledBitmap(bitmap, 8, 8, true);
         int[] grey = new int[64];
@@ -111,5 +115,13 @@ public class SimilarLoader {
             if (grey[i] * 64L >= sum) print |= 1L << i;
         }
         return print;
+    }
+
+    private static Bitmap decode(String path, BitmapFactory.Options options) {
+        try (InputStream in = new BufferedInputStream(new FileInputStream(path))) {
+            return BitmapFactory.decodeStream(in, null, options);
+        } catch (IOException e) {
+            return null;
+        }
     }
 }

@@ -105,7 +105,7 @@ public class SplashAdManager {
             return;
         }
         AdSlotConfig config = new AdSlotConfig.Builder(req.unitId, activity)
-                .setAdSize(new AdSize(AdNetwork.PANGO, AppInfoProvider.getAppName(), "", AdLoadType.SplashConfig.appKey))
+                .setAdSize(new AdSize(AdNetwork.PANGO, SystemUtils.getAppLabel(appContext, appContext.getPackageName()), "", AdLoadType.SplashConfig.appKey))
                 .setTimeoutMs(7L).build();
 
         ModuleHelper helper = new ModuleHelper(activity, config);

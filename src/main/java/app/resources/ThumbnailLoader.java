@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import java.util.List;
 
 class ThumbnailLoader implements Runnable {
-    final /* synthetic */ IconLoadCallback host;
+    final /* synthetic */ DelayedListListener host;
     final /* synthetic */ List images;
 
-    ThumbnailLoader(IconLoadCallback host, List images) {
+    ThumbnailLoader(DelayedListListener host, List images) {
         this.host = host;
         this.images = images;
     }
@@ -23,16 +23,16 @@ class ThumbnailLoader implements Runnable {
         while (index < this.images.size() && index <= 7) {
             Bitmap icon = ((ProcessInfo) this.images.get(index)).getIcon();
             int position = index + 1;
-            ImageView view = (ImageView) this.host.owner.iconViews.get(index);
+            ImageView view = (ImageView) this.host.host.iconViews.get(index);
             view.setVisibility(View.VISIBLE);
             view.setImageBitmap(icon);
-            OverlayView app = new OverlayView(this.host.owner);
+            OverlayView app = new OverlayView(this.host.host);
             // A failing highlight is swallowed, yet the overlay is still added to overlayViews.
             try {
                 app.addHighlight(view).show();
             } catch (Exception e) {
             }
-            this.host.owner.overlayViews.add(app);
+            this.host.host.cleanupTasks.add(app);
             index = position;
         }
     }

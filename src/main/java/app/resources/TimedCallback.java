@@ -1,6 +1,6 @@
 package app.resources;
 
-class TimedCallback implements ScanResultListener {
+class TimedCallback implements ScanCallback {
     final ReportSyncManager owner;
     final long startTime;
 
@@ -9,7 +9,7 @@ class TimedCallback implements ScanResultListener {
         this.startTime = startTime;
     }
 
-    @Override // app.resources.ScanResultListener
+    @Override // app.resources.ScanCallback
     public void onResult(ScanEntry2 event) {
         // The recorded flag is false when the access$4600 check passes and access$4200 runs, true
         // otherwise. Elapsed time counts from startTime.

@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 @TargetedMarker
 @SinceVersion(
         version = "1.3"
@@ -24,7 +26,7 @@ public final class TimedValue<T> {
     /**
      * Default-argument constructor: the marker is unused and value is cast to T unchecked.
      */
-    public TimedValue(Object value, long duration, DefaultArgMarker marker) {
+    public TimedValue(Object value, long duration, DefaultConstructorMarker marker) {
         this((T) value, duration);
     }
 

@@ -1,16 +1,16 @@
 package app.resources;
 
 class TimerTickListener implements ProgressListener3 {
-    final PrueBoostActivity activity;
+    final OtherPositionActivity activity;
     final BoostTask callback;
 
-    TimerTickListener(PrueBoostActivity prueBoostActivity, BoostTask boostTask) {
+    TimerTickListener(OtherPositionActivity prueBoostActivity, BoostTask boostTask) {
         this.activity = prueBoostActivity;
         this.callback = boostTask;
     }
 
     @Override
-    public void onStart(long j) {
+    public void onTick(long j) {
     }
 
     @Override
@@ -22,16 +22,16 @@ class TimerTickListener implements ProgressListener3 {
     }
 
     @Override
-    public void onTick(long j) {
-        // Unregisters on the first tick, so completion runs at most once per registration.
-        this.callback.removeListener(this);
+    public void onFinish(long j) {
+        // Unregisters on the first finish, so completion runs at most once per registration.
+        this.callback.prepare(this);
         // Completion is skipped when the activity is already finishing.
         if (!this.activity.isFinishing()) {
-            this.callback.onComplete();
+            this.callback.play();
         }
     }
 
     @Override
-    public void onFinish() {
+    public void onStart() {
     }
 }

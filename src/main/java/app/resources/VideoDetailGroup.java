@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Equality and hashing use title, size and isChecked. Changing size or the checked flag changes
  * the hash, so do not mutate an instance while it is a set member or map key.
@@ -38,7 +40,7 @@ public final class VideoDetailGroup {
    }
 
    // Applies Kotlin default arguments: size = 0, isChecked = false
-   public VideoDetailGroup(String title, long size, boolean isChecked, int mask, DefaultArgMarker marker) {
+   public VideoDetailGroup(String title, long size, boolean isChecked, int mask, DefaultConstructorMarker marker) {
       // Bit 2 resets size and bit 4 resets isChecked. Bit 1 is not read, so title is always used
       // as passed. For example, mask 6 gives (title, 0, false).
       this(title, (mask & 2) != 0 ? 0L : size, (mask & 4) != 0 ? false : isChecked);

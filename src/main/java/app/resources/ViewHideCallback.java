@@ -3,9 +3,9 @@ package app.resources;
 import android.view.View;
 
 class ViewHideCallback implements AdCallback3 {
-    final VirusFixActivity2 host;
+    final VirusFixActivity host;
 
-    ViewHideCallback(VirusFixActivity2 host) {
+    ViewHideCallback(VirusFixActivity host) {
         this.host = host;
     }
 

@@ -40,7 +40,7 @@ public class VirusFixActivity extends BaseSceneActivity implements View.OnClickL
     public static void start() {
         ScenesAnalytics.reportAction("page_jump");
         Intent intent = new Intent(ScenesSdk.getContext(), VirusFixActivity.class);
-        ActivityLauncher.startActivity(ScenesSdk.getContext(), intent, "virusfix");
+        PopActivityUtils.startActivity(ScenesSdk.getContext(), intent, "virusfix");
     }
 
     @Override
@@ -151,7 +151,7 @@ public class VirusFixActivity extends BaseSceneActivity implements View.OnClickL
                 intent.putExtra("FROM_SOURCE", getPageName());
                 intent.putExtra("ROOT_FROM_SOURCE", getRootFromSource());
 
-                ActivityLauncher.startActivity(ScenesSdk.getContext(), intent, "virus_result_page");
+                PopActivityUtils.startActivity(ScenesSdk.getContext(), intent, "virus_result_page");
             }
 
             finish();
@@ -163,7 +163,7 @@ public class VirusFixActivity extends BaseSceneActivity implements View.OnClickL
 
         NativeAd nativeAd = AdManager2.getInstance(SystemUtils.getContext()).getNativeAd(adCode);
         if (nativeAd != null) {
-            nativeAd.setAdListener(new AdLoadListener(this));
+            nativeAd.setAdCallback(new AdOpenListener(this));
             adContainer.setVisibility(View.VISIBLE);
             AdContainer adContainerView = findViewById(ResourceIds4.IdResources.adContainerId);
 

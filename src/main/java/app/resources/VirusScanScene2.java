@@ -30,6 +30,6 @@ public class VirusScanScene2 extends ScenesBaseActivity {
     protected void openScene() {
         // The show is tracked before the activity-side call runs.
         ScenesTracker.trackShow(SCENE_ID);
-        VirusFixActivity2.getVisibleDuration();
+        VirusFixActivity.start();
     }
 }

@@ -89,10 +89,10 @@ public class VirusTransitionActivity extends BaseActivity {
                 31, getOpenType()));
         // Stores the count, a used flag, the epoch time in ms and the same time formatted to the
         // minute.
-        MmkvPrefs.put("virus_fix_count", virusItems != null ? virusItems.size() : 0);
-        MmkvPrefs.put("virus_used", true);
-        MmkvPrefs.put("virus_used_time_interval", System.currentTimeMillis());
-        MmkvPrefs.put("virus_used_time", DateUtil.formatDateMinute(System.currentTimeMillis()));
+        MmkvPrefs.putInt("virus_fix_count", virusItems != null ? virusItems.size() : 0);
+        MmkvPrefs.putBoolean("virus_used", true);
+        MmkvPrefs.putLong("virus_used_time_interval", System.currentTimeMillis());
+        MmkvPrefs.putString("virus_used_time", DateUtils3.formatMinute(System.currentTimeMillis()));
         // Posts 9 to key_main_item_state, opens the result page with module type 9 and finishes,
         // but only while the activity is not already finishing.
         if (!isFinishing()) {
@@ -105,9 +105,9 @@ public class VirusTransitionActivity extends BaseActivity {
             bundle.putString("common_clean_arg_title",
                     getString(R.string.virus_clean_finish));
             bundle.putString("common_clean_arg_summary",
-                    getString(R.string.virus_clean_summary, VirusScanActivity.getCompanionCount()));
+                    getString(R.string.virus_clean_summary, VirusMainActivity.appCount));
             bundle.putString("common_clean_arg_summary_highlight",
-                    VirusScanActivity.getCompanionCount() + "款");
+                    VirusMainActivity.appCount + "款");
             bundle.putInt("key_module_type", 9);
             bundle.putInt("args_open_type_i", getOpenType());
             CommonCleanActivity.companion.launch(bundle, getPageName(),
@@ -141,10 +141,10 @@ public class VirusTransitionActivity extends BaseActivity {
 
     private void getLifeDuration() {
         // 刷新病毒数据状态
-        VirusRepository.getInstance()
-                .queryVirusList(virusItemList -> {
+        ScanSession.getInstance()
+                .loadList(virusItemList -> {
                 });
-        VirusRepository.getInstance().refresh();
+        ScanSession.getInstance().reset();
         //页面默认状态
         titleText.setText(getString(R.string.virus_scan_title));
         // 需要修复的病毒数据
@@ -186,15 +186,15 @@ public class VirusTransitionActivity extends BaseActivity {
     private void reportAction(VirusType virusType) {
         switch (virusType) {
             case PROTECT:
-                MmkvPrefs.put("virus_protect", true);
+                MmkvPrefs.putBoolean("virus_protect", true);
                 break;
             case ADDRESS:
-                MmkvPrefs.put("virus_address", true);
+                MmkvPrefs.putBoolean("virus_address", true);
                 break;
             case PASTE:
                 // PASTE also clears the clipboard. Types not listed record nothing.
                 ClipboardHelper2.clearClipboard();
-                MmkvPrefs.put("virus_paste", true);
+                MmkvPrefs.putBoolean("virus_paste", true);
                 break;
             default:
                 break;

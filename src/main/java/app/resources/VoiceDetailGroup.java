@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class VoiceDetailGroup {
 
     @NotNull
@@ -35,7 +37,7 @@ public final class VoiceDetailGroup {
      * Default-argument form: mask bit 2 forces size 0 and bit 4 forces unchecked. Bit 1 is not
      * read, so the title always comes from str.
      */
-    public VoiceDetailGroup(String str, long j, boolean z, int i, DefaultArgMarker marker) {
+    public VoiceDetailGroup(String str, long j, boolean z, int i, DefaultConstructorMarker marker) {
         this(str, (i & 2) != 0 ? 0 : j, (i & 4) != 0 ? false : z);
     }
 

@@ -83,7 +83,7 @@ public class WifiConnActivity extends BaseSceneActivity implements View.OnClickL
             intent.putExtra("args_open_type_i", 1);
             intent.putExtra("FROM_SOURCE", getPageName());
             intent.putExtra("ROOT_FROM_SOURCE", getRootFromSource());
-            ActivityLauncher.startActivity(ScenesSdk.getContext(), intent, "wifi_result");
+            PopActivityUtils.startActivity(ScenesSdk.getContext(), intent, "wifi_result");
         }
         finish();
     }
@@ -106,7 +106,7 @@ public class WifiConnActivity extends BaseSceneActivity implements View.OnClickL
     public static void getVisibleDuration() {
         ScenesAnalytics.reportAction("page_jump");
        Intent intent = new Intent(ScenesSdk.getContext(), WifiConnActivity.class);
-        ActivityLauncher.startActivity(ScenesSdk.getContext(), intent, "wifi_conn", true);
+        PopActivityUtils.startActivity(ScenesSdk.getContext(), intent, "wifi_conn", true);
     }
     /**
      * Guarded by isScanDone, so the header switch and the animations start only once.
@@ -177,8 +177,8 @@ public class WifiConnActivity extends BaseSceneActivity implements View.OnClickL
         if (nativeAd == null){
             return;
         }
-        nativeAd.setLoadListener(new AdLoadListener(this));
-        nativeAd.setActionListener(new AdActionListener(this));
+        nativeAd.setAdCallback(new WifiAdHideCallback(this));
+        nativeAd.setListener(new AdActionListener(this));
         adLayout.setVisibility(View.VISIBLE);
         AdContainer adView = findViewById(ResourceIds4.IdResources.native_ad_view);
 

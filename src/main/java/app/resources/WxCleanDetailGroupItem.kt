@@ -21,7 +21,7 @@ class WxCleanDetailGroupItem(
     override fun getItemType(): Int = 1
 
     private fun getSelectSize(): String {
-        val selectNumStr = StringLookup.format(R.string.wx_clean_selected_size, groupData.size.formatSize(displayNumber = true))
+        val selectNumStr = StringLookup.format(R.string.wx_clean_selected_size, SystemUtils.formatSize(groupData.size, true))
         return "$selectNumStr  "
     }
 
@@ -49,12 +49,12 @@ class WxCleanDetailGroupItem(
             checkBox.isChecked = selectAll
             groupData.isChecked = selectAll
 
-            // The first child must be a WxCleanImageGridItem. Any other type at index 0 throws
+            // The first child must be a GridItemProvider. Any other type at index 0 throws
             // ClassCastException here.
-            val imageGridItem = getSubItem(0) as WxCleanImageGridItem
+            val imageGridItem = getSubItem(0) as GridItemProvider
 
             var sz: Long = 0L
-            imageGridItem.getGroupData().getItems().forEach { item ->
+            imageGridItem.data.items.forEach { item ->
                 item.getData().isChecked = selectAll
                 if (selectAll) {
                     sz += item.getData().size
@@ -67,7 +67,7 @@ class WxCleanDetailGroupItem(
 
             // Update UI
             holder.itemView.findViewById<AppCompatCheckedTextView>(R.id.ctv_wx_clean_detail_group_select).text = getSelectSize()
-            imageGridItem.update()
+            imageGridItem.refresh()
         }
     }
 
@@ -93,12 +93,12 @@ class WxCleanDetailGroupItem(
         if (viewHolder == null || adapter == null) return
 
         val holder = viewHolder!!
-        val imageGridItem = getSubItem(0) as WxCleanImageGridItem
+        val imageGridItem = getSubItem(0) as GridItemProvider
         // With no child items this stays true and sz stays 0, so the header shows as checked with
         // a zero size.
         var allChecked = true
         var sz: Long = 0L
-        imageGridItem.getGroupData().getItems().forEach { item ->
+        imageGridItem.data.items.forEach { item ->
             if (item.getData().isChecked) {
                 sz += item.getData().size
             } else {

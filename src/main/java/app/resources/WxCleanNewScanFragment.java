@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Scan screen for the WeChat cleaner. The rubbish_type_* constants are keys into rubbishMap, and
@@ -37,7 +38,7 @@ public final class WxCleanNewScanFragment extends BaseFragment implements EventC
     @NotNull
     public static final String chatVideoType = "rubbish_type_chat_video";
     @NotNull
-    public static final Companion Companion = new Companion((DefaultArgMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     @NotNull
     public static final String receivedFileType = "rubbish_type_received_file";
     @NotNull
@@ -77,7 +78,7 @@ public final class WxCleanNewScanFragment extends BaseFragment implements EventC
         private Companion() {
         }
 
-        public Companion(DefaultArgMarker defaultArgMarker) {
+        public Companion(DefaultConstructorMarker defaultArgMarker) {
             this();
         }
     }
@@ -131,6 +132,10 @@ public final class WxCleanNewScanFragment extends BaseFragment implements EventC
 
     private static final void applyHeaderSize(WxCleanNewScanFragment wxCleanNewScanFragment, long j) {
         ScanHeaderItem scanHeaderItem = wxCleanNewScanFragment.garbageSize;
+        // Once the scan has set the final total, sizes still queued from it are already counted.
+        if (scanHeaderItem.isSearchComplete()) {
+            return;
+        }
         // Adds j to the running total, so 1024 followed by 2048 gives 3072.
         scanHeaderItem.setId(scanHeaderItem.getId() + j);
         wxCleanNewScanFragment.garbageSize.bindData();

@@ -57,12 +57,12 @@ class WxCleanVideoGroupItem(
             val gridProvider = this.getSubItem(0) as GridItemProvider
             var l: Long = 0
             gridProvider.data.items.forEach {
-                it.item.isChecked = b
+                it.data.isChecked = b
                 if (b) {
-                    l += it.item.size
+                    l += it.data.size
                 }
                 // Each grid cell redraws its own check state, so the adapter is not notified here.
-                it.updateCheckState()
+                it.notifyUpdated()
             }
             // This is the sum of item sizes when checking, or 0 when unchecking. For example,
             // items of 10 MB and 5 MB give 15 MB.
@@ -100,8 +100,8 @@ class WxCleanVideoGroupItem(
         var l: Long = 0
         // An empty grid counts as fully selected with size 0.
         gridProvider.data.items.forEach {
-            if (it.item.isChecked) {
-                l += it.item.size
+            if (it.data.isChecked) {
+                l += it.data.size
             } else {
                 b = false
             }

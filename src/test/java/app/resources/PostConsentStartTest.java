@@ -11,8 +11,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 7: before consent no analytics SDK runs; the user's agreement starts it with the build's key
- * and channel, and the agree and session events reach it.
+ * Job 7: before consent no analytics SDK runs; the user's agreement starts it (and the event
+ * tracker) with the build's key and channel, and the agree and session events reach it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PostConsentStartTest {
@@ -28,6 +28,7 @@ public class PostConsentStartTest {
                 .getSharedPreferences("umeng_stand_in", 0).getString("channel", null));
         assertTrue(sent("agree"));
         assertTrue(sent("session_start"));
+        assertFalse(AdManager.getDeviceId().isEmpty());
     }
 
     private static boolean sent(String event) {

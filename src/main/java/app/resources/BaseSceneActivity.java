@@ -1,0 +1,89 @@
+package app.resources;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Base of the pop-up scene pages. hasEntered turns true when the home key takes the user away;
+ * getTimeToShow() runs whenever the page leaves the screen; getTimeToFocus() tells whether the
+ * page may still move on to its result.
+ */
+public abstract class BaseSceneActivity extends BaseActivity implements View.OnClickListener {
+    protected boolean hasEntered = false;
+    protected boolean backPressed = false;
+    protected boolean sceneEndHandled = false;
+    protected boolean resumed = false;
+
+    /**
+     * The scene's name in the scene tracking.
+     */
+    protected abstract String getNatAdDuration();
+
+    protected boolean shouldApplyTheme() {
+        return true;
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ScenesTracker.trackCreate(getNatAdDuration());
+    }
+
+    /** The user sent the page away (home key). */
+    @Override
+    protected void onUserLeaveHint() {
+        super.onUserLeaveHint();
+        hasEntered = true;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        resumed = true;
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        resumed = false;
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        getTimeToShow();
+    }
+
+    /**
+     * Runs each time the page leaves the screen; hasEntered tells whether the home key took it.
+     */
+    protected void getTimeToShow() {
+    }
+
+    protected boolean getTimeToFocus() {
+        return resumed && !isFinishing() && !backPressed;
+    }
+
+    protected void trackClick(String what) {
+        ScenesTracker.trackLeave(getNatAdDuration(), what, false);
+    }
+
+    protected void onSceneEnd() {
+        ScenesController.setConsumed(false);
+    }
+
+    @Override
+    public void finish() {
+        if (!sceneEndHandled) {
+            sceneEndHandled = true;
+            onSceneEnd();
+        }
+        super.finish();
+    }
+
+    @Override
+    public void onClick(View v) {
+    }
+}

@@ -1,0 +1,82 @@
+package app.resources;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 44: /boost/select lists the running apps under a header with their count; "Boost" opens
+ * the boost page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MemoryBoostSelectTest {
+
+    @Test
+    public void listsTheRunningAppsAndBoosts() throws Exception {
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        for (String name : new String[]{"Notes", "Weather"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = "com.example." + name.toLowerCase();
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = info.packageName;
+            info.applicationInfo.nonLocalizedLabel = name;
+            pm.installPackage(info);
+            pm.setApplicationIcon(info.packageName, new BitmapDrawable(null, Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888)));
+            ComponentName main = new ComponentName(info.packageName, info.packageName + ".Main");
+            pm.addActivityIfNotPresent(main);
+            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            pm.addIntentFilterForActivity(main, filter);
+        }
+        pm.setApplicationIcon(RuntimeEnvironment.getApplication().getPackageName(),
+                new BitmapDrawable(null, Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888)));
+        RouteSetup.groups("boost");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/boost/select").navigation(home);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        BoostSelectActivity activity = Robolectric.buildActivity(BoostSelectActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        RecyclerView list = activity.findViewById(R.id.app_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(ResourceIds25.Id.item_name);
+            if (name != null) shown.add(name.getText().toString());
+        }
+        assertTrue(shown.toString(), shown.contains("Notes") && shown.contains("Weather"));
+        TextView count = list.getChildAt(0).findViewById(BoostRes.id.titleView);
+        assertEquals(String.valueOf(shown.size()), count.getText().toString());
+
+        activity.findViewById(R.id.boost_button).performClick();
+        assertEquals(BoostActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+}
