@@ -17,3 +17,12 @@ java -Xmx3g -cp "$t/kotlinc/*" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
   -Xnullability-annotations=@android.annotation:warn \
   -Xjava-source-roots="$t/src/app,$t/src/app/resources" \
   -classpath "$t/classes:$(cat "$t/compile-classpath.txt")" -d "$t/classes" "${roots[@]}"
+# ARouter's processor sees only javac's sources: run it over the Kotlin classes that carry @Route, as
+# module "appkt", into a source folder that javac builds next.
+routes=$(grep -l '^@Route' $(find "$t/src" -name '*.kt') | while read -r f; do
+  sed -n 's/^package \(.*\)/\1/p' "$f" | head -n 1 | tr -d '\n'; echo ".$(basename "$f" .kt)"; done || true)
+mkdir -p "$t/generated-sources/kotlin-routes"
+if [ -n "$routes" ]; then
+  javac -proc:only -implicit:none -processorpath "$(ls "$t"/routeproc/*.jar | paste -sd:)" -AAROUTER_MODULE_NAME=appkt \
+    -sourcepath "$t/src:stubs:$t/generated-sources/r" -cp "$t/classes:$(cat "$t/compile-classpath.txt")" -s "$t/generated-sources/kotlin-routes" $routes
+fi

@@ -22,19 +22,19 @@ public final class AdListenerAdapter implements AdEventListener2 {
     }
 
     @Override
-    public <AdInfo extends PlaceholderModel> void onAdViewRendered(@Nullable2 final NativeAdView view, final boolean b) {
+    public <AdInfo extends PlaceholderModel> void onAdReward(@Nullable2 final NativeAdView view, final boolean b) {
     }
 
     @Override
-    public void onAdViewShown(@Nullable2 final NativeAdView view) {
+    public void onAdReady(@Nullable2 final NativeAdView view) {
     }
 
     @Override
-    public void onAdViewLoaded(@Nullable2 final NativeAdView view) {
+    public void onAdLoaded(@Nullable2 final NativeAdView view) {
     }
 
     @Override
-    public void onAdViewError(@Nullable2 final NativeAdView view, final int n) {
+    public void onAdError(@Nullable2 final NativeAdView view, final int n) {
     }
 
     AdListenerAdapter(final NativeAdAdapter adRequest) {

@@ -110,7 +110,7 @@ public class AppUninstallActivity extends BaseActivity {
             nativeMaterial.image = SystemUtils.drawAppIconBitmap(SystemUtils.getContext(), packageInfo.packageName);
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append("安装时间：");
-            stringBuilder.append(DateUtil.formatDate(packageInfo.firstInstallTime));
+            stringBuilder.append(DateUtils3.formatDate(packageInfo.firstInstallTime));
             nativeMaterial.description = stringBuilder.toString();
             arrayList.add(nativeMaterial);
         }

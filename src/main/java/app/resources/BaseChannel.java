@@ -40,6 +40,17 @@ public abstract class BaseChannel {
         return pc;
     }
 
+    /**
+     * An ad of this code went away: its page config keeps the time as the last show, so the next
+     * show waits the interval from it.
+     */
+    public synchronized void handleAdClosed(String code) {
+        PageConfig pc = getPageConfig(code);
+        if (pc != null) {
+            pc.size = System.currentTimeMillis();
+        }
+    }
+
     /** Forgets the page config of a code, so the next lookup builds it from the config again. */
     protected synchronized void forget(String code) {
         pages.remove(code);

@@ -14,7 +14,6 @@ public abstract class BaseSceneActivity extends BaseActivity implements View.OnC
     protected boolean hasEntered = false;
     protected boolean backPressed = false;
     protected boolean sceneEndHandled = false;
-    protected boolean resumed = false;
 
     /**
      * The scene's name in the scene tracking.
@@ -39,18 +38,6 @@ public abstract class BaseSceneActivity extends BaseActivity implements View.OnC
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        resumed = true;
-    }
-
-    @Override
-    protected void onPause() {
-        super.onPause();
-        resumed = false;
-    }
-
-    @Override
     protected void onStop() {
         super.onStop();
         getTimeToShow();
@@ -62,8 +49,12 @@ public abstract class BaseSceneActivity extends BaseActivity implements View.OnC
     protected void getTimeToShow() {
     }
 
+    /**
+     * The page may still open its result: it is not closing, and neither the close button nor the
+     * home key sent it away.
+     */
     protected boolean getTimeToFocus() {
-        return resumed && !isFinishing() && !backPressed;
+        return !isFinishing() && !backPressed && !hasEntered;
     }
 
     protected void trackClick(String what) {

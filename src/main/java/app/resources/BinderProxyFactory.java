@@ -3,14 +3,14 @@ package app.resources;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-public class BinderProxyFactory implements BinderServiceHelper.ServiceQuery {
+public class BinderProxyFactory implements ServiceCaller.ServiceQuery {
     @Override
-    public Object toInterface(IBinder binder) {
+    public Object fromBinder(IBinder binder) {
         return MsaIdService.Stub.asInterface(binder);
     }
 
     @Override
-    public Object queryOaid(Object remoteService) throws RemoteException {
+    public Object call(Object remoteService) throws RemoteException {
         MsaIdService service = (MsaIdService) remoteService;
         // A null service yields null instead of calling through.
         if (service == null) return null;

@@ -15,14 +15,14 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * Rebuilds the peer's chain from the leaf up to a trusted certificate, leaving out unrelated
  * certificates the peer sent.
  */
-public final class CertificateChainCleaner extends ChainCleanerBase {
+public final class CertificateChainCleaner extends okhttp3.internal.tls.CertificateChainCleaner {
     /**
      * Bounds the walk so a cyclic or overlong chain ends in an exception instead of looping.
      */
     private static final int MAX_CHAIN_LENGTH = 9;
-    private final RootFinder rootFinder;
+    private final okhttp3.internal.tls.TrustRootIndex rootFinder;
 
-    public CertificateChainCleaner(RootFinder rootFinder) {
+    public CertificateChainCleaner(okhttp3.internal.tls.TrustRootIndex rootFinder) {
         this.rootFinder = rootFinder;
     }
 
@@ -49,7 +49,7 @@ public final class CertificateChainCleaner extends ChainCleanerBase {
         boolean foundRoot = false;
         for (int c = 0; c < MAX_CHAIN_LENGTH; c++) {
             X509Certificate toVerify = (X509Certificate) result.get(result.size() - 1);
-            X509Certificate trustedCa = this.rootFinder.findIssuer(toVerify);
+            X509Certificate trustedCa = this.rootFinder.findByIssuerAndSignature(toVerify);
             if (trustedCa != null) {
                 // Keeps the leaf from being added twice when it is itself the trusted certificate.
                 if (result.size() > 1 || !toVerify.equals(trustedCa)) {

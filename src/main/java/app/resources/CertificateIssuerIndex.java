@@ -13,7 +13,7 @@ import javax.security.auth.x500.X500Principal;
 /**
  * Indexes certificates by subject, so an issuer is found by name and then confirmed by signature.
  */
-public final class CertificateIssuerIndex implements CertificateCleaner {
+public final class CertificateIssuerIndex implements okhttp3.internal.tls.TrustRootIndex {
     
     private final Map<X500Principal, Set<X509Certificate>> issuers = new LinkedHashMap();
 
@@ -52,7 +52,7 @@ public final class CertificateIssuerIndex implements CertificateCleaner {
     }
 
     @Override
-    public X509Certificate clean(X509Certificate certificate) {
+    public X509Certificate findByIssuerAndSignature(X509Certificate certificate) {
         X500Principal issuer = certificate.getIssuerX500Principal();
         Set candidates = (Set)this.issuers.get(issuer);
         X509Certificate result;

@@ -33,6 +33,10 @@ public class ChannelRegistry {
         return iRulesContext;
     }
 
+    public static PrefixedResolver forPosition(String position) {
+        return getChannel(position);
+    }
+
     public static PrefixedResolver getChannel(String name) {
         if (name != null && name.length() == 5) {
             return getInChannel();

@@ -8,6 +8,8 @@ import android.os.Build;
 
 import androidx.annotation.RequiresApi;
 
+import com.google.android.material.transition.MaterialContainerTransform;
+
 /**
  * Clip for a shape transition: two outlines are built from the interpolated shape and combined as
  * a union.
@@ -28,15 +30,15 @@ class ClipPathHolder {
                      ShapeModel fromShapeModel,
                      ShapeModel toShapeModel,
                      RectF leftRectF,
-                     RectF rightRectF, RectF cornerRectF, CanvasHost.Params params) {
+                     RectF rightRectF, RectF cornerRectF, MaterialContainerTransform.ProgressThresholds params) {
         // The interpolated shape is kept so getShape() can return it.
         shape = TransitionUtils.interpolateShapeRange(
                 fromShapeModel,
                 toShapeModel,
                 leftRectF,
                 cornerRectF,
-                params.getStartFraction(),
-                params.getEndFraction(),
+                params.getStart(),
+                params.getEnd(),
                 progress);
         // Draw the left clip path.
         provider.buildPath(shape, 1f, rightRectF, leftPath);

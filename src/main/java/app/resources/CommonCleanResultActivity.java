@@ -146,7 +146,7 @@ public class CommonCleanResultActivity extends BaseActivity {
         NativeAd nativeAd = AdManager2.getInstance(SystemUtils.getContext()).getNativeAd(code);
         if (nativeAd != null) {
             NullChecks.checkNotNullExpressionValue(code, "nativeAdType");
-            gridAdapter.insertItem(-1, new NativeAdItem(nativeAd, this, code), true);
+            gridAdapter.insertItem(-1, new NativeAdAdapter(nativeAd, this, code), true);
         }
     }
 

@@ -171,7 +171,7 @@ public abstract class CommonCleanResultActivity2 extends BaseActivity {
         NativeAd nativeAd = AdManager2.getInstance(SystemUtils.getContext()).getNativeAd(scenePosition);
         if (nativeAd != null) {
             Preconditions2.checkNotNullExpressionValue(scenePosition, "nativeAdType");
-            NativeAdItem nativeAdItem = new NativeAdItem(nativeAd, this, scenePosition);
+            NativeAdAdapter nativeAdItem = new NativeAdAdapter(nativeAd, this, scenePosition);
             adapter.insertItem(-1, nativeAdItem, true);
         }
     }

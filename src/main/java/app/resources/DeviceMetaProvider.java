@@ -19,11 +19,11 @@ public final class DeviceMetaProvider implements DeviceMeta.DeviceIdSource {
         if (!UdidValidator.hasPhoneStatePermission(context)) {
             return null;
         }
-        AppLogger.get().debug(UdidValidator.TAG, "[DeviceMeta&READ_PHONE_STATE] Try to get device id.", new Object[0]);
+        DebugLog.get().log(UdidValidator.TAG, "[DeviceMeta&READ_PHONE_STATE] Try to get device id.", new Object[0]);
         try {
             return ((TelephonyManager) context.getSystemService("phone")).getDeviceId();
         } catch (Throwable throwable) {
-            AppLogger.get().error(UdidValidator.TAG, "Get device id failed", throwable, new Object[0]);
+            DebugLog.get().error(UdidValidator.TAG, "Get device id failed", throwable, new Object[0]);
             return null;
         }
     }

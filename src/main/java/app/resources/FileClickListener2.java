@@ -10,13 +10,13 @@ import com.chad.library.adapter.base.BaseViewHolder;
  * Opens the clicked file by its fileType. Types not listed here do nothing.
  */
 class FileClickListener2 implements View.OnClickListener {
-    FileClickListener2(FileAdapter adapter, FileItem model, BaseViewHolder helper) {
+    FileClickListener2(FileListAdapter adapter, FileItem model, BaseViewHolder helper) {
         this.adapter = adapter;
         this.item = model;
         this.holder = helper;
     }
 
-    final FileAdapter adapter;
+    final FileListAdapter adapter;
     final FileItem item;
     final BaseViewHolder holder;
 
@@ -37,7 +37,7 @@ class FileClickListener2 implements View.OnClickListener {
                 // The position is stored and the adapter data appended to the static registry
                 // before the activity starts. addAll appends, so entries already in the registry
                 // stay.
-                SessionRegistry.currentPosition = this.holder.getAdapterPosition();
+                SessionRegistry.counter = this.holder.getAdapterPosition();
                 SessionRegistry.getInstances().addAll(this.adapter.getData());
                 Context context = this.holder.getConvertView().getContext();
                 context.startActivity(new Intent(context, PreviewActivity.class));

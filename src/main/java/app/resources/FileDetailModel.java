@@ -59,7 +59,7 @@ public final class FileDetailModel {
      * Only bit 16 of mask is read. When it is set, checked is forced to false whatever was passed.
      * marker is ignored.
      */
-    public FileDetailModel(String filePath, long size, WxCleanVideoGroupItem parent, FragmentManager fragmentManager, boolean checked, int mask, DefaultArgMarker marker) {
+    public FileDetailModel(String filePath, long size, WxCleanVideoGroupItem parent, FragmentManager fragmentManager, boolean checked, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(filePath, size, parent, fragmentManager, (mask & 16) != 0 ? false : checked);
     }
 

@@ -18,7 +18,7 @@ public class FileOperationException extends IOException {
      * Bit 2 of i forces other to null and bit 4 forces reason to null, whatever arguments were
      * passed.
      */
-    public FileOperationException(File file, File file2, String str, int i, DefaultArgMarker defaultArgMarker) {
+    public FileOperationException(File file, File file2, String str, int i, kotlin.jvm.internal.DefaultConstructorMarker defaultArgMarker) {
         this(file, (i & 2) != 0 ? null : file2, (i & 4) != 0 ? null : str);
     }
 

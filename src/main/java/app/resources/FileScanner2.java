@@ -135,7 +135,6 @@ public class FileScanner2 {
                             item.lastTime = f.lastModified();
                             item.filename = f.getName();
                             item.fileLength = len;
-                            owner.totalSize += len;
 
                             item.fileType = 4;
                             item.isFile = true;
@@ -146,10 +145,11 @@ public class FileScanner2 {
                             int groupIndex = DateGrouper.group(item.lastTime);
                             ArrayList<FileItem> target = groups.get(groupIndex);
                             // The group lists are plain ArrayLists shared by both threads. The
-                            // synchronized wrapper guards only the outer list, so additions take
-                            // the lock.
+                            // synchronized wrapper guards only the outer list, so additions (and
+                            // the total both threads add to) take the lock.
                             synchronized (lock) {
                                 target.add(item);
+                                owner.totalSize += len;
                             }
                         }
                     }
@@ -219,7 +219,6 @@ public class FileScanner2 {
                             item.lastTime = f.lastModified();
                             item.filename = f.getName();
                             item.fileLength = len;
-                            owner.totalSize += len;
 
                             item.fileType = 4;
                             item.isFile = true;
@@ -230,6 +229,7 @@ public class FileScanner2 {
                             ArrayList<FileItem> target = groups.get(groupIndex);
                             synchronized (lock) {
                                 target.add(item);
+                                owner.totalSize += len;
                             }
                         }
                     }

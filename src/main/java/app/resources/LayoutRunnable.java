@@ -3,22 +3,24 @@ package app.resources;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.android.material.badge.BadgeDrawable;
+
 /**
- * Defers applyLayout until the runnable is run. It keeps strong references to the view and layout
+ * Defers updateBadgeCoordinates until the runnable is run. It keeps strong references to the view and layout
  * until then.
  */
 class LayoutRunnable implements Runnable {
-    final LayoutController host;
+    final BadgeDrawable host;
     final View view;
     final FrameLayout layout;
 
-    LayoutRunnable(LayoutController controller, View view, FrameLayout frameLayout) {
+    LayoutRunnable(BadgeDrawable controller, View view, FrameLayout frameLayout) {
         this.host = controller;
         this.view = view;
         this.layout = frameLayout;
     }
 
     public void run() {
-        this.host.applyLayout(this.view, this.layout);
+        this.host.updateBadgeCoordinates(this.view, this.layout);
     }
 }

@@ -47,6 +47,7 @@ public class MainApplication extends Application {
         CloudSdk.init(this, CloudSdk.getConfig());
         ScenesController.init();
         CacheRegistry.trimCaches(true);
+        NotificationReminder.getInstance().registerSceneObserver();
         NotifyController.setCallback(new OngoingNotifyActions(this));
         NotifyController.startNotifyService(this);
         LiveNotificationReceiver.register(this);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds one NativeAd into rows built from item_native_ad. The view type is the layout id itself.
  */
-public final class NativeAdAdapter extends BaseAdAdapter<NativeAd, RecyclerView.ViewHolder> {
+public final class NativeAdAdapter extends ViewHolderAdapter<NativeAd, RecyclerView.ViewHolder> {
     @NotNull
     private final Activity activity;
     @NotNull
@@ -37,21 +37,21 @@ public final class NativeAdAdapter extends BaseAdAdapter<NativeAd, RecyclerView.
     }
 
     @Override
-    public void bindView(@NotNull RecyclerView.ViewHolder holder, int i) {
-        NativeAdView nativeAdView;
+    public void onBindItem(@NotNull RecyclerView.ViewHolder holder, int i) {
+        AdViewBinder nativeAdView;
         Intrinsics.checkNotNullParameter(holder, "holder");
-        NativeAd nativeAd = getAd();
+        NativeAd nativeAd = getData();
         // With no ad, or with a finishing activity, binding is skipped and the row's views are
         // left as they are.
         if (nativeAd != null && !getActivity().isFinishing()) {
-            // Ad and video callbacks tied to this adapter are set again on every bind.
-            nativeAd.setAdCallback(new AdListenerAdapter(this));
-            nativeAd.setVideoListener(new DialogHandle(this));
+            // Ad and dislike callbacks tied to this adapter are set again on every bind.
+            nativeAd.setListener(new AdListenerAdapter(this));
+            nativeAd.setAdCallback(new DialogHandle(this));
             // Every view id maps a child of the layout to one ad field. Builder and view both take
             // the same ad_container lookup.
             AdViewBuilder nativeViewBinder = new AdViewBuilder.Builder(holder.itemView.findViewById(R.id.ad_container)).titleId(R.id.textview_title).textId(R.id.tv_native_ad_desc).mediaViewId(R.id.view_native_mideavie).callToActionId(R.id.btn_native_creative).mainImageId(R.id.iv_native_img_view).adChoiceViewGroupId(R.id.adChoice).iconImageId(R.id.iv_native_icon).build();
             Intrinsics.checkNotNullExpressionValue(nativeViewBinder, "Builder(holder.itemView.ad_container)\n                    .titleId(R.id.textview_title)\n                    .textId(R.id.tv_native_ad_desc)\n                    .mediaViewId(R.id.view_native_mideavie)\n                    .callToActionId(R.id.btn_native_creative)\n                    .mainImageId(R.id.iv_native_img_view)\n                    .adChoiceViewGroupId(R.id.adChoice)\n                    .iconImageId(R.id.iv_native_icon)\n                    .build()");
-            nativeAdView = NativeAdView.fromViewBinder(holder.itemView.findViewById(R.id.ad_container), nativeViewBinder);
+            nativeAdView = AdViewBinder.create(holder.itemView.findViewById(R.id.ad_container), nativeViewBinder);
             Intrinsics.checkNotNullExpressionValue(nativeAdView, "fromViewBinder(holder.itemView.ad_container, nativeViewBinder)");
             TextView tv_ad_area_click = (TextView) holder.itemView.findViewById(R.id.tv_ad_area_click);
             Intrinsics.checkNotNullExpressionValue(tv_ad_area_click, "holder.itemView.tv_ad_area_click");
@@ -60,6 +60,11 @@ public final class NativeAdAdapter extends BaseAdAdapter<NativeAd, RecyclerView.
             arrayList.add(tv_ad_area_click);
             nativeAd.show(getActivity(), nativeAdView, arrayList, "");
         }
+    }
+
+    /** The user took the ad away: its row leaves the list. */
+    public final void trackPositive() {
+        notifyRemoved();
     }
 
     @NotNull
@@ -73,7 +78,7 @@ public final class NativeAdAdapter extends BaseAdAdapter<NativeAd, RecyclerView.
     }
 
     @Override
-    public int getViewType() {
+    public int getLayoutId() {
         return R.layout.item_native_ad;
     }
 }

@@ -32,7 +32,7 @@ public final class ScanningJunkModel {
     /**
      * Mask bit 4 forces size to 0 and bit 8 forces isFinish to false, whatever j and z were.
      */
-    public ScanningJunkModel(int i, int i2, long j, boolean z, int i3, DefaultArgMarker defaultArgMarker) {
+    public ScanningJunkModel(int i, int i2, long j, boolean z, int i3, kotlin.jvm.internal.DefaultConstructorMarker defaultArgMarker) {
         this(i, i2, (i3 & 4) != 0 ? 0L : j, (i3 & 8) != 0 ? false : z);
     }
 

@@ -28,7 +28,7 @@ public final class ShortVideoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_short_video);
         ((RelativeLayout) findViewById(R.id.back_layout)).setOnClickListener(view -> finish());
-        if (ChannelConfig.isDouyinChannel) {
+        if (SwitchFlags.enabled) {
             ((TextView) findViewById(R.id.title_text)).setText("\u6296\u97f3\u4e13\u6e05");
         }
         getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, new ShortVideoFragment())
@@ -40,7 +40,7 @@ public final class ShortVideoActivity extends BaseActivity {
     
     @org.jetbrains.annotations.Nullable()
     @java.lang.Override()
-    protected java.lang.String getName() {
+    protected java.lang.String getPageName() {
         return "shortVideo_page";
     }
     

@@ -45,15 +45,15 @@ public final class ShortVideoFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(@NotNull View view, @Nullable2 Bundle savedInstanceState) {
-        RuntimeChecks.checkParameterNotNull(view, "view");
+        Preconditions2.checkParameterNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
         View rootView = this.getView();
         RecyclerView recyclerView = (RecyclerView)(rootView == null ? null : rootView.findViewById(ResourceIds34.ViewIds.recycler_view));
         Context layoutContext = this.getContext();
         recyclerView.setLayoutManager(new FileLayoutManager(layoutContext));
         Context adapterContext = this.getContext();
-        RuntimeChecks.checkNotNull(adapterContext);
-        RuntimeChecks.checkExpressionNotNull(adapterContext, "context!!");
+        Preconditions2.checkNotNull(adapterContext);
+        Preconditions2.checkExpressionNotNull(adapterContext, "context!!");
         GridAdapter adapter = new GridAdapter(adapterContext);
         adapter.setListener(new CloseClickListener5(this));
         View contentView = this.getView();
@@ -82,7 +82,7 @@ public final class ShortVideoFragment extends BaseFragment {
         this.loadInterstitial(openType);
         this.loadNativeAd();
         if (DEBUG) {
-            Log.d(TAG, RuntimeChecks.concat("openType:", Integer.valueOf(openType)));
+            Log.d(TAG, Preconditions2.concat("openType:", Integer.valueOf(openType)));
         }
 
     }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.random.Random
 
-class ShortVideoHeaderItem(data: ShortVideoHeaderModel) : ViewHolderAdapter<ShortVideoHeaderModel, RecyclerView.ViewHolder>(data) {
+class ShortVideoHeaderItem(data: ShortVideoHeaderInfo) : ViewHolderAdapter<ShortVideoHeaderInfo, RecyclerView.ViewHolder>(data) {
 
     private val engine = app.resources.ServiceLocator.get(VideoScanner::class.java)
     private val scanPackages = java.util.ArrayList<String>()
@@ -27,15 +27,15 @@ class ShortVideoHeaderItem(data: ShortVideoHeaderModel) : ViewHolderAdapter<Shor
         val holder: app.resources.HeaderViewHolder = app.resources.HeaderViewHolder(itemView)
 
         // The falling items' bottom height is 450dp, converted to pixels for this screen.
-        holder.itemView.findViewById<FallingItemsView>(R.id.falling_view).bottomHeight =
-            app.resources.DensityUtils.dpToPx(450f)
+        holder.itemView.findViewById<FallingItemsView>(R.id.falling_view).setBottomMargin(
+            app.resources.DensityUtils.dpToPx(450))
 
         engine?.setFileListener { file ->
             addPackageIcon(holder, file)
         }
 
         // The file listener and callback are both registered before prepare() is called.
-        engine?.setCallback(app.resources.ScanCallback(holder, this))
+        engine?.setCallback(app.resources.ShortVideoScanCallback(holder, this))
         // Every configured short video app name is dropped as text before any scan icons appear.
         for (appName in sourceCleanAppNames) {
             holder.itemView.findViewById<FallingItemsView>(R.id.falling_view).dropText(appName)
@@ -59,7 +59,7 @@ class ShortVideoHeaderItem(data: ShortVideoHeaderModel) : ViewHolderAdapter<Shor
                 scanPackages.add(packageName)
                 val icon: Bitmap? = app.resources.SystemUtils.getAppIconBitmap(packageName)
                 if (icon != null) {
-                    holder.itemView.findViewById<FallingItemsView>(R.id.falling_view).addImageItem(icon)
+                    holder.itemView.findViewById<FallingItemsView>(R.id.falling_view).dropImage(icon)
                 }
             }
         }
@@ -101,8 +101,8 @@ class ShortVideoHeaderItem(data: ShortVideoHeaderModel) : ViewHolderAdapter<Shor
             // Falls back to open type 0 when there is no model.
             bundle.putInt("args_open_type_i", model?.openType ?: 0)
             val context = app.resources.SystemUtils.getContext()
-            app.resources.PageEntryTracker.putSourceArgs(bundle, "shortVideo_page", "main_tools")
-            app.resources.Navigator.startActivity(context, bundle, "/common/clean")
+            app.resources.BaseActivity.putSourceArgs(bundle, "shortVideo_page", "main_tools")
+            app.resources.Router.startActivity(context, bundle, "/common/clean")
             (listener as? GridAdapter)?.listener?.onClick(holder.itemView)
         }
         // The status text is set on every update, including after navigation.

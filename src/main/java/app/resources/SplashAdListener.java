@@ -2,7 +2,7 @@ package app.resources;
 
 import android.content.Context;
 
-class SplashAdListener implements AdListener {
+class SplashAdListener implements AdStateListener {
 
     final SplashActivity2 owner;
     final Context context;
@@ -18,7 +18,7 @@ class SplashAdListener implements AdListener {
     }
 
     @Override
-    public void onHide(AdLoader2 adLoader) {
+    public void onHide(AbstractInterstitialAd adLoader) {
         owner.adLoader = adLoader;
         owner.cancelled = true;
         if (owner.timeoutHandler != null)

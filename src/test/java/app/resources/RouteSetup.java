@@ -29,9 +29,11 @@ final class RouteSetup {
     /** Every group of the app's generated route root. */
     static void all() throws Exception {
         java.util.Map<String, Class<? extends IRouteGroup>> root = new java.util.HashMap<>();
-        ((com.alibaba.android.arouter.facade.template.IRouteRoot) Class.forName(
-                "com.alibaba.android.arouter.routes.ARouter$$Root$$app").getDeclaredConstructor().newInstance())
-                .loadInto(root);
+        for (String module : new String[]{"app", "appkt"}) {
+            ((com.alibaba.android.arouter.facade.template.IRouteRoot) Class.forName(
+                    "com.alibaba.android.arouter.routes.ARouter$$Root$$" + module).getDeclaredConstructor().newInstance())
+                    .loadInto(root);
+        }
         groups(root.keySet().toArray(new String[0]));
     }
 

@@ -11,8 +11,6 @@ import android.content.pm.PackageInfo;
 import android.os.SystemClock;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Test;
@@ -59,16 +57,7 @@ public class SecurityCheckTest {
         DataBaseUtil.saveFiles(labels);
         DataBaseUtil.saveLabels(new ArrayList<>());
 
-        try {
-            Class.forName("com.alibaba.android.arouter.routes.ARouter$$Group$$reward");
-            RouteSetup.groups("reward");
-        } catch (ClassNotFoundException e) {
-            // Kotlin sources get no generated route group without kapt: register what it would hold.
-            RouteSetup.groups();
-            com.alibaba.android.arouter.core.LogisticsCenter.addRouteGroupDynamic("reward", atlas ->
-                    atlas.put("/reward/security_check", RouteMeta.build(RouteType.ACTIVITY, SecurityCheckActivity.class,
-                            "/reward/security_check", "reward", null, -1, Integer.MIN_VALUE)));
-        }
+        RouteSetup.groups("reward");
         ARouter.getInstance().build("/reward/security_check").navigation(app);
         Intent intent = shadowOf(app).getNextStartedActivity();
         SecurityCheckActivity activity = Robolectric.buildActivity(SecurityCheckActivity.class, intent).setup().get();

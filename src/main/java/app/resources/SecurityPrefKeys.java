@@ -1,0 +1,22 @@
+package app.resources;
+
+/**
+ * The virus pages' stored state: whether the protection risk is fixed, and when a virus scan
+ * last ran.
+ */
+final class SecurityPrefKeys {
+    private SecurityPrefKeys() {
+    }
+
+    /** The phone is unprotected until the protection risk has been fixed. */
+    static boolean needsVirusProtection() {
+        return !MmkvPrefs.getBoolean("virus_protect", false);
+    }
+
+    /** No virus scan ran within CleanPrefs' interval. */
+    static boolean isUsedTimeIntervalExpired() {
+        long last = MmkvPrefs.getLong("virus_used_time_interval", 0L);
+        long now = System.currentTimeMillis();
+        return last <= 0L || now - last > CleanPrefs.INTERVAL_MS || now < last;
+    }
+}

@@ -1,0 +1,60 @@
+package app.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/**
+ * Jobs 75, 74: mine tab → 设置 opens the settings page, its 智能设置 row the smart settings;
+ * tapping the smart switch turns the pop-up scenes off and on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SmartSettingTest {
+
+    private static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void smartSwitchTurnsScenesOffAndOn() throws Exception {
+        RouteSetup.all();
+        Prefs.putBoolean("auth_user_agreement", true);
+        Activity splash = Robolectric.buildActivity(SplashActivity2.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        ((ViewGroup) home.findViewById(R.ViewIds.tabBar)).getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        next();
+        home.findViewById(R.id.settingLayout).performClick();
+        Activity settings = Robolectric.buildActivity(SettingActivity.class, next()).setup().get();
+        ViewGroup rows = (ViewGroup) settings.findViewById(android.R.id.content);
+        View smartRow = ((ViewGroup) rows.getChildAt(0)).getChildAt(0);
+        assertEquals("智能设置", ((TextView) smartRow).getText().toString());
+        smartRow.performClick();
+        SmartSettingActivity smart = Robolectric.buildActivity(SmartSettingActivity.class, next()).setup().get();
+        SwitchCompat smartSwitch = smart.findViewById(R.id.smart_switch);
+        boolean before = ScenesController.isSceneEnabled();
+        assertEquals(before, smartSwitch.isChecked());
+
+        smartSwitch.performClick();
+
+        assertEquals(!before, smartSwitch.isChecked());
+        assertEquals(!before, ScenesController.isSceneEnabled());
+    }
+}
