@@ -54,9 +54,27 @@ public class AppStart {
         }
         Activity screen = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
                 .asSubclass(Activity.class), launch).setup().get();
-        for (int step = 0; step < 5; step++) {
+        // -Dtap=A,B taps, one at a time, the views showing these texts when the screen opens nothing
+        // more; the person accepts the system's permission dialogs.
+        java.util.ArrayDeque<String> taps = new java.util.ArrayDeque<>(
+                java.util.Arrays.asList(System.getProperty("tap", "").split(",")));
+        taps.remove("");
+        shadowOf((android.app.Application) context).grantPermissions(context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS)
+                .requestedPermissions);
+        for (int step = 0; step < 10; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
             Intent next = shadowOf(screen).getNextStartedActivity();
+            if ((next == null || next.getComponent() == null) && !taps.isEmpty()) {
+                View target = find(screen.getWindow().getDecorView(), taps.poll());
+                while (target != null && !target.isClickable() && target.getParent() instanceof View) {
+                    target = (View) target.getParent();
+                }
+                if (target != null) {
+                    target.performClick();
+                }
+                continue;
+            }
             if (next == null || next.getComponent() == null) {
                 break;
             }
@@ -75,6 +93,21 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Wrote target/screen.png");
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void printTexts(View view) {
