@@ -11,6 +11,10 @@ class DelayedRunnable implements Runnable {
         step = activity::reportCreate;
     }
 
+    DelayedRunnable(LagBoostActivity activity) {
+        step = activity::reportCreate;
+    }
+
     DelayedRunnable(WifiConnActivity activity) {
         step = activity::showScanDone;
     }

@@ -65,8 +65,8 @@ public class LagBoostActivity extends BaseSceneActivity implements View.OnClickL
     private void getFocusDuration() {
         BoostTask boostTask = ServiceLocator.get(BoostTask.class);
         if (boostTask != null) {
-            boostTask.setItemListener(new TimerCallback(this, boostTask));
-            boostTask.start();
+            boostTask.play(new TimerCallback(this, boostTask));
+            boostTask.prepare();
         }
     }
 
@@ -96,10 +96,10 @@ public class LagBoostActivity extends BaseSceneActivity implements View.OnClickL
     }
 
     private void setupBanner() {
-        BannerLoader banner = ServiceLocator.get(BannerLoader.class);
+        ScanService banner = ServiceLocator.get(ScanService.class);
         if (banner != null) {
-            banner.setLoadCompleteListener(new LoadCompleteListener(this, banner));
-            banner.load();
+            banner.setScanResultListener(new LoadCompleteListener(this, banner));
+            banner.startScan();
         }
     }
 
@@ -108,7 +108,7 @@ public class LagBoostActivity extends BaseSceneActivity implements View.OnClickL
         String sceneKey = AdCodeMapper.getCodeForSlot(1, 1);
         NativeAd nativeAd = AdManager2.getInstance(SystemUtils.getContext()).getAd(sceneKey);
         if (nativeAd != null) {
-            nativeAd.setListener(new HideViewDialog(this));
+            nativeAd.setAdCallback(new HideViewDialog(this));
             adLayout.setVisibility(View.VISIBLE);
             NativeAdView adView = findViewById(ResourceIds4.IdResources.adViewId);
             AdViewBinder binder = AdViewBinder.create(adView, new AdViewBuilder.Builder(adView)

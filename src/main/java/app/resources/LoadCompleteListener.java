@@ -4,9 +4,9 @@ import java.util.List;
 
 class LoadCompleteListener implements DataSetListener {
     final LagBoostActivity parent;
-    final LoadCallback callback;
+    final ScanService callback;
 
-    LoadCompleteListener(LagBoostActivity lagBoostActivity, LoadCallback loadCallback) {
+    LoadCompleteListener(LagBoostActivity lagBoostActivity, ScanService loadCallback) {
         this.parent = lagBoostActivity;
         this.callback = loadCallback;
     }
@@ -15,8 +15,8 @@ class LoadCompleteListener implements DataSetListener {
      * Any data change counts as load complete. Index and range updates are ignored.
      */
     @Override
-    public void onDataChanged(List<DataItem> data) {
-        this.callback.onLoadComplete(this);
+    public void onDataChanged(List<ProcessInfo> data) {
+        this.callback.removeListener(this);
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.resources;
 
 class PeriodicTickRunnable implements Runnable {
 
-    final BaseTickActivity host;
+    final PowerLowSceneActivity host;
     final long intervalMs;
 
-    PeriodicTickRunnable(BaseTickActivity host, long intervalMs) {
+    PeriodicTickRunnable(PowerLowSceneActivity host, long intervalMs) {
         this.host = host;
         this.intervalMs = intervalMs;
     }

@@ -1,23 +1,23 @@
 package app.resources;
 
 /**
- * Reposts itself every intervalMs until an ad can be shown and tracking is enabled; then it marks
+ * Reposts itself every intervalMs until an ad can be shown and the cool-down has started; then it marks
  * the controller active and stops.
  */
 class PollingTask2 implements Runnable {
-	final AdShowController owner;
+	final PowerLowSceneActivity owner;
 	final long intervalMs;
 
-	PollingTask2(AdShowController owner, long intervalMs) {
+	PollingTask2(PowerLowSceneActivity owner, long intervalMs) {
 		this.owner = owner;
 		this.intervalMs = intervalMs;
 	}
 
 	@Override
 	public void run() {
-		if (AdDisplayFactory.shouldShow(AdCodeMapper.getCodeForMode(3, 1)) && this.owner.canShowAd()) {
-			AdShowController controller = this.owner;
-			if (controller.trackingEnabled) {
+		if (AdDisplayFactory.shouldShow(AdCodeMapper.getCodeForMode(3, 1)) && this.owner.getTimeToFocus()) {
+			PowerLowSceneActivity controller = this.owner;
+			if (controller.animationStarted) {
 				controller.isActive = true;
 				this.owner.getFocusDuration();
 				return;

@@ -46,7 +46,7 @@ public class PowerLowSceneActivity extends BaseSceneActivity implements View.OnC
     private SelectionListener adListener = new DebrisListListener(this);
     TextView subtitleView;
     private TextView statusView;
-    private TextView summaryView;
+    TextView summaryView;
     private TextView temperatureView;
     int temperature; // 当前温度
     boolean animationStarted = false; // 动画是否已启动

@@ -13,6 +13,10 @@ class ScanFinishListener extends AnimatorListenerAdapter {
         next = activity::reportCreate;
     }
 
+    ScanFinishListener(LagBoostActivity activity) {
+        next = activity::reportCreate;
+    }
+
     ScanFinishListener(OtherPositionActivity activity) {
         next = activity::reportCreate;
     }

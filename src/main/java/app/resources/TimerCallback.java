@@ -1,6 +1,6 @@
 package app.resources;
 
-class TimerCallback implements DownloadCallback {
+class TimerCallback implements ProgressListener3 {
     final BoostTask callback;
     final LagBoostActivity activity;
 
@@ -29,9 +29,9 @@ class TimerCallback implements DownloadCallback {
      */
     @Override
     public void onFinish(long extra) {
-        this.callback.removeListener(this);
+        this.callback.prepare(this);
         if (!activity.isFinishing()) {
-            this.callback.onFinished();
+            this.callback.play();
         }
     }
 
