@@ -14,12 +14,20 @@ public final class FileDeleteHelper {
 
     public static void deleteFiles(Collection<FileItem> items, Runnable onDone) {
         // Copied first, since the caller clears its set in the callback.
-        ArrayList<FileItem> toDelete = new ArrayList<>(items);
+        ArrayList<String> paths = new ArrayList<>();
+        for (FileItem item : items) {
+            if (item.path != null) {
+                paths.add(item.path);
+            }
+        }
+        deletePaths(paths, onDone);
+    }
+
+    /** Deletes the paths on a worker thread, then posts onDone to the main thread. */
+    static void deletePaths(ArrayList<String> paths, Runnable onDone) {
         TaskRunner.getInstance().execute(() -> {
-            for (FileItem item : toDelete) {
-                if (item.path != null) {
-                    new File(item.path).delete();
-                }
+            for (String path : paths) {
+                new File(path).delete();
             }
             SystemUtils.getMainHandler().post(onDone);
         });

@@ -1,6 +1,5 @@
 package app.resources;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,12 +13,10 @@ public final class ThreadUtils {
 
     /** Deletes the files on a worker thread, then runs done on the main thread. */
     public static void runOnMain(List<ScannedFile> files, Runnable done) {
-        ArrayList<ScannedFile> toDelete = new ArrayList<>(files);
-        TaskRunner.getInstance().execute(() -> {
-            for (ScannedFile file : toDelete) {
-                new File(file.path).delete();
-            }
-            SystemUtils.getMainHandler().post(done);
-        });
+        ArrayList<String> paths = new ArrayList<>();
+        for (ScannedFile file : files) {
+            paths.add(file.path);
+        }
+        FileDeleteHelper.deletePaths(paths, done);
     }
 }
