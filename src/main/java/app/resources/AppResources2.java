@@ -1636,7 +1636,7 @@ public final class AppResources2 {
         private StringRes2() {}
 
         // Ids that the code names here; res/values/public.xml pins them.
-        public static final int navTitle = 0x7f11002f;
+        public static final int navTitle = 0x7f1100db;
         public static final int navTitleType4 = 0x7f1100dc;
         public static final int retainTitle = 0x7f1100dd;
         public static final int retainTitleType4 = 0x7f1100de;

@@ -8,6 +8,6 @@ public final class FeatureRes {
     public static final class WxClean {
         public static final int descRes = 0x7f110127;
         public static final int iconRes = 0x7f08006b;
-        public static final int titleRes = 0x7f11010f;
+        public static final int titleRes = 0x7f11003c;
     }
 }

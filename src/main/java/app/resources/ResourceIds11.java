@@ -27,10 +27,10 @@ public final class ResourceIds11 {
         public static final int count_format = 0x7f110022;
         public static final int exitHint = 0x7f11004c;
         public static final int permission_count_text = 0x7f11005d;
-        public static final int countFormat = 0x7f110020;
-        public static final int navTitle = 0x7f11002f;
-        public static final int title = 0x7f110030;
-        public static final int summary = 0x7f110031;
+        public static final int countFormat = 0x7f11005d;
+        public static final int navTitle = 0x7f1100db;
+        public static final int title = 0x7f110015;
+        public static final int summary = 0x7f110401;
     }
 
     public static final class Labels {

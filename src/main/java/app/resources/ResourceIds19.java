@@ -11,9 +11,9 @@ public final class ResourceIds19 {
     }
 
     public static final class DimenIds {
-        public static final int resultSummaryFormat = 0x7f110049;
+        public static final int resultSummaryFormat = 0x7f110400;
         public static final int resultTitleHint = 0x7f11004a;
-        public static final int navTitle = 0x7f11002f;
+        public static final int navTitle = 0x7f11000a;
         public static final int scanCountFormat = 0x7f110058;
         public static final int resultTitleFormat = 0x7f110059;
         public static final int resultHint = 0x7f11005a;

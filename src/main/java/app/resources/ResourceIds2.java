@@ -21,7 +21,7 @@ public final class ResourceIds2 {
     public static final class Strings {
         public static final int uninstall_title = 0x7f110009;
     }
-    public static final int navTitle = 0x7f11002f;
+    public static final int navTitle = 0x7f11000a;
     public static final int title = 0x7f110030;
     public static final int summary = 0x7f110031;
 }

@@ -70,7 +70,7 @@ public final class ResourceIds23 {
         public static final int dBfhNjV = 0x7f0a0002;
         public static final int mydNCvyYOY = 0x7f0a0003;
         public static final int iconResId = 0x7f080017;
-        public static final int titleResId = 0x7f110025;
+        public static final int titleResId = 0x7f11005b;
         public static final int boostedTitle = 0x7f1100ca;
         public static final int boostedSummary = 0x7f1100cb;
         public static final int boostTitle = 0x7f1100cc;

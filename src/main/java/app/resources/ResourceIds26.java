@@ -6,9 +6,9 @@ package app.resources;
  */
 public final class ResourceIds26 {
     public static final class LayoutIds {
-        public static final int navTitle = 0x7f11002f;
-        public static final int title = 0x7f110030;
-        public static final int summary = 0x7f110031;
+        public static final int navTitle = 0x7f11010e;
+        public static final int title = 0x7f11010f;
+        public static final int summary = 0x7f110110;
         public static final int virusDetailTitle = 0x7f11010d;
         public static final int navTitleRes = 0x7f11010e;
         public static final int titleRes = 0x7f11010f;

@@ -1,8 +1,8 @@
 package app.resources;
 
 /**
- * Texts of the WeChat scan list. The three page texts the scan hands on when nothing is found are
- * those of the WeChat clean entry on the home page.
+ * Texts of the WeChat scan list, and the three texts of the clean page that the scan opens when it
+ * finds nothing.
  */
 public final class Strings {
     public static final int garbageGroupTitle = com.example.app.R.string.garbageGroupTitle;
@@ -21,9 +21,9 @@ public final class Strings {
     public static final int voiceTitle = com.example.app.R.string.voiceTitle;
     public static final int voiceDesc = com.example.app.R.string.voiceDesc;
     public static final int clearButtonText = com.example.app.R.string.clearButtonText;
-    public static final int reportTitle = R.string.wx_clean_title;
-    public static final int fromSource = R.string.wx_clean_subtitle;
-    public static final int pageLevel = R.string.wx_clean_button;
+    public static final int reportTitle = com.example.app.R.string.clean_nav_title_type4;
+    public static final int fromSource = com.example.app.R.string.clean_result_default_title;
+    public static final int pageLevel = com.example.app.R.string.wx_clean_empty_summary;
 
     private Strings() {
     }

@@ -55,6 +55,7 @@ public class PureBoostPopUpTest {
         Intent result = shadowOf(app).getNextStartedActivity();
         assertEquals(CleanResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(3, result.getIntExtra("key_module_type", 0));
+        assertEquals("手机加速", result.getStringExtra("common_clean_result_arg_nav_title"));
         assertTrue(result.getStringExtra("common_clean_result_arg_summary_hint").matches("(1\\d|20)%"));
         assertTrue(page.isFinishing());
     }
