@@ -24,4 +24,11 @@ public class FontLoader {
         return null;
     }
 
+    /**
+     * Receives a loaded typeface (TypefaceCallback).
+     */
+    public interface FontCallback {
+        void onFontLoaded(Typeface typeface);
+    }
+
 }

@@ -8,16 +8,16 @@ import androidx.annotation.NonNull;
 /**
  * Rebuilds SavedState from a Parcel; newArray returns an array of i null slots.
  */
-final class ItemParcelCreator implements Parcelable.Creator<SavedStateHolder.SavedState> {
+final class ItemParcelCreator implements Parcelable.Creator<SavedState> {
     @Override
     @NonNull
-    public SavedStateHolder.SavedState createFromParcel(@NonNull Parcel parcel) {
-        return new SavedStateHolder.SavedState(parcel);
+    public SavedState createFromParcel(@NonNull Parcel parcel) {
+        return new SavedState(parcel);
     }
 
     @Override
     @NonNull
-    public SavedStateHolder.SavedState[] newArray(int i) {
-        return new SavedStateHolder.SavedState[i];
+    public SavedState[] newArray(int i) {
+        return new SavedState[i];
     }
 }

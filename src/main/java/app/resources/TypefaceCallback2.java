@@ -3,9 +3,9 @@ package app.resources;
 import android.graphics.Typeface;
 
 class TypefaceCallback2 implements TypefaceLoader.Callback {
-    final TypefaceTarget delegate;
+    final TypefaceHolder delegate;
 
-    TypefaceCallback2(TypefaceTarget delegate) {
+    TypefaceCallback2(TypefaceHolder delegate) {
         this.delegate = delegate;
     }
 
