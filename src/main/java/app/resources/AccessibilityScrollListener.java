@@ -1,5 +1,6 @@
 package app.resources;
 
+import com.google.android.material.button.MaterialButton;
 import android.os.Build;
 
 import androidx.annotation.NonNull;
@@ -8,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 class AccessibilityScrollListener extends RecyclerView.OnScrollListener {
     final HostActivity layoutManagerHolder;
     final ItemProvider positionLabeler;
-    final ChildCheckView indicator;
+    final MaterialButton indicator;
 
-    AccessibilityScrollListener(HostActivity layoutManagerHolder, ItemProvider positionLabeler, ChildCheckView indicator) {
+    AccessibilityScrollListener(HostActivity layoutManagerHolder, ItemProvider positionLabeler, MaterialButton indicator) {
         super();
         this.layoutManagerHolder = layoutManagerHolder;
         this.positionLabeler = positionLabeler;

@@ -12,6 +12,6 @@ class CheckChangeListener implements CheckGroup.OnCheckChangeListener {
         // Mode 1 only for second_mode_button. Any other id gives 0, whether it was checked or
         // unchecked.
         int mode = checkedId == WidgetR.id.second_mode_button ? 1 : 0;
-        this.host.model.setMode(mode);
+        this.host.model.setPeriod(mode);
     }
 }

@@ -1,5 +1,6 @@
 package app.resources;
 
+import com.google.android.material.button.MaterialButton;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -18,9 +19,9 @@ class CheckableItemAccessibilityDelegate extends AccessibilityDelegateCompat {
         super.onInitializeAccessibilityNodeInfo(host, info);
 
         // Reports each child as one cell of a single row: column = its index in the group, spans
-        // 1, selected = checked. host must be a ChildCheckView or the cast throws.
+        // 1, selected = checked. host must be a MaterialButton or the cast throws.
         info.setCollectionItemInfo(
                 AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(
-                        0, 1, CheckGroup.getItemIndex(owner, host), 1, false, ((ChildCheckView) host).isChecked()));
+                        0, 1, CheckGroup.getItemIndex(owner, host), 1, false, ((MaterialButton) host).isChecked()));
     }
 }

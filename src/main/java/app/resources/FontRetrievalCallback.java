@@ -7,11 +7,11 @@ import androidx.core.content.res.ResourcesCompat;
 
 class FontRetrievalCallback extends ResourcesCompat.FontCallback {
 
-    final TextAppearanceState owner;
+    final TextAppearance owner;
 
-    final FontLoadCallback callback;
+    final FontRequestCallback callback;
 
-    FontRetrievalCallback(TextAppearanceState owner, FontLoadCallback callback) {
+    FontRetrievalCallback(TextAppearance owner, FontRequestCallback callback) {
         this.owner = owner;
         this.callback = callback;
     }

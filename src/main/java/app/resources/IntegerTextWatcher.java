@@ -19,10 +19,10 @@ class IntegerTextWatcher extends NoOpTextWatcher {
     public void afterTextChanged(Editable s) {
         try {
             if (TextUtils.isEmpty(s)) {
-                holder.model.setValue(0);
+                holder.model.setMinute(0);
             } else {
                 int value = Integer.parseInt(s.toString());
-                holder.model.setValue(value);
+                holder.model.setMinute(value);
             }
         } catch (NumberFormatException e) {
             // non-numeric input is ignored

@@ -17,10 +17,10 @@ class ModeInputWatcher extends NoOpTextWatcher {
     public void afterTextChanged(final Editable editable) {
         try {
             if (TextUtils.isEmpty(editable)) {
-                owner.model.setMode(0);
+                owner.model.setHour(0);
             } else {
                 final int value = Integer.parseInt(editable.toString());
-                owner.model.setMode(value);
+                owner.model.setHour(value);
             }
         }
         catch (final NumberFormatException ex) {}

@@ -25,7 +25,7 @@ import java.util.Locale;
  */
 class TimePickerController implements TimePickerView.ModeChangeListener, AdViewController {
 
-  private final TextWatcher hourWatcher = new HourTextWatcher(this);
+  private final TextWatcher hourWatcher = new ModeInputWatcher(this);
   private final TextWatcher minuteWatcher = new IntegerTextWatcher(this);
   private final LinearLayout root;
   private final CheckableEditLayout hourPicker;
@@ -66,8 +66,8 @@ class TimePickerController implements TimePickerView.ModeChangeListener, AdViewC
 
     minutePicker.setOnClickListener(di);
     hourPicker.setOnClickListener(di);
-    minutePicker.setValueText(model.getHourModel());
-    hourPicker.setValueText(model.getMinuteModel());
+    minutePicker.addInputFilter(model.getHourModel());
+    hourPicker.addInputFilter(model.getMinuteModel());
 
     hourInput = minutePicker.getEditHolder().getEditText();
     minuteInput = hourPicker.getEditHolder().getEditText();
@@ -79,8 +79,8 @@ class TimePickerController implements TimePickerView.ModeChangeListener, AdViewC
     }
     pickerBinder = new EditorActionKeyListener(minutePicker, hourPicker, model);
 
-    minutePicker.addInputFilter(new LocalizedInputFilter(root.getContext(), ResourceIds13.StringIds.minuteHint));
-    hourPicker.addInputFilter(new LocalizedInputFilter(root.getContext(), ResourceIds13.StringIds.hourHint));
+    minutePicker.setAccessibilityDelegate(new LocalizedInputFilter(root.getContext(), ResourceIds13.StringIds.minuteHint));
+    hourPicker.setAccessibilityDelegate(new LocalizedInputFilter(root.getContext(), ResourceIds13.StringIds.hourHint));
     // Runs last, so watchers, rendering and binding see fully initialized fields.
     initialize();
   }
