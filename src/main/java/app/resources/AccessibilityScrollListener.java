@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 class AccessibilityScrollListener extends RecyclerView.OnScrollListener {
-    final HostActivity layoutManagerHolder;
-    final ItemProvider positionLabeler;
+    final CalendarHost layoutManagerHolder;
+    final MonthItemProvider positionLabeler;
     final MaterialButton indicator;
 
-    AccessibilityScrollListener(HostActivity layoutManagerHolder, ItemProvider positionLabeler, MaterialButton indicator) {
+    AccessibilityScrollListener(CalendarHost layoutManagerHolder, MonthItemProvider positionLabeler, MaterialButton indicator) {
         super();
         this.layoutManagerHolder = layoutManagerHolder;
         this.positionLabeler = positionLabeler;

@@ -1,5 +1,6 @@
 package app.resources;
 
+import com.google.android.material.datepicker.DateSelector;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

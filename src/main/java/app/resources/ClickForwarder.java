@@ -4,9 +4,9 @@ import android.view.View;
 
 class ClickForwarder implements View.OnClickListener {
 
-    final HostActivity target;
+    final CalendarHost target;
 
-    ClickForwarder(HostActivity target) {
+    ClickForwarder(CalendarHost target) {
         this.target = target;
     }
 

@@ -3,13 +3,14 @@ package app.resources;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-class ExtraSpaceLayoutManager extends BaseLinearLayoutManager {
-    final HostActivity host;
+class ExtraSpaceLayoutManager extends LinearLayoutManager {
+    final CalendarHost host;
     final int axis;
 
-    ExtraSpaceLayoutManager(HostActivity host, Context context, int orientation, boolean reverseLayout, int axis) {
+    ExtraSpaceLayoutManager(CalendarHost host, Context context, int orientation, boolean reverseLayout, int axis) {
         super(context, orientation, reverseLayout);
         this.host = host;
         this.axis = axis;

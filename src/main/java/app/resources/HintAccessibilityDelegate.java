@@ -7,9 +7,9 @@ import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 class HintAccessibilityDelegate extends AccessibilityDelegateCompat {
-    final HostActivity host;
+    final CalendarHost host;
 
-    HintAccessibilityDelegate(HostActivity activity) {
+    HintAccessibilityDelegate(CalendarHost activity) {
         this.host = activity;
     }
 

@@ -10,9 +10,9 @@ final class ResultParcelCreator implements Parcelable.Creator<Expirables> {
     @NonNull
     public Expirables createFromParcel(@NonNull Parcel source) {
         // Reads must follow the writer's order: three months, then the selection.
-        CalendarMonth calendarMonth = (CalendarMonth) source.readParcelable(CalendarMonth.class.getClassLoader());
-        CalendarMonth calendarMonth2 = (CalendarMonth) source.readParcelable(CalendarMonth.class.getClassLoader());
-        CalendarMonth calendarMonth3 = (CalendarMonth) source.readParcelable(CalendarMonth.class.getClassLoader());
+        MonthModel calendarMonth = (MonthModel) source.readParcelable(MonthModel.class.getClassLoader());
+        MonthModel calendarMonth2 = (MonthModel) source.readParcelable(MonthModel.class.getClassLoader());
+        MonthModel calendarMonth3 = (MonthModel) source.readParcelable(MonthModel.class.getClassLoader());
         Expirables.ExpirableItem selection = (Expirables.ExpirableItem) source.readParcelable(Expirables.ExpirableItem.class.getClassLoader());
         // The selection is passed third and the third month last, so argument order differs from
         // read order.

@@ -2,11 +2,11 @@ package app.resources;
 
 import java.util.Iterator;
 
-class TimeChangeListener implements HostActivity.ChangeListener {
+class TimeChangeListener implements CalendarHost.ChangeListener {
 
-    final HostActivity owner;
+    final CalendarHost owner;
 
-    TimeChangeListener(HostActivity host) {
+    TimeChangeListener(CalendarHost host) {
         this.owner = host;
     }
 
@@ -14,14 +14,14 @@ class TimeChangeListener implements HostActivity.ChangeListener {
     public void onTimeChanged(long time) {
         // A time that fails the validity check changes nothing: no selection, no callbacks, no
         // refresh.
-        if (!owner.rootFromSource.shouldApplyTheme().isValid(time)) {
+        if (!owner.rootFromSource.getValidDays().containsValue(time)) {
             return;
         }
         owner.selector.select(time);
         // Listeners get the selection after select(time) has applied.
         Iterator iterator = owner.listeners.iterator();
         while (iterator.hasNext()) {
-            ((ValueCallback2) iterator.next()).onValueChanged(owner.selector.getSelection());
+            ((ValueCallback2) iterator.next()).dispatchEvent(owner.selector.getSelection());
         }
         owner.uiHandler.getAdapter().notifyDataSetChanged();
         // groupItems may be absent, so it is refreshed only when present.
