@@ -1,16 +1,17 @@
 package app.resources;
 
+import com.google.android.material.button.MaterialButton;
 import android.os.Build;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 class AccessibilityScrollListener extends RecyclerView.OnScrollListener {
-    final HostActivity layoutManagerHolder;
-    final ItemProvider positionLabeler;
-    final ChildCheckView indicator;
+    final CalendarHost layoutManagerHolder;
+    final MonthItemProvider positionLabeler;
+    final MaterialButton indicator;
 
-    AccessibilityScrollListener(HostActivity layoutManagerHolder, ItemProvider positionLabeler, ChildCheckView indicator) {
+    AccessibilityScrollListener(CalendarHost layoutManagerHolder, MonthItemProvider positionLabeler, MaterialButton indicator) {
         super();
         this.layoutManagerHolder = layoutManagerHolder;
         this.positionLabeler = positionLabeler;
