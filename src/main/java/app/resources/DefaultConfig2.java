@@ -13,7 +13,7 @@ public final class DefaultConfig2 extends BaseVisibilityTransition<SlideTransiti
     private static SceneTransition createBottomConfig() {
         ScaleTransition scaleTransition = new ScaleTransition();
         scaleTransition.setAnimateOut(false);
-        scaleTransition.setScale(0.8f);
+        scaleTransition.setScaleOutTo(0.8f);
         return scaleTransition;
     }
 

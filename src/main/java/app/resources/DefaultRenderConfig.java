@@ -17,8 +17,8 @@ public final class DefaultRenderConfig extends BaseVisibilityTransition<DefaultS
   private static SceneTransition createConfig() {
     ScaleTransition scaleTransition = new ScaleTransition();
     // Exiting content is not scaled; only entering content is.
-    scaleTransition.setScaleOnExit(false);
-    scaleTransition.scaleInTo(DEFAULT_SCALE);
+    scaleTransition.setAnimateOut(false);
+    scaleTransition.setScaleOutTo(DEFAULT_SCALE);
     return scaleTransition;
   }
 }

@@ -21,7 +21,7 @@ import java.util.List;
  * 可设置波纹的最大半径{@link #setMaxRadius(float)}
  * 可设置波纹的最大半径的控件范围占比{@link #setMaxRadiusFactor(float)}
  */
-public class RippleView extends View {
+public class RippleEffectView extends View {
 
 	/**
 	 * Lifetime of one ripple in ms. It divides elapsed time in getRadius, so it must be positive.
@@ -54,13 +54,13 @@ public class RippleView extends View {
 
 	private boolean radiusOverridden;
 
-	public RippleView(Context context) {
+	public RippleEffectView(Context context) {
 		super(context);
 		interpolator = new LinearInterpolator();
 		paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 	}
 
-	public RippleView(Context context, AttributeSet attrs) {
+	public RippleEffectView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		interpolator = new LinearInterpolator();
 		paint = new Paint(Paint.ANTI_ALIAS_FLAG);

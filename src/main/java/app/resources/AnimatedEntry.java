@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * One entry of an AnimationHost's list.
+ */
+class AnimatedEntry {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * A node that an EventDispatcher hands on with its index among its siblings.
+ */
+public class Node {
+}

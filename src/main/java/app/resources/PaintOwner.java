@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * The owner that a StyledPaint is made for.
+ */
+class PaintOwner {
+}
