@@ -125,12 +125,12 @@ public  class CellView extends RelativeLayout implements SizedValueCallback<Imag
             if(selected) {
                 // Falls back to the normal title when altTitle is empty.
                 this.titleText.setText(TextUtils.isEmpty(this.model.altTitle)?this.model.title:this.model.altTitle);
-                this.titleText.setTextColor(this.parseColor(this.model.altColor));
-                this.subtitleText.setTextColor(this.parseColor(this.model.altColor));
+                this.titleText.setTextColor(this.parseColor(this.model.colorSelected));
+                this.subtitleText.setTextColor(this.parseColor(this.model.colorSelected));
             } else {
                 this.titleText.setText(this.model.title);
-                this.titleText.setTextColor(this.parseColor(this.model.color));
-                this.subtitleText.setTextColor(this.parseColor(this.model.color));
+                this.titleText.setTextColor(this.parseColor(this.model.colorNormal));
+                this.subtitleText.setTextColor(this.parseColor(this.model.colorNormal));
             }
         } else if(this.model.type == ImageItem.ImageType.BITMAP) {
             if(initial) {
@@ -144,7 +144,7 @@ public  class CellView extends RelativeLayout implements SizedValueCallback<Imag
             if(selected) {
                 this.iconImage.setImageBitmap(this.model.selectedBitmap);
             } else {
-                this.iconImage.setImageBitmap(this.model.bitmap);
+                this.iconImage.setImageBitmap(this.model.normalBitmap);
             }
         }
 

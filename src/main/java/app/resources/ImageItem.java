@@ -19,6 +19,10 @@ public class ImageItem<Color> {
     public Bitmap selectedBitmap;
     public Color colorNormal;
     public Color colorSelected;
+    /** Shown under the title, and an ICON item's title font and selected title (CellView). */
+    public String subtitle;
+    public String fontPath;
+    public String altTitle;
 
     public enum ImageType {
         BITMAP,

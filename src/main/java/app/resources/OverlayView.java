@@ -1,9 +1,11 @@
 package app.resources;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -57,5 +59,21 @@ public class OverlayView extends View {
             float r = Math.max(v.getWidth(), v.getHeight()) / 2f + paint.getStrokeWidth();
             canvas.drawCircle(at[0] - own[0] + v.getWidth() / 2f, at[1] - own[1] + v.getHeight() / 2f, r, paint);
         }
+    }
+
+    /** Draws the view into a bitmap of its size, for a ParticleBurst to sample. */
+    public Bitmap captureView(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** The view's bounds in this overlay's coordinates. */
+    public Rect getViewRect(View view) {
+        getLocationInWindow(own);
+        view.getLocationInWindow(at);
+        int left = at[0] - own[0];
+        int top = at[1] - own[1];
+        return new Rect(left, top, left + view.getWidth(), top + view.getHeight());
     }
 }

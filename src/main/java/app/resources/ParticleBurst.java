@@ -158,7 +158,7 @@ public class ParticleBurst {
                this.particles[i][j] = new PixelParticle(color, this.cellSize, this.bounds, this.peakScale, random, this.spread, this.radius);
                break;
             case 2:
-               this.particles[i][j] = new FloatingParticle(position, color, this.cellSize, this.bounds, this.peakScale, random, this.spread, this.radius);
+               this.particles[i][j] = new PointParticle(position, color, this.cellSize, this.bounds, this.peakScale, random, this.spread, this.radius);
                break;
             case 3:
                this.particles[i][j] = new ShapeParticle(1, position, color, this.cellSize, this.bounds, this.peakScale, random, this.spread, this.radius);
@@ -194,9 +194,9 @@ public class ParticleBurst {
                p.setTranslation((Float)this.animator.getAnimatedValue(), this.peakScale);
                // Fully faded particles are skipped. Visible ones keep their colour's own alpha
                // scaled by the particle alpha.
-               if(p.alpha > 0.0F) {
+               if(p.scaleY > 0.0F) {
                   this.paint.setColor(p.mode);
-                  this.paint.setAlpha((int)(Color.alpha(p.mode) * p.alpha));
+                  this.paint.setAlpha((int)(Color.alpha(p.mode) * p.scaleY));
                   // drawCircle takes centre x, centre y and radius in that order, so these three
                   // fields supply exactly those values.
                   canvas.drawCircle(p.width, p.scaleX, p.height, this.paint);

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 
 import java.util.Random;
 
-public class PointParticle extends Particle {
+public class PointParticle extends ViewPosition {
     /**
      * One random draw v picks the tier in all three helpers, so lifetime, spread and rise vary
      * together.

@@ -14,12 +14,12 @@ public interface SizedValueCallback<D> extends TabHost.ItemChangeListener<D> {
      *
      * @param value the new value.
      */
-    void setValue(@NonNull D value);
+    void setModel(@NonNull D value);
 
     /**
      * Set the input size of the parameter.
      *
      * @param size the size.
      */
-    void setSize(@Px int size);
+    void setHeight(@Px int size);
 }
