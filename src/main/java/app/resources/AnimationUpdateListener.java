@@ -5,9 +5,9 @@ import android.animation.ValueAnimator;
 import androidx.annotation.NonNull;
 
 class AnimationUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-    final AnimationOwner owner;
+    final ValueAnimationOwner owner;
 
-    AnimationUpdateListener(AnimationOwner owner) {
+    AnimationUpdateListener(ValueAnimationOwner owner) {
         this.owner = owner;
     }
 
