@@ -1,5 +1,6 @@
 package app.resources;
 
+import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
 
@@ -41,5 +42,12 @@ public class ShapePathProvider {
     private void setCorner(int index, float size) {
         radii[index * 2] = size;
         radii[index * 2 + 1] = size;
+    }
+
+    /** Told of each corner and edge path of a shape as it is built, with its index and transform. */
+    interface PathListener {
+        void onCornerPathCreated(@NonNull ArcPathBuilder corner, Matrix transform, int count);
+
+        void onEdgePathCreated(@NonNull ArcPathBuilder edge, Matrix transform, int count);
     }
 }

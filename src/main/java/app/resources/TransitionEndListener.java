@@ -4,8 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.transition.Transition;
+import androidx.transition.TransitionListenerAdapter;
 
-class TransitionEndListener extends SimpleTransitionListener {
+class TransitionEndListener extends TransitionListenerAdapter {
 
     final View endView;
 
