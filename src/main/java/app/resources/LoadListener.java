@@ -1,22 +1,10 @@
 package app.resources;
 
 /**
- * Hears that a native ad source has loaded an ad.
+ * Told when a load starts and when it completes, with its result code (0 for success).
  */
-public interface LoadListener {
-    void onAdLoaded(NativeAd2 ad);
+interface LoadListener {
+    void onStart();
 
-    /**
-     * Result of the activation check: the union id it got and when, or the error.
-     */
-    interface AdLoadListener {
-        default void onSuccess(String value, long timeMillis) {
-            onLoaded(value, timeMillis);
-        }
-
-        default void onLoaded(String value, long timeMillis) {
-        }
-
-        void onError(Exception e);
-    }
+    void onComplete(int code);
 }

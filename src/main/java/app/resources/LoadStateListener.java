@@ -4,22 +4,22 @@ package app.resources;
  * Status becomes 2 on start and 3 on completion, whatever the result. A code of 0 calls onSuccess
  * and any other code goes to onFailure; error is cleared either way.
  */
-class LoadStateListener implements Listener {
-    final LoadState loadState;
+class LoadStateListener implements LoadListener {
+    final LoadStatus loadState;
 
-    LoadStateListener(LoadState loadState) {
+    LoadStateListener(LoadStatus loadState) {
         this.loadState = loadState;
     }
 
     @Override
     public void onStart() {
-        LoadState loadState = this.loadState;
+        LoadStatus loadState = this.loadState;
         loadState.status = 2;
     }
 
     @Override
     public void onComplete(int i) {
-        LoadState loadState = this.loadState;
+        LoadStatus loadState = this.loadState;
         loadState.status = 3;
         loadState.error = null;
         if (i == 0) {
