@@ -40,6 +40,14 @@ public abstract class BaseCommonItem extends ViewHolderAdapter<ActionRule, Recyc
 
     public abstract int getSpanSize();
 
+    /**
+     * The list adapter that holds this row; a card tells its host through it once it has opened
+     * the next page.
+     */
+    public GridAdapter getClickHandler() {
+        return (GridAdapter) getListener();
+    }
+
     @Override
     public int getLayoutId() {
         int layoutRes = 0;

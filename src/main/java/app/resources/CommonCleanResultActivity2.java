@@ -125,6 +125,7 @@ public abstract class CommonCleanResultActivity2 extends BaseActivity {
         TextItemBinder2 commonCleanResultHeaderItem = this.headerItem;
         Preconditions2.checkNotNull(commonCleanResultHeaderItem);
         arrayList.add(commonCleanResultHeaderItem);
+        arrayList.addAll(DelegateRegistry.getInstance().cards(this.moduleType, getPageName()));
 
         junkFileAdapter.setItems(arrayList, true);
         junkFileAdapter.setListener(new ResultItemListener(this));

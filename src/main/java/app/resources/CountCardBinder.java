@@ -28,7 +28,7 @@ public class CountCardBinder extends ItemDelegate {
     }
 
     @Override
-    public void bindViewHolder(RecyclerView.ViewHolder holder, int position, ActionRule actionRule, ItemClickHandler clickHandler) {
+    public void bindViewHolder(RecyclerView.ViewHolder holder, int position, ActionRule actionRule, BaseCommonItem clickHandler) {
         titleView = holder.itemView.findViewById(ResourceIds23.Id3.titleView);
         countView = holder.itemView.findViewById(ResourceIds23.Id3.countView);
         labelView = holder.itemView.findViewById(ResourceIds23.Id3.labelView);

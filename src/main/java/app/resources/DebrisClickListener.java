@@ -15,15 +15,15 @@ class DebrisClickListener implements ActivityCallback {
 
     @Override
     public void onEvent(String pageNode) {
-        Router.startActivity(this.viewHolder.viewHolder.itemView.getContext(), 
-                BaseActivity.createSourceArgs("main_page", this.viewHolder.owner.data), 
+        Router.startActivity(this.viewHolder.holder.itemView.getContext(), 
+                BaseActivity.createSourceArgs("main_page", this.viewHolder.item.label), 
                 "/space_file/debris");
     }
 
     @Override
     public void onAttach(Context context) {
         Router.startActivity(context, 
-                BaseActivity.createSourceArgs("main_page", this.viewHolder.owner.data), 
+                BaseActivity.createSourceArgs("main_page", this.viewHolder.item.label), 
                 "/space_file/debris");
     }
 

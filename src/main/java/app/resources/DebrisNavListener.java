@@ -14,7 +14,7 @@ class DebrisNavListener implements ActivityCallback {
     */
    @Override
    public void onAttach(Context context) {
-      ActivityRouter.startActivity(context, BaseActivity.createSourceArgs("main_page", this.listener.owner.createTime), "/space_file/debris");
+      Router.startActivity(context, BaseActivity.createSourceArgs("main_page", this.listener.owner.title), "/space_file/debris");
    }
 
    /**
@@ -22,7 +22,7 @@ class DebrisNavListener implements ActivityCallback {
     */
    @Override
    public void onEvent(String text) {
-      ActivityRouter.startActivity(this.listener.holder.itemView.getContext(), BaseActivity.createSourceArgs("main_page", this.listener.owner.createTime), "/space_file/debris");
+      Router.startActivity(this.listener.holder.itemView.getContext(), BaseActivity.createSourceArgs("main_page", this.listener.owner.title), "/space_file/debris");
    }
 
    @Override

@@ -23,6 +23,10 @@ public class GridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
      */
     public interface ClickListener {
         void onClick(@NotNull View view);
+
+        default void onItemClick(@NotNull View view) {
+            onClick(view);
+        }
     }
 
     private final Context context;
@@ -94,7 +98,7 @@ public class GridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
     public RecyclerView.ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
         RecyclerView.ViewHolder holder = typeOwners.get(viewType).onCreateViewHolder(parent);
         if (holder == null) {
-            View view = LayoutInflater.from(context).inflate(viewType, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
             holder = new RecyclerView.ViewHolder(view) { };
         }
         return holder;

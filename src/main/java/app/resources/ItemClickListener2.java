@@ -22,7 +22,7 @@ class ItemClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The holder's context must be an Activity for this cast; the page opens with owner.title.
-        Navigator.openPage((Activity) holder.itemView.getContext(), new DebrisNavListener(this),"main_page", owner.title);
+        PermissionGuide.request((Activity) holder.itemView.getContext(), new DebrisNavListener(this),"main_page", owner.title);
         // Posts state 5 on "key_main_item_state" to every LiveEventBus observer of that key.
         LiveEventBus.get("key_main_item_state", Integer.class).post(5);
         // The item callback is forwarded only when a listener has been set.

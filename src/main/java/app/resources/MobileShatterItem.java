@@ -29,7 +29,7 @@ public class MobileShatterItem extends ItemDelegate {
         actionButton = viewHolder.itemView.findViewById(ResourceIds23.Id3.action_button);
 
         // Colors only the substring 手机碎片 inside the title, using the highlight color.
-        SpannableString title = ColorSpanUtil.colorSubstring("手机碎片清理", "手机碎片", StringLookup.getString(ResourceIds23.Id2.highlight));
+        SpannableString title = ColorSpanUtil.colorSubstring("手机碎片清理", "手机碎片", StringLookup.getColor(ResourceIds23.Id2.highlight));
         titleView.setText(title);
         viewHolder.itemView.setOnClickListener(new PageItemClickListener(this, viewHolder, item));
     }

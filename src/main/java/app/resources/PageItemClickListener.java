@@ -21,7 +21,7 @@ class PageItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The row's context must be an Activity or this cast fails.
-        Navigator.launch((Activity) this.holder.itemView.getContext(), new DebrisClickListener(this), "main_page", this.item.label);
+        PermissionGuide.request((Activity) this.holder.itemView.getContext(), new DebrisClickListener(this), "main_page", this.item.label);
         // Navigation and the bus post both run before the optional listener, which gets the row's
         // itemView, not the clicked view.
         LiveEventBus.get("key_main_item_state", Integer.class).post(5);

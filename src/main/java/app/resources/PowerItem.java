@@ -29,7 +29,7 @@ public class PowerItem extends BaseCommonItem {
 
         // The delegate is looked up again on every setItemData call. A null result makes binding a
         // no-op and the layout 0.
-        binder = ItemDelegateRegistry.getInstance().getDelegate(data.type, key);
+        binder = DelegateRegistry.getInstance().find(data.type, key);
     }
 
     @Override
