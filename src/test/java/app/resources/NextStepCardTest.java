@@ -32,7 +32,7 @@ import java.time.Duration;
 public class NextStepCardTest {
 
     /** Builds the activity that the given one started last. */
-    private static Activity next(Activity from, Class<? extends Activity> expected) {
+    static Activity next(Activity from, Class<? extends Activity> expected) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (intent == null) {
             intent = shadowOf(from).getNextStartedActivity();
@@ -41,21 +41,15 @@ public class NextStepCardTest {
         return Robolectric.buildActivity(expected, intent).setup().get();
     }
 
-    private static void idle(int seconds) {
+    static void idle(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
-    @Test
-    public void resultCardOpensPhoneDebris() throws Exception {
+    /** Launcher, agreement (agreed), splash, home; the system grants the permissions asked for. */
+    static MainActivity agreeToHome() throws Exception {
         RouteSetup.all();
-        File thumb = new File(Environment.getExternalStorageDirectory(), "DCIM/.thumbnails/t1.jpg");
-        thumb.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(thumb)) {
-            out.write(new byte[2048]);
-        }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-
         Activity splash = Robolectric.buildActivity(SplashActivity2.class).setup().get();
         idle(2);
         Activity agreement = next(splash, UserWarrantActivity.class);
@@ -64,6 +58,17 @@ public class NextStepCardTest {
         idle(8);
         MainActivity home = (MainActivity) next(again, MainActivity.class);
         idle(1);
+        return home;
+    }
+
+    @Test
+    public void resultCardOpensPhoneDebris() throws Exception {
+        File thumb = new File(Environment.getExternalStorageDirectory(), "DCIM/.thumbnails/t1.jpg");
+        thumb.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(thumb)) {
+            out.write(new byte[2048]);
+        }
+        MainActivity home = agreeToHome();
         home.mPresenter.getPager().getCurrentFragment().requireView().findViewById(R.id.cl6).performClick();
 
         Activity coolDown = next(home, CoolDownActivity.class);
