@@ -5,9 +5,9 @@ import app.resources.PnMOlJ;
 // 广告事件
 public final class AdEventAdapter implements AdEventListener2 {
 
-    final AdHolder holder;
+    final AdSource holder;
 
-    AdEventAdapter(AdHolder adHolder) {
+    AdEventAdapter(AdSource adHolder) {
         this.holder = adHolder;
     }
 

@@ -51,6 +51,30 @@ public abstract class BaseChannel {
         }
     }
 
+    /** An ad of this code showed: its page config keeps the time as the last show. */
+    public synchronized void recordShow(String code) {
+        PageConfig pc = getPageConfig(code);
+        if (pc != null) {
+            pc.size = System.currentTimeMillis();
+        }
+    }
+
+    /** An ad of this code loaded; reported as the event "ad_loaded". */
+    public void markLoaded(String code) {
+        report("ad_loaded", code);
+    }
+
+    /** An ad of this code was clicked; reported as the event "ad_click". */
+    public void reportClick(String code) {
+        report("ad_click", code);
+    }
+
+    private void report(String event, String code) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("code", code);
+        Analytics2.track(event, params);
+    }
+
     /** Forgets the page config of a code, so the next lookup builds it from the config again. */
     protected synchronized void forget(String code) {
         pages.remove(code);

@@ -1,14 +1,15 @@
 package app.resources;
 
+import okhttp3.internal.NamedRunnable;
 import java.io.IOException;
 import java.util.List;
 
-class BaseTaskRunner extends BaseTask {
-    final TaskRunner owner;
+class BaseTaskRunner extends NamedRunnable {
+    final TaskRunner2 owner;
     final int index;
     final List pending;
 
-    BaseTaskRunner(TaskRunner minActionRunner, String str, Object[] objArr, int i, List list) {
+    BaseTaskRunner(TaskRunner2 minActionRunner, String str, Object[] objArr, int i, List list) {
         super(str, objArr);
         this.owner = minActionRunner;
         this.index = i;

@@ -1,10 +1,11 @@
 package app.resources;
 
+import okhttp3.internal.NamedRunnable;
 import java.io.IOException;
 
 import okio.Buffer;
 
-class BufferedCallTask extends BaseTask {
+class BufferedCallTask extends NamedRunnable {
 
   final TaskRunner2 owner;
   final int taskId;

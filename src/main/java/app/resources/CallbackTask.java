@@ -1,6 +1,8 @@
 package app.resources;
 
-class CallbackTask extends NamedTask {
+import okhttp3.internal.NamedRunnable;
+
+class CallbackTask extends NamedRunnable {
     final TaskRunner2.Job outer;
 
     CallbackTask(TaskRunner2.Job job, String str, Object... objArr) {

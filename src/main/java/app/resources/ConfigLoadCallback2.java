@@ -3,9 +3,9 @@ package app.resources;
 import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
 
 class ConfigLoadCallback2 implements GMSettingConfigCallback {
-    final ConfigLoader loader;
+    final AbstractCleanTask loader;
 
-    ConfigLoadCallback2(ConfigLoader loader) {
+    ConfigLoadCallback2(AbstractCleanTask loader) {
         this.loader = loader;
     }
 

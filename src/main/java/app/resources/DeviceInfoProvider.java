@@ -2,7 +2,7 @@ package app.resources;
 
 import org.json.JSONObject;
 
-public class DeviceInfoProvider implements LazyValue.Provider {
+public class DeviceInfoProvider implements Provider {
   public final DeviceSession session;
 
   public DeviceInfoProvider(DeviceSession session) {

@@ -5,9 +5,9 @@ import java.io.IOException;
 import okio.Sink;
 
 class ErrorTrackingSink extends ForwardingSinkBase {
-    final Transfer owner;
+    final DiskJournal owner;
 
-    ErrorTrackingSink(Transfer transfer, Sink sink) {
+    ErrorTrackingSink(DiskJournal transfer, Sink sink) {
         super(sink);
         this.owner = transfer;
     }

@@ -1,9 +1,11 @@
 package app.resources;
 
+import okhttp3.internal.NamedRunnable;
+import okhttp3.internal.platform.Platform;
 import java.io.IOException;
 
 /** Hands a new stream to the connection listener; closes the stream if the listener fails. */
-class Http2ConnectionTask extends BaseTask {
+class Http2ConnectionTask extends NamedRunnable {
     final TaskRunner2.Owner owner;
     final Http2Stream stream;
 
@@ -19,7 +21,7 @@ class Http2ConnectionTask extends BaseTask {
             // Only IOException is caught here. Other exceptions propagate out of execute.
             owner.runner.listener.onStream(stream);
         } catch (IOException e) {
-            PlatformLogger.get().log(4, "Http2Connection.Listener failure for " + owner.runner.connectionName, e);
+            Platform.get().log(4, "Http2Connection.Listener failure for " + owner.runner.connectionName, e);
             try {
                 // The stream is reset with PROTOCOL_ERROR. A failure while closing is ignored
                 // because the failure is already logged.

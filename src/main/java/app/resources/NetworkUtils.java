@@ -71,5 +71,14 @@ public class NetworkUtils {
         return HostAccessChecker.getInstance().checkAccessFor(threadId, onAccessChanged);
     }
 
+    /** The network kind an event was recorded on; UNKNOWN (0) is left out of the event. */
+    public enum NetworkType {
+        UNKNOWN(0);
 
+        public final int value;
+
+        NetworkType(int value) {
+            this.value = value;
+        }
+    }
 }

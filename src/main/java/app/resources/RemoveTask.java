@@ -1,6 +1,8 @@
 package app.resources;
 
-class RemoveTask extends BaseTask {
+import okhttp3.internal.NamedRunnable;
+
+class RemoveTask extends NamedRunnable {
 
     final int index;
     final ApiCallback callback;

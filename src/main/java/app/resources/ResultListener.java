@@ -8,4 +8,9 @@ public interface ResultListener extends LoadListener {
 
     @Override
     void onAdLoaded(NativeAd2 ad);
+
+    /** A load's result: the ad that loaded. */
+    default void onResult(NativeAd2 ad) {
+        onAdLoaded(ad);
+    }
 }

@@ -8,7 +8,7 @@ class RetryCallback implements ItemActionListener {
     final RetryHost owner;
 
     @Override
-    public void onItemActionByName(int type, String selectionName, NamedItemData bundle) {
+    public void onItemActionByName(int type, String selectionName, ApiResponse3 bundle) {
         if (bundle != null) {
             bundle.data.toString();
         }
@@ -25,14 +25,14 @@ class RetryCallback implements ItemActionListener {
     }
 
     @Override
-    public void onItemAction(int type, int action, ItemCallbackData data) {
-        OdinStore.store(data);
+    public void onItemAction(int type, int action, FrequencyConfig data) {
+        OdinStore.save(data);
         ConfigProvider.get().onItemAction(type, action, data);
         AnalyticsReporter.getInstance().reportUprightStrategy(
                 "main",
                 ActivationManager2.getCarrierName(),
-                data.placement,
-                data.ecpm,
+                data.itemName,
+                data.itemId,
                 String.valueOf(AppContextHolder2.getElapsedTime())
         );
     }

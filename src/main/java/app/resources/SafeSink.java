@@ -5,9 +5,9 @@ import java.io.IOException;
 import okio.Sink;
 
 class SafeSink extends ErrorHandlingSink {
-    final DiskCache.Editor outer;
+    final DiskJournal.Editor outer;
 
-    SafeSink(DiskCache.Editor editor, Sink delegate) {
+    SafeSink(DiskJournal.Editor editor, Sink delegate) {
         super(delegate);
         this.outer = editor;
     }

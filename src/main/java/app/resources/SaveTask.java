@@ -1,8 +1,9 @@
 package app.resources;
 
+import okhttp3.internal.NamedRunnable;
 import java.io.IOException;
 
-class SaveTask extends BaseTask {
+class SaveTask extends NamedRunnable {
     final TaskRunner2.EventHandler outer;
     final WriteRequest request;
     SaveTask(TaskRunner2.EventHandler runner, String path, Object[] args, WriteRequest request) {

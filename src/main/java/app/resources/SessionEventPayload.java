@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 public class SessionEventPayload implements EventLogger.PayloadProvider {
     public final SessionInfo session;
-    public final LogConfig app;
+    public final AdRequest app;
     public final boolean background;
     public final long launchTime;
 
@@ -21,7 +21,7 @@ public class SessionEventPayload implements EventLogger.PayloadProvider {
         }catch (Throwable throwable){}
         return jSONObject;
     }
-    public SessionEventPayload(SessionInfo sessionInfo, LogConfig capabilities, boolean bl, long l) {
+    public SessionEventPayload(SessionInfo sessionInfo, AdRequest capabilities, boolean bl, long l) {
         this.session = sessionInfo;
         this.app = capabilities;
         this.background = bl;

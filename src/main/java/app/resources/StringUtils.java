@@ -8,6 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 
 import java.util.IllegalFormatException;
+import java.util.Iterator;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * <p>String工具类.</p>
@@ -231,6 +235,21 @@ public final class StringUtils {
         } catch (IllegalFormatException e) {
             e.printStackTrace();
             return header;
+        }
+    }
+
+    /** Puts every key of source into target; a key already in target takes the source's value. */
+    public static void copyInto(JSONObject source, JSONObject target) {
+        if (source == null || target == null) {
+            return;
+        }
+        Iterator<String> keys = source.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            try {
+                target.put(key, source.opt(key));
+            } catch (JSONException ignored) {
+            }
         }
     }
 }

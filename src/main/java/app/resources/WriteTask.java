@@ -1,8 +1,9 @@
 package app.resources;
 
+import okhttp3.internal.NamedRunnable;
 import java.io.IOException;
 
-class WriteTask extends BaseTask {
+class WriteTask extends NamedRunnable {
 
     final TaskRunner2 owner;
     final int index;

@@ -5,10 +5,10 @@ package app.resources;
  * source's channel as loaded. Preload, error, reward and impression events are ignored.
  */
 class AdCallbackForwarder2 implements AdListener4 {
-    final AdSource2 adSource;
+    final AdUnitConfig adSource;
     final AdListener3 adCallback;
 
-    AdCallbackForwarder2(AdSource2 adSource, AdListener3 adCallback) {
+    AdCallbackForwarder2(AdUnitConfig adSource, AdListener3 adCallback) {
         this.adSource = adSource;
         this.adCallback = adCallback;
     }

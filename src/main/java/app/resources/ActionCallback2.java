@@ -4,7 +4,7 @@ package app.resources;
  * 操作回调
  */
 
-public interface ActionCallback {
+public interface ActionCallback2 {
     /**
      * Single method, so callers can pass a lambda.
      */
