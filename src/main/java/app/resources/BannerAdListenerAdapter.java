@@ -6,9 +6,9 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 
 class BannerAdListenerAdapter implements GMBannerAdListener {
-    final BannerAd owner;
+    final BannerAdImpl owner;
 
-    BannerAdListenerAdapter(BannerAd bannerAd) {
+    BannerAdListenerAdapter(BannerAdImpl bannerAd) {
         this.owner = bannerAd;
     }
 

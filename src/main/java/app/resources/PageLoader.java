@@ -13,6 +13,9 @@ import android.view.WindowManager;
 public class PageLoader {
     private final Activity activity;
     private int savedStatusBarColor;
+    /** The title bar laid under the status bar (LayoutHeightApplier), and the sizes it was given. */
+    final BarParams barParams = new BarParams();
+    final BarConfig barConfig = new BarConfig();
 
     private PageLoader(Activity activity) {
         this.activity = activity;
@@ -38,6 +41,19 @@ public class PageLoader {
     public void release() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && !activity.isDestroyed()) {
             activity.getWindow().setStatusBarColor(savedStatusBarColor);
+        }
+    }
+
+    static class BarParams {
+        View titleBarView;
+        int titleBarHeight;
+        int titleBarPaddingTop;
+    }
+
+    class BarConfig {
+        int getStatusBarHeight() {
+            int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+            return id == 0 ? 0 : activity.getResources().getDimensionPixelSize(id);
         }
     }
 }

@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 class RecyclerViewRunnable
         implements Runnable {
 
-    final Presenter presenter;
+    final BasePresenter presenter;
 
     final RecyclerView recyclerView;
 
-    RecyclerViewRunnable(Presenter presenter, RecyclerView recyclerView) {
+    RecyclerViewRunnable(BasePresenter presenter, RecyclerView recyclerView) {
         this.presenter = presenter;
         this.recyclerView = recyclerView;
     }
