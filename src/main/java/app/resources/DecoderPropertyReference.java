@@ -6,7 +6,7 @@ import java.nio.charset.CharsetDecoder;
  * Reference to DecoderHolder's decoder property. The receiver must be a DecoderHolder, and get and
  * set go through its static accessors.
  */
-final class DecoderPropertyReference extends PropertyReference2 {
+final class DecoderPropertyReference extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     @Override
     @Nullable2
     public Object get() {

@@ -1,10 +1,10 @@
 package app.resources;
 
 public final class DialogCallback3 implements ConfirmDialog.DismissListener {
-    final AnimationOwner host;
+    final android.app.Activity host;
     final ConfirmDialog dialog;
 
-    DialogCallback3(AnimationOwner host, ConfirmDialog dialog) {
+    DialogCallback3(android.app.Activity host, ConfirmDialog dialog) {
         this.host = host;
         this.dialog = dialog;
     }

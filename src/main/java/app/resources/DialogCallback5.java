@@ -1,10 +1,10 @@
 package app.resources;
 
 class DialogCallback5 implements ConfirmDialog.DismissListener {
-    final HostActivity activity;
+    final android.app.Activity activity;
     final ConfirmDialog dialog;
 
-    DialogCallback5(HostActivity activity, ConfirmDialog dialog) {
+    DialogCallback5(android.app.Activity activity, ConfirmDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

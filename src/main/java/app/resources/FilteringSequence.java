@@ -40,7 +40,7 @@ public final class FilteringSequence<T> implements IterableSource<T> {
     }
 
     // bit 2 of the mask selects the default sendWhen = true
-    public FilteringSequence(IterableSource sequence, boolean sendWhen, OneArgFunction predicate, int mask, DefaultArgsMarker marker) {
+    public FilteringSequence(IterableSource sequence, boolean sendWhen, OneArgFunction predicate, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // With mask 2, sendWhen becomes true whatever was passed. With mask 0, the argument is
         // kept.
         this(sequence, (mask & 2) != 0 ? true : sendWhen, predicate);

@@ -1,11 +1,11 @@
 package app.resources;
 
 public final class FinishOnCloseListener implements AdListener3 {
-  FinishOnCloseListener(AdHost activity) {
+  FinishOnCloseListener(android.app.Activity activity) {
     this.activity = activity;
   }
 
-  final AdHost activity;
+  final android.app.Activity activity;
 
   @Override
   public void onAdImpression() {

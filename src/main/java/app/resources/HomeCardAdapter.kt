@@ -121,11 +121,7 @@ class HomeCardAdapter : BaseCardAdapter<Any, RecyclerView.ViewHolder>() {
 
     private fun onQQCleanCardClick(v: View) {
         // The item view's context must be an Activity, or the cast throws ClassCastException.
-        PermissionGuide.request(
-            v.context as Activity,
-            { startWxClean() },
-            "main_page", "main_clean_card"
-        )
+        PermissionGuide.request(v.context as Activity, OwnerCallback(this), "main_page", "main_clean_card")
     }
 
     private fun onAccessibilityCardClick(v: View) {
@@ -215,4 +211,11 @@ class HomeCardAdapter : BaseCardAdapter<Any, RecyclerView.ViewHolder>() {
         // The card data loads on a pool thread, not during the bind.
         TaskRunner.getInstance().execute(CacheCleanTask(holder))
     }
+
+    companion object {
+        /** OwnerCallback's way in: the WeChat card's clean, once the storage permission is held. */
+        @JvmStatic
+        fun onWxCleanClick(owner: HomeCardAdapter) = owner.startWxClean()
+    }
 }
+

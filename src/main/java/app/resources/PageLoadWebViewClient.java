@@ -9,9 +9,9 @@ import android.webkit.WebViewClient;
  */
 public final class PageLoadWebViewClient extends WebViewClient {
 
-    final WebPageHost host;
+    final PrivacyWebActivity host;
 
-    PageLoadWebViewClient(WebPageHost page) {
+    PageLoadWebViewClient(PrivacyWebActivity page) {
         super();
         this.host = page;
     }

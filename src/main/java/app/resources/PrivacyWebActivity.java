@@ -3,7 +3,6 @@ package app.resources;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -29,8 +28,11 @@ public class PrivacyWebActivity extends AppCompatActivity {
         title.setPadding(0, 24, 0, 24);
         root.addView(title, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         WebView web = new WebView(this);
-        web.setWebViewClient(new WebViewClient());
+        web.setWebViewClient(new PageLoadWebViewClient(this));
         root.addView(web, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        LoadingView loading = new LoadingView(this);
+        loading.setId(R.id.loading_view);
+        root.addView(loading);
         setContentView(root);
         String url = getIntent().getStringExtra("url");
         if (url != null) {

@@ -83,6 +83,14 @@ public class UserAgreementTest {
         Intent page = next(agreement);
         assertEquals(PrivacyWebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://p.vendor.example/app/privacy.html", page.getStringExtra("url"));
+
+        // the policy page shows its loading view until the page has loaded
+        PrivacyWebActivity policy = Robolectric.buildActivity(PrivacyWebActivity.class, page).setup().get();
+        View loading = policy.findViewById(R.id.loading_view);
+        assertEquals(View.VISIBLE, loading.getVisibility());
+        android.webkit.WebView web = (android.webkit.WebView) ((ViewGroup) loading.getParent()).getChildAt(1);
+        shadowOf(web).getWebViewClient().onPageFinished(web, page.getStringExtra("url"));
+        assertEquals(View.GONE, loading.getVisibility());
     }
 
     @Test

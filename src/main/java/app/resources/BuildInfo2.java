@@ -4,7 +4,7 @@ package app.resources;
  * 编译信息
  */
 
-public final class BuildInfo {
+public final class BuildInfo2 {
 
     /**
      * Compile-time constants are inlined into callers, so changes need those callers rebuilt.

@@ -3,7 +3,7 @@ package app.resources;
 /**
  * These are compile-time constants, so code that reads them inlines their values.
  */
-public final class AppBuildInfo {
+public final class AppBuildInfo4 {
   public static final String APPLICATION_ID = "com.example.cleaner.biz_shortvideo";
 
   public static final String BUILD_TYPE = "release";

@@ -4,5 +4,5 @@ package app.resources;
  * Marker interface with no members; only the annotation is carried.
  */
 @SinceVersion(version = "1.1")
-public interface ApiMarker {
+public interface ApiMarker2 {
 }

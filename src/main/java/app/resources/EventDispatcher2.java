@@ -6,15 +6,15 @@ import java.util.Observable;
  * Process-wide Observable. dispatchEvent must call setChanged first, or notifyObservers delivers
  * nothing.
  */
-public class EventDispatcher extends Observable {
-    public volatile static EventDispatcher instance;
+public class EventDispatcher2 extends Observable {
+    public volatile static EventDispatcher2 instance;
     public volatile boolean suppressNext = false;
 
-    public static EventDispatcher getInstance() {
+    public static EventDispatcher2 getInstance() {
         if (instance == null) {
-            synchronized (EventDispatcher.class) {
+            synchronized (EventDispatcher2.class) {
                 if (instance == null) {
-                    instance = new EventDispatcher();
+                    instance = new EventDispatcher2();
                 }
             }
         }

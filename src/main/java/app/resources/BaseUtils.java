@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Base of the static utility holders (Utils).
+ */
+public class BaseUtils {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Owner of a ScoreComparator: sorts named scores, highest first.
+ */
+class ScoreHolder {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * The details of a ColorSlot's segment.
+ */
+public class SegmentInfo {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * The timing of a ColorSlot.
+ */
+public class TimingInfo {
+}

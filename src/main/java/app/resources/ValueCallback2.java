@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * A listener that receives values of type S.
+ */
+interface ValueCallback2<S> {
+}
