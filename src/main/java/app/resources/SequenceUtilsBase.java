@@ -37,7 +37,7 @@ class SequenceUtilsBase {
     // CollectionOperations.joinToString does.
     static String joinToString(IterableSource sequence, CharSequence separator, CharSequence prefix,
             CharSequence postfix, int limit, CharSequence truncated, OneArgFunction transform,
-            int defaultsMask, Object marker) {
+            int defaultsMask, Object marker) throws java.io.IOException {
         if ((defaultsMask & 1) != 0) separator = ", ";
         if ((defaultsMask & 2) != 0) prefix = "";
         if ((defaultsMask & 4) != 0) postfix = "";

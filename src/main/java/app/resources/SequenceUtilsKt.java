@@ -58,13 +58,13 @@ public final class SequenceUtilsKt extends SequenceUtilsBase {
 
    @SinceVersion(version = "1.3")
    @NotNull
-   public static <T> Iterator<T> iterator(@InferFromBuilder @NotNull BinaryFunction<? super YieldScope<? super T>, ? super ContinuationHandle<? super UnitType>, ? extends Object> block) {
-      // The block receives a YieldScope and a ContinuationHandle; IteratorBuilder turns what the
+   public static <T> Iterator<T> iterator(@kotlin.BuilderInference @NotNull BinaryFunction<? super kotlin.sequences.SequenceScope<? super T>, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> block) {
+      // The block receives a SequenceScope and a Continuation; Kotlin's sequence builder turns what the
       // block yields into the returned iterator.
-      return IteratorBuilder.iterator(block);
+      return kotlin.sequences.SequencesKt.iterator(block);
    }
 
-   @LowPriorityOverload
+   @kotlin.internal.LowPriorityInOverloadResolution
    @NotNull
    public static <T> IterableSource<T> generateSequence(@Nullable2 T seed, @NotNull OneArgFunction<? super T, ? extends T> nextFunction) {
       // The seed may be null. nextFunction receives each previous element to produce the next one.
