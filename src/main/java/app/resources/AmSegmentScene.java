@@ -47,6 +47,7 @@ public class AmSegmentScene extends AbsScenesSegment {
         List<CodedValue> list = new ArrayList<>();
         list.add(new PrueBoostScenes());
         list.add(new PrueChipScene());
+        list.add(new LagScene());
         return list;
     }
 
@@ -55,6 +56,7 @@ public class AmSegmentScene extends AbsScenesSegment {
         List<CodedValue> list = new ArrayList<>();
         list.add(new PrueBoostScenes());
         list.add(new PrueChipScene());
+        list.add(new PhoneFeverScene());
         return list;
     }
 
@@ -93,9 +95,9 @@ public class AmSegmentScene extends AbsScenesSegment {
         int amCount = Prefs.getInt("key_am_segment_show_count", 0);
         amCount++;
         Prefs.putInt("key_am_segment_show_count", amCount);
-        // Copies the stored show time into last_show_time; key_am_segment_show_time itself is not
-        // written here.
+        // The previous show time moves to last_show_time before the new one is written.
         Prefs.putLong("key_am_segment_last_show_time", Prefs.getLong("key_am_segment_show_time", 0));
+        Prefs.putLong("key_am_segment_show_time", System.currentTimeMillis());
     }
 
     @Override

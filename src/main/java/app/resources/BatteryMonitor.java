@@ -304,6 +304,7 @@ public class BatteryMonitor {
             this.asyncRunning = true;
             int status = intent.getIntExtra("status", 4);
             int level = intent.getIntExtra("level", 45);
+            BatteryMonitor.setBatteryLevel(level);
             // Outside sync mode, listeners are notified on every handled broadcast; in sync mode,
             // only when level or status differs from the last one seen.
             boolean isChanged = !helper.syncMode;

@@ -29,7 +29,7 @@ public class ForegroundService extends Service {
         try {
             // The notification id must be non-zero for startForeground. Failures are ignored, and
             // the service keeps running without foreground status.
-            startForeground(0x11, OngoingNotifyUtils.getInstance(this).buildDefaultNotification());
+            startForeground(0x11, OngoingNotifyUtils.getInstance(this).showPhoneState());
         } catch (Exception e) {
 
         }

@@ -186,6 +186,9 @@ public final class GarbageCleanFragment extends BaseFragment implements Compound
         animateAdapter(adapter);
         adapter.expand(0);
         
+        ((TextView) requireView().findViewById(R2.id.clean_button))
+            .setOnClickListener(new CleanClickListener(this, cleanActivity));
+
         boolean autoClean = false;
         if (cleanActivity != null && cleanActivity.getOpenType() == 1) {
             autoClean = true;
@@ -193,9 +196,6 @@ public final class GarbageCleanFragment extends BaseFragment implements Compound
         if (autoClean) {
             ((TextView) requireView().findViewById(R2.id.clean_button)).callOnClick();
         }
-        
-        ((TextView) requireView().findViewById(R2.id.clean_button))
-            .setOnClickListener(new CleanClickListener(this, cleanActivity));
     }
     
     private void animateAdapter(RecyclerView.Adapter<?> adapter) {

@@ -58,6 +58,7 @@ public class MainApplication extends Application {
         batteryMonitor = new BatteryMonitor(this, true);
         batteryMonitor.addListener(ProximaManager.getInstance(this));
         batteryMonitor.scheduleRegisterPower(true, 0L);
+        batteryMonitor.scheduleRegisterBattery(true);
         String actId = AdIdProvider.getAndroidId();
         if (actId != null && !actId.isEmpty()) {
             ActivationManager2.activate(new ActivationRequest(actId,

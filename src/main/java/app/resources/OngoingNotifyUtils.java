@@ -200,10 +200,34 @@ public class OngoingNotifyUtils {
         }
     }
 
+    /**
+     * Lights (isSpecial) or clears the button of an action and keeps that state for the next
+     * build; notify puts the notification up again with the phone's present state. The
+     * anti-virus action has no button.
+     */
     public void updateState(int actionId, boolean isSpecial, boolean notify) {
         if (remoteViews == null) {
             return;
         }
+        int[] buttons = {ResourceIds21.Id.iv_boost, ResourceIds21.Id.iv_clean, ResourceIds21.Id.iv_cpu_cool, ResourceIds21.Id.iv_battery_saver};
+        String[] statusKeys = {NotifySettings.BOOST_STATUS, NotifySettings.CLEAN_STATUS, NotifySettings.CPU_COOL_STATUS, NotifySettings.BATTERY_SAVER_STATUS};
+        int index = actionId - 17895698;
+        if (index < 0 || index >= buttons.length) {
+            return;
+        }
+        NotifySettings.putBoolean(context, statusKeys[index], isSpecial);
+        remoteViews.setInt(buttons[index], "setImageAlpha", isSpecial ? 255 : 128);
+        if (notify) {
+            showPhoneState();
+        }
+    }
+
+    /**
+     * The notification with the phone's memory use, battery temperature and found junk.
+     */
+    public Notification showPhoneState() {
+        return showNotification("内存" + SystemUtils.getMemoryUsagePercent() + "%",
+                String.valueOf(JunkScanner.getTemperature()), GarbageCache.getInstance().getTotalSize());
     }
 
     //按钮点击事件

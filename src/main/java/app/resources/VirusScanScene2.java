@@ -12,7 +12,7 @@ public class VirusScanScene2 extends ScenesBaseActivity {
 
     @Override
     public int getCode() {
-        // Reads a stored show count, which defaults to 0 when nothing is stored.
+        // Reads the show count that openScene records, 0 until the first show.
         return Prefs.getInt("key_memory_warning_no_wifi_scenes_show_count", 0);
     }
 
@@ -31,5 +31,6 @@ public class VirusScanScene2 extends ScenesBaseActivity {
         // The show is tracked before the activity-side call runs.
         ScenesTracker.trackShow(SCENE_ID);
         VirusFixActivity.start();
+        recordCountAndTime("key_memory_warning_no_wifi_scenes_show_count", "key_memory_warning_no_wifi_scenes_last_show_time");
     }
 }

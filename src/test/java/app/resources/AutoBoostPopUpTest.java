@@ -1,6 +1,5 @@
 package app.resources;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -16,38 +15,28 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 49: when the virus and junk pop-ups were already shown today and a boost-scene ad is at
- * hand, the home key opens the auto-boost pop-up, which goes on to the boost result (10-20 %).
+ * Job 49: after consent, with the scene ads at hand, the home key opens the virus pop-up, then
+ * the junk one, then the auto-boost pop-up, which goes on to the boost result (10-20 %).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutoBoostPopUpTest {
 
     @Test
     public void homeKeyOpensTheAutoBoostPopUp() throws Exception {
-        Prefs.putLong("key_last_record_scenes_event_time", System.currentTimeMillis());
-        Prefs.putInt("key_memory_warning_no_wifi_scenes_show_count", 1);
-        Prefs.putInt("key_auto_clean_scenes_show_count", 1);
-        RouteSetup.groups("user", "pop");
+        Activity agreement = ScenePath.agree();
+        ScenePath.adFor(agreement, 9, 0);
+        ScenePath.adFor(agreement, 8, 0);
+        ScenePath.adFor(agreement, 1, 0);
+        assertNotNull(ScenePath.opens(ScenePath.homeKey(), VirusFixActivity.class));
+        assertNotNull(ScenePath.opens(ScenePath.homeKey(), GarbageCleanActivity.class));
+        Intent popUp = ScenePath.opens(ScenePath.homeKey(), ScenesBootActivity.class);
+        assertNotNull(popUp);
         Application app = RuntimeEnvironment.getApplication();
-        Activity splash = Robolectric.buildActivity(SplashActivity2.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        UserWarrantActivity agreement = Robolectric.buildActivity(UserWarrantActivity.class, next).setup().get();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        agreement.findViewById(R.id.agree_button).performClick();
-        String code = AdCodeMapper.getCodeForMode(1, 0);
-        AdDisplayFactory.create(code, ChannelRegistry.getChannel(code).getPageConfig(code)).load(code, agreement, null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        shadowOf(app).clearNextStartedActivities();
-
-        app.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Intent popUp = shadowOf(app).getNextStartedActivity();
-        assertEquals(ScenesBootActivity.class.getName(), popUp.getComponent().getClassName());
 
         ScenesBootActivity page = Robolectric.buildActivity(ScenesBootActivity.class, popUp).setup().get();
         assertEquals("后台应用过多，拖慢运行速度", ((TextView) page.findViewById(R.id.speed_text)).getText().toString());

@@ -1,9 +1,10 @@
 package app.resources;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Environment;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -12,41 +13,48 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 50: when the virus pop-up was already shown today and a junk-scene ad is at hand, the home
- * key opens the junk clean as a pop-up (type 5, from a scene).
+ * Jobs 50 and 18: after consent, with the scene ads at hand, the home key opens the virus
+ * pop-up, then the junk clean as a pop-up (type 5, from a scene), which cleans the junk by itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutoCleanPopUpTest {
 
     @Test
-    public void homeKeyOpensTheJunkClean() throws Exception {
-        Prefs.putLong("key_last_record_scenes_event_time", System.currentTimeMillis());
-        Prefs.putInt("key_memory_warning_no_wifi_scenes_show_count", 1);
-        RouteSetup.groups("user", "pop");
-        Application app = RuntimeEnvironment.getApplication();
-        Activity splash = Robolectric.buildActivity(SplashActivity2.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        UserWarrantActivity agreement = Robolectric.buildActivity(UserWarrantActivity.class, next).setup().get();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        agreement.findViewById(R.id.agree_button).performClick();
-        String code = AdCodeMapper.getCodeForMode(8, 0);
-        AdDisplayFactory.create(code, ChannelRegistry.getChannel(code).getPageConfig(code)).load(code, agreement, null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        shadowOf(app).clearNextStartedActivities();
-
-        app.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Intent popUp = shadowOf(app).getNextStartedActivity();
-        assertEquals(GarbageCleanActivity.class.getName(), popUp.getComponent().getClassName());
+    public void homeKeyOpensTheJunkCleanThatCleansByItself() throws Exception {
+        PackageInfo wx = new PackageInfo();
+        wx.packageName = "com.tencent.mm";
+        wx.applicationInfo = new ApplicationInfo();
+        wx.applicationInfo.packageName = wx.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wx);
+        File log = new File(Environment.getExternalStorageDirectory(), "tencent/MicroMsg/xlog/a.xlog");
+        log.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(log)) {
+            out.write(new byte[3000]);
+        }
+        Activity agreement = ScenePath.agree();
+        ScenePath.adFor(agreement, 9, 0);
+        ScenePath.adFor(agreement, 8, 0);
+        assertNotNull(ScenePath.opens(ScenePath.homeKey(), VirusFixActivity.class));
+        Intent popUp = ScenePath.opens(ScenePath.homeKey(), GarbageCleanActivity.class);
+        assertNotNull(popUp);
         assertEquals(5, popUp.getIntExtra("key_module_type", 0));
         assertEquals(1, popUp.getIntExtra("args_open_type_i", 0));
-        assertEquals(1, Prefs.getInt("key_auto_clean_scenes_show_count", 0));
+
+        Robolectric.buildActivity(GarbageCleanActivity.class, popUp).setup();
+        for (int i = 0; i < 100 && log.exists(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertFalse(log.exists());
     }
 }
