@@ -34,15 +34,12 @@ public class AppContext {
     private static long startTime;
     private static final Map<String, Object> trackers = new HashMap<>();
 
-    /** Called once by the Application: keeps it, and starts the consented SDKs at once if consent was given before. */
+    /** Called once by the Application: keeps it; ensureReady then starts the consented parts if consent was given before. */
     public static void attach(Application app, Callback agreeCallback) {
         application = app;
         callback = agreeCallback;
         startTime = System.currentTimeMillis();
         agreedAtStart = isAgreed();
-        if (agreedAtStart) {
-            init();
-        }
     }
 
     public static Context getContext() {

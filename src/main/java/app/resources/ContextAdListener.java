@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Result of the splash ad request (50001): a loaded or already cached ad cancels the timeout and
- * is shown; a failure falls back to the interstitial, or home.
+ * is shown; a failure falls back to the interstitial once cached, or at the timeout to it or home.
  */
 class ContextAdListener implements AdStateListener {
     final SplashActivity2 owner;
@@ -38,7 +38,9 @@ class ContextAdListener implements AdStateListener {
 
     @Override
     public void onShow(AdError2 error) {
-        if (owner.isFinishing()) {
+        // The interstitial is requested after this one: until it is cached, the timeout falls back
+        // to it, or home.
+        if (owner.isFinishing() || !AdDisplayFactory.hasAd("30013")) {
             return;
         }
         if (owner.timeoutHandler != null) {

@@ -240,6 +240,7 @@ public class MainActivity extends BaseActivity implements TabController.Host {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         reportPageLeave();
     }
 

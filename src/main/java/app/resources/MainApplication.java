@@ -36,6 +36,8 @@ public class MainApplication extends Application {
         new ActivityCallbackRegistrar().register(this);
         UserAgreementManager.initChannel(AppContext.getChannel());
         UserAgreementManager.initSdk(AppContext.getAppKey(), AppContext.getAppId(), AppContext.getAppToken());
+        // After initSdk, so that the consented start's events reach the analytics SDK.
+        AppContext.ensureReady();
     }
 
     /** Runs after consent, once the app context is set up. */
@@ -67,17 +69,45 @@ public class MainApplication extends Application {
         }
     }
 
-    /** Runs after consent: sends the app-start report. */
+    /** Runs after consent, once a process: sends the app-start report and starts the timed reports. */
     public void dispatchAppStart() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("start_time", AppContext.getAppStartTime());
+        Analytics2.logEvent("app_start", params);
+        SystemUtils.getMainHandler().post(new RepeatingTask(this, CleanupPrefKeys.CHECK_INTERVAL_MS));
+        String[] events = {AnalyticsTracker.NEW_USER_2M_EVENT, AnalyticsTracker.NEW_USER_5M_EVENT,
+                AnalyticsTracker.NEW_USER_30M_EVENT, AnalyticsTracker.NEW_USER_60M_EVENT, AnalyticsTracker.NEW_USER_90M_EVENT};
+        long[] delays = {AnalyticsTracker.TWO_MINUTES, AnalyticsTracker.FIVE_MINUTES, AnalyticsTracker.THIRTY_MINUTES,
+                AnalyticsTracker.ONE_HOUR, AnalyticsTracker.NINETY_MINUTES};
+        for (int i = 0; i < events.length; i++) {
+            if (!MmkvPrefs.getBoolean(events[i], false)) {
+                SystemUtils.getMainHandler().postDelayed(new CacheClearTask(this, events[i]), delays[i]);
+            }
+        }
+        RecordLiveHelper.getInstance();
     }
 
     /** Runs after consent: sends the user's profile. */
     public void reportUserProfile() {
+        HashMap<String, Object> profile = new HashMap<>();
+        profile.put("channel", AppContext.getChannel());
+        profile.put("app_id", AppContext.getAppId());
+        profile.put("app_version_code", AppInfo4.info.getVersionCode());
+        profile.put("install_time", AppContext.getInstallTime());
+        profile.put("agree_time", UserAgreementManager.getAgreementTime());
+        profile.put(AnalyticsKeys.umidKey, SdkInitializer.getUmid());
+        profile.put(AnalyticsKeys.anidKey, AdIdProvider.getAndroidId());
+        profile.put(AnalyticsKeys.devsIdKey, ImeiProvider.getImei());
+        profile.put(AnalyticsKeys.oaidKey, DataReporter.getOaid());
+        EventTracker.getInstance().getDelegate().setProfile(profile);
     }
 
-    /** Runs after consent: looks up the device ids for the reports. */
+    /** Runs after consent: looks up the device ids for the reports (the advertising id blocks, so on a worker). */
     public static void resolveDeviceId(MainApplication app) {
-        AsyncTasks.call(AdIdProvider::getAndroidId, AsyncTasks.executor);
+        AsyncTasks.call(() -> {
+            AdIdProvider.getAndroidId();
+            return GaidProvider.getAdvertisingId(app, new DeviceConfig(app, null));
+        }, AsyncTasks.executor);
     }
 
     /** Runs every interval of RepeatingTask: reports the times of cleaning. */

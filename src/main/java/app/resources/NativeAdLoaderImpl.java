@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.app.Activity;
+import android.text.TextUtils;
 import android.util.Log;
 
 /**
@@ -24,7 +25,19 @@ public class NativeAdLoaderImpl extends AbstractAdDisplay {
 
     @Override
     public void loadAd(String adPositionId, Activity activity, final AdStateListener listener, final boolean needCache) {
-        final String name = wrapperUnitAd.adPositionId;
+        // Like InterstitialVideoAdLoader: the code's page config must be on, and the ad is cached
+        // under the name the channel resolves, where AdDisplayFactory.getAd looks it up.
+        BaseChannel channel = ChannelRegistry.getChannel(adPositionId);
+        PageConfig info = channel == null ? null : channel.getPageConfig(adPositionId);
+        if (info == null || !info.enabled) {
+            AdErrorCode code = info == null ? AdErrorCode.AD_POSISTION_NULL : AdErrorCode.AD_POSISTION_ENABLE_CLOSE;
+            if (listener != null) {
+                listener.onShow(new AdError2(code.code, code.msg));
+            }
+            return;
+        }
+        String resolved = channel.getAdPositionId(info.name);
+        final String name = TextUtils.isEmpty(resolved) ? wrapperUnitAd.adPositionId : resolved;
         AbstractInterstitialAd cached = SceneCache.getInstance().getAd(name);
         if (cached != null) {
             if (listener != null) {

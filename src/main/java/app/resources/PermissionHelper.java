@@ -6,8 +6,8 @@ import android.app.Activity;
 import java.util.List;
 
 /**
- * Asks for the phone and storage permissions the app's features need, and closes screens for the
- * permission flow.
+ * Asks for the phone and storage permissions the app's features need, shows the touch-to-close
+ * splash on the way back, and closes screens for the permission flow.
  */
 public final class PermissionHelper {
     static final String[] PERMISSIONS = {Manifest.permission.READ_PHONE_STATE,
@@ -22,8 +22,23 @@ public final class PermissionHelper {
     public static void request(Activity activity) {
         List<String> denied = PermissionRequest.getDeniedPermissions(activity, PERMISSIONS);
         if (!denied.isEmpty()) {
-            PermissionRequest.with(activity).addPermissions(denied).request(null);
+            PermissionRequest.with(activity).addPermissions(denied).request(new PermissionListener() {
+                @Override
+                public void onItemsUpdated(List<String> permissions, boolean never) {
+                    onBack();
+                }
+
+                @Override
+                public void onItemsRemoved(List<String> permissions, boolean all) {
+                    onBack();
+                }
+            });
         }
+    }
+
+    /** Back from the permission page: the touch-to-close splash covers the return. */
+    static void onBack() {
+        SystemUtils.getMainHandler().post(new StartActivityRunnable(new PermissionHelper(), false));
     }
 
     /**

@@ -7,7 +7,8 @@ import android.content.Context;
  * Context and switches of the pop-up scenes and the lock-screen feed.
  */
 public class ScenesSdk {
-    private static final String LOCK_KEY = "lock_scene_e";
+    /** ProximaManager reads the lock-screen switch under this key. */
+    private static final String LOCK_KEY = "proxima_e";
 
     public static Context getContext() {
         return AppContext.getContext();

@@ -20,7 +20,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 84: with the phone permission granted, the lock-screen news page asks for its feed with the
- * device's ids, hashed: the IMEI of the first SIM slot that has one and the Android id.
+ * device's ids, hashed: the IMEI of the first SIM slot that has one and the Android id; after
+ * consent the user's profile report carries them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceIdTest {
@@ -42,6 +43,11 @@ public class DeviceIdTest {
         assertTrue(url, url.startsWith("https://feed.example/news?"));
         assertTrue(url, url.contains("im=" + HashUtil.hashValue(app, "860000000000001")));
         assertTrue(url, url.contains("aid=" + HashUtil.hashValue(app, "a1b2c3d4e5f6")));
+
+        // After consent the user's profile carries the same ids.
+        AppContext.onUserAgreed();
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("MobclickAgent").stream().anyMatch(log ->
+                log.msg.startsWith("user_profile ") && log.msg.contains("devs_id=860000000000001") && log.msg.contains("anid=a1b2c3d4e5f6")));
     }
 
     private static WebView find(View view) {

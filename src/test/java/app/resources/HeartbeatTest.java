@@ -1,5 +1,7 @@
 package app.resources;
 
+import android.os.Looper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,7 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 79 (and the end of job 7): once the user agrees, the session starts and a heartbeat is sent
- * to the statistics SDK, then again every minute.
+ * to the statistics SDK, then again every minute; the cleaning-times and new-user reports follow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HeartbeatTest {
@@ -25,5 +27,11 @@ public class HeartbeatTest {
         long beats = ShadowLog.getLogsForTag("MobclickAgent").stream()
                 .filter(log -> log.msg.startsWith("heartbeat")).count();
         assertTrue("heartbeats sent: " + beats, beats >= 2);
+
+        // The cleaning times every 5 minutes, and the new user's 2-minute mark once.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2).plusSeconds(1));
+        assertTrue(ShadowLog.getLogsForTag("MobclickAgent").stream().anyMatch(log -> log.msg.startsWith("cleanup_times ")));
+        assertTrue(ShadowLog.getLogsForTag("MobclickAgent").stream().anyMatch(log -> log.msg.contains("name=new_user_2m")));
+        assertTrue(MmkvPrefs.getBoolean(AnalyticsTracker.NEW_USER_2M_EVENT, false));
     }
 }

@@ -209,12 +209,17 @@ public class HomeTest {
 
     @Test
     public void shortcutActionOpensItsFeature() throws Exception {
-        Robolectric.buildActivity(MainActivity.class, shortcut("手机降温")).setup();
+        org.robolectric.android.controller.ActivityController<MainActivity> home =
+                Robolectric.buildActivity(MainActivity.class, shortcut("手机降温")).setup();
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CoolDownActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(3, next.getIntExtra("key_module_type", 0));
         assertEquals("shortcut", next.getStringExtra("ROOT_FROM_SOURCE"));
+
+        // A second shortcut reaches the running home screen and opens its own feature.
+        home.newIntent(shortcut("超强省电"));
+        assertEquals(7, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getIntExtra("key_module_type", 0));
     }
 
     @Test
