@@ -18,6 +18,9 @@ public class AppInfo implements Parcelable {
     public String[] permissions;
     public ArrayList<PermissionData.PermissionItem> permissionItems;
     public Drawable icon;
+    public int versionCode;
+    public String versionName;
+    public String rulesVersion;
 
     public static final Parcelable.Creator<AppInfo> CREATOR = new Parcelable.Creator<AppInfo>() {
         @Override

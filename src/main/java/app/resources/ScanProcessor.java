@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Collects what one scan looks at (the installed apps and the files of the download folder),
- * judges each item the dispatcher hands over, and tells the reporter when all are done.
+ * has each item the dispatcher hands over judged, and tells the reporter when all are done.
  */
 public class ScanProcessor {
     private final Context context;
@@ -22,12 +22,12 @@ public class ScanProcessor {
     private final RequestQueue reporter;
     private final Cache2 cache;
     private final LongProperty timer;
-    private final VirusRules rules;
+    private final ScanHandler rules;
     private final AtomicInteger pending = new AtomicInteger();
 
     public ScanProcessor(Context context, BlockingQueue<PriorityItem> resultQueue,
                          BlockingQueue<PriorityItem> workQueue, RequestQueue reporter, Cache2 cache,
-                         LongProperty timer, VirusRules rules) {
+                         LongProperty timer, ScanHandler rules) {
         this.context = context.getApplicationContext();
         this.resultQueue = resultQueue;
         this.workQueue = workQueue;
@@ -66,24 +66,18 @@ public class ScanProcessor {
     }
 
     /**
-     * Judges one item from the work queue, or takes its fresh cached verdict.
+     * Has one item from the work queue judged, or takes its fresh clean verdict from the cache.
      */
     public void process(PriorityItem item) {
         String key = item.packageName != null ? item.packageName : item.path;
         long modified = item.path != null ? new File(item.path).lastModified() : rules.getVersion(item.packageName);
         CacheModelEntry cached = cache.get(key, modified);
-        ScanEntry2 entry;
-        if (cached != null) {
-            entry = rules.fromCache(item, cached);
+        if (cached != null && cached.status == 0) {
+            reporter.notifyResult(RequestQueue.RESULT_ENTRY, rules.fromCache(item, cached), item);
         } else {
-            entry = rules.judge(item);
-            CacheModelEntry fresh = CacheUtils.createEntry(context, timer, item, entry.virusName, false);
-            fresh.status = entry.level;
-            fresh.fileModified = modified;
-            cache.put(key, fresh);
+            rules.handle(item, key, modified);
         }
         resultQueue.offer(item);
-        reporter.notifyResult(RequestQueue.RESULT_ENTRY, entry, item);
         done(item);
     }
 

@@ -187,7 +187,7 @@ public class VirusScanner {
                     this.reporter,
                     this.scanner,
                     this.timer,
-                    new VirusRules(
+                    new ScanHandler(
                             appContext,
                             this.scanner,
                             this.reporter,

@@ -72,6 +72,7 @@ public class MemoryBoostSelectTest {
             if (name != null) shown.add(name.getText().toString());
         }
         assertTrue(shown.toString(), shown.contains("Notes") && shown.contains("Weather"));
+        assertEquals("the cleaner itself is no running app to boost", 2, shown.size());
         TextView count = list.getChildAt(0).findViewById(BoostRes.id.titleView);
         assertEquals(String.valueOf(shown.size()), count.getText().toString());
 
