@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 import androidx.annotation.Nullable;
 
 import java.text.DateFormat;
@@ -23,10 +25,10 @@ class DatePickerField extends DateInputWatcher {
             this.selection.setValue(l.longValue());
         }
         // The callback always gets the selection's resulting value, in both branches.
-        this.callback.accept(this.selection.getValue());
+        this.callback.dispatchEvent(this.selection.getValue());
     }
 
-    DatePickerField(DateSelection dateSelection, String str, DateFormat dateFormat, DateInputLayout textinputlayout, Expirables expirables, ValueCallback2 valueCallback2) {
+    DatePickerField(DateSelection dateSelection, String str, DateFormat dateFormat, TextInputLayout textinputlayout, Expirables expirables, ValueCallback2 valueCallback2) {
         super(str, dateFormat, textinputlayout, expirables);
         this.selection = dateSelection;
         this.callback = valueCallback2;

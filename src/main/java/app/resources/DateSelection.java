@@ -1,6 +1,10 @@
 package app.resources;
 
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.android.material.internal.ManufacturerUtils;
+import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.textfield.TextInputLayout;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -96,7 +100,7 @@ public class DateSelection implements ValueSelector<Long> {
     return MaterialAttributes.resolveOrThrow(
         context,
         MaterialRes.IntegerIds.defaultPatternId,
-        DatePickerActivity.class.getCanonicalName());
+        MaterialDatePicker.class.getCanonicalName());
   }
 
   @Override
@@ -112,10 +116,10 @@ public class DateSelection implements ValueSelector<Long> {
       Expirables restrictions,
       @NonNull ValueCallback2<Long> onSelectionChangedListener) {
     View dateInputLayout = inflater.inflate(MaterialRes.DrawableIds.dateLayoutId, root, false);
-    DateInputField dateInputField = dateInputLayout.findViewById(MaterialRes.Id.resId2131297526);
+    TextInputLayout dateInputField = dateInputLayout.findViewById(MaterialRes.Id.resId2131297526);
 
     EditText dateEditText = dateInputField.getEditText();
-    if (KeyboardUtils.shouldUseNumericInput()) {
+    if (ManufacturerUtils.isDateInputKeyboardMissingSeparatorCharacters()) {
       dateEditText.setInputType(17);
     }
 
@@ -137,7 +141,7 @@ public class DateSelection implements ValueSelector<Long> {
         onSelectionChangedListener);
     dateEditText.addTextChangedListener(datePickerField);
 
-    InputHelper.focusAndShow(dateEditText);
+    ViewUtils.requestFocusAndShowKeyboard(dateEditText);
 
     return dateInputLayout;
   }
