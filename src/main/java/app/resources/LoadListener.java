@@ -1,10 +1,22 @@
 package app.resources;
 
 /**
- * Told when a load starts and when it completes, with its result code (0 for success).
+ * Hears that a native ad source has loaded an ad.
  */
-interface LoadListener {
-    void onStart();
+public interface LoadListener {
+    void onAdLoaded(NativeAd2 ad);
 
-    void onComplete(int code);
+    /**
+     * Result of the activation check: the union id it got and when, or the error.
+     */
+    interface AdLoadListener {
+        default void onSuccess(String value, long timeMillis) {
+            onLoaded(value, timeMillis);
+        }
+
+        default void onLoaded(String value, long timeMillis) {
+        }
+
+        void onError(Exception e);
+    }
 }

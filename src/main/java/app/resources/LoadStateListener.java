@@ -4,7 +4,7 @@ package app.resources;
  * Status becomes 2 on start and 3 on completion, whatever the result. A code of 0 calls onSuccess
  * and any other code goes to onFailure; error is cleared either way.
  */
-class LoadStateListener implements LoadListener {
+class LoadStateListener implements LoadProgressListener {
     final LoadStatus loadState;
 
     LoadStateListener(LoadStatus loadState) {
