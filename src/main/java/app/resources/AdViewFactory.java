@@ -19,6 +19,10 @@ public class AdViewFactory {
      * A plain ad for the slot's unit id: it is ready once requested, shows as a text in the
      * container and closes on a tap.
      */
+    public static AdSourceBase createRewardAd(Activity activity, AdSlotConfig config) {
+        return new GroMoreRewardAd(activity, config);
+    }
+
     static class SlotAd implements ModuleDelegate {
         final AdSlotConfig config;
         ModuleObserver observer;
