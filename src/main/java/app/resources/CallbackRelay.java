@@ -12,7 +12,7 @@ class CallbackRelay implements DataSetListener {
    }
 
    @Override
-   public void onDataChanged(List<DataItem> data) {
+   public void onDataChanged(List<ProcessInfo> data) {
       // The relay itself is passed, not the changed list.
       this.callback.onChanged(this);
    }
