@@ -9,7 +9,7 @@ import kotlin.jvm.internal.markers.KMutableSet;
  * A live view of the backing map's keys. Removals and clear reach the map, but adds are refused
  * because a key alone carries no value.
  */
-public final class UnmodifiableKeySet<E> extends AbstractSetBase<E> implements Set<E>, KMutableSet {
+public final class UnmodifiableKeySet<E> extends kotlin.collections.AbstractMutableSet<E> implements Set<E>, KMutableSet {
 
     private final BackingMap<E, ?> backing;
 
