@@ -20,6 +20,13 @@ public interface TabHost<Tab extends ViewGroup, D> {
     /** 批量添加 */
     void addItems(@NonNull List<D> items);
 
+    /** The view of an item, or null */
+    @Nullable
+    Tab findTabView(@NonNull D item);
+
+    /** Selects an item */
+    void setSelectedTab(@NonNull D item);
+
     /** 设置监听 */
     void setOnItemChangeListener(ItemChangeListener< D> listener);
 

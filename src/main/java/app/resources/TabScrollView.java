@@ -20,11 +20,11 @@ import java.util.List;
 /**
  * Tabs are TabView children of one horizontal LinearLayout kept as child 0.
  */
-public class TabScrollView extends HorizontalScrollView implements TabHost<TabView, TabItem<?>> {
+public class TabScrollView extends HorizontalScrollView implements TabHost<TabView, PageItem<?>> {
 
-    private List<TabItem<?>> tabs;
-    private List<TabHost.ItemChangeListener<TabItem<?>>> listeners = new ArrayList<>();
-    private TabItem<?> selectedTab;
+    private List<PageItem<?>> tabs;
+    private List<TabHost.ItemChangeListener<PageItem<?>>> listeners = new ArrayList<>();
+    private PageItem<?> selectedTab;
     int tabWidth;
 
     public TabScrollView(Context context) {
@@ -41,7 +41,7 @@ public class TabScrollView extends HorizontalScrollView implements TabHost<TabVi
     }
 
     @Override
-    public void addItems(@NonNull List<TabItem<?>> items) {
+    public void addItems(@NonNull List<PageItem<?>> items) {
         // An empty list leaves the current tabs, views and selection untouched.
         if (items.isEmpty())
             return;
@@ -51,13 +51,13 @@ public class TabScrollView extends HorizontalScrollView implements TabHost<TabVi
         selectedTab = null;
         // Views from an earlier addItems stop receiving selection changes; non-TabView listeners
         // are kept.
-        Iterator<TabHost.ItemChangeListener<TabItem<?>>> iterator = listeners.iterator();
+        Iterator<TabHost.ItemChangeListener<PageItem<?>>> iterator = listeners.iterator();
         while (iterator.hasNext()) {
             if (iterator.next() instanceof TabView)
                 iterator.remove();
         }
         for (int i = 0; i < items.size(); i++) {
-            TabItem<?> item = items.get(i);
+            PageItem<?> item = items.get(i);
             TabView view = new TabView(getContext());
             // Registered as a listener, so selectTab notifies every tab view.
             listeners.add(view);
@@ -65,6 +65,23 @@ public class TabScrollView extends HorizontalScrollView implements TabHost<TabVi
             container.addView(view);
             view.setOnClickListener(new BoundItemClickListener(this, item));
         }
+    }
+
+    @Override
+    public TabView createTab(@NonNull PageItem<?> item) {
+        TabView view = new TabView(getContext());
+        view.setTab(item);
+        return view;
+    }
+
+    /**
+     * Rebuilds the tabs with the item added after the current ones.
+     */
+    @Override
+    public void addItem(@NonNull PageItem<?> item) {
+        List<PageItem<?>> items = tabs == null ? new ArrayList<>() : new ArrayList<>(tabs);
+        items.add(item);
+        addItems(items);
     }
 
     /**
@@ -85,13 +102,13 @@ public class TabScrollView extends HorizontalScrollView implements TabHost<TabVi
 
     @Override
     @Nullable
-    public TabView findTabView(@NonNull TabItem<?> tab) {
+    public TabView findTabView(@NonNull PageItem<?> tab) {
         ViewGroup container = ensureContainer(false);
         for (int i = 0; i < container.getChildCount(); i++) {
             View item = container.getChildAt(i);
             if (item instanceof TabView) {
                 TabView view = (TabView) item;
-                // Identity match: an equal but distinct TabItem is not found.
+                // Identity match: an equal but distinct PageItem is not found.
                 if (view.getTab() == tab) {
                     return view;
                 }
@@ -101,19 +118,19 @@ public class TabScrollView extends HorizontalScrollView implements TabHost<TabVi
     }
 
     @Override
-    public void setOnItemChangeListener(TabHost.ItemChangeListener<TabItem<?>> listener) {
+    public void setOnItemChangeListener(TabHost.ItemChangeListener<PageItem<?>> listener) {
         listeners.add(listener);
     }
 
     @Override
-    public void setSelectedTab(@NonNull TabItem<?> tab) {
+    public void setSelectedTab(@NonNull PageItem<?> tab) {
         selectTab(tab);
     }
 
-    final void selectTab(@NonNull TabItem<?> tab) {
+    final void selectTab(@NonNull PageItem<?> tab) {
         // Call after addItems; listeners get the old selection and index -1 for a tab not in tabs.
-        TabItem<?> origin = selectedTab;
-        for (TabHost.ItemChangeListener<TabItem<?>> listener : listeners) {
+        PageItem<?> origin = selectedTab;
+        for (TabHost.ItemChangeListener<PageItem<?>> listener : listeners) {
             listener.onItemChanged(tabs.indexOf(tab), origin, tab);
         }
         selectedTab = tab;
@@ -121,7 +138,7 @@ public class TabScrollView extends HorizontalScrollView implements TabHost<TabVi
     }
 
     // Scrolls so that the two neighbours on the side away from the screen centre become visible.
-    private void scrollToTab(TabItem<?> tab) {
+    private void scrollToTab(PageItem<?> tab) {
         int i;
         RelativeLayout tabView = findTabView(tab);
         if (tabView == null)
