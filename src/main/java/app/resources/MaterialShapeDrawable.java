@@ -1,5 +1,6 @@
 package app.resources;
 
+import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -14,6 +15,8 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.material.elevation.ElevationOverlayProvider;
+
 /**
  * Fills the outline of a ShapeModel with one colour, and gives that outline to views.
  */
@@ -25,6 +28,8 @@ public class MaterialShapeDrawable extends Drawable {
     @Nullable private ColorStateList fillColor;
     private final Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     @Nullable private ColorStateList strokeColor;
+    @Nullable private ElevationOverlayProvider elevationOverlay;
+    private float elevation;
 
     public MaterialShapeDrawable() {
         this(new ShapeModel());
@@ -55,6 +60,21 @@ public class MaterialShapeDrawable extends Drawable {
     }
 
     /**
+     * In a dark theme the fill then lightens with the elevation, as Material surfaces do.
+     */
+    public void initElevationOverlay(@NonNull Context context) {
+        elevationOverlay = new ElevationOverlayProvider(context);
+        onStateChange(getState());
+        invalidateSelf();
+    }
+
+    public void setElevation(float elevation) {
+        this.elevation = elevation;
+        onStateChange(getState());
+        invalidateSelf();
+    }
+
+    /**
      * Outlines the shape with a line of the given width in pixels; a width of 0 draws no outline.
      */
     public void setStroke(float strokeWidth, @Nullable ColorStateList strokeColor) {
@@ -73,6 +93,9 @@ public class MaterialShapeDrawable extends Drawable {
     @Override
     protected boolean onStateChange(int[] state) {
         int color = fillColor == null ? 0 : fillColor.getColorForState(state, fillColor.getDefaultColor());
+        if (elevationOverlay != null) {
+            color = elevationOverlay.compositeOverlayIfNeeded(color, elevation);
+        }
         int stroke = strokeColor == null ? 0 : strokeColor.getColorForState(state, strokeColor.getDefaultColor());
         boolean changed = color != fillPaint.getColor() || stroke != strokePaint.getColor();
         fillPaint.setColor(color);

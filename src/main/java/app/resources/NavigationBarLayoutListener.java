@@ -1,5 +1,6 @@
 package app.resources;
 
+import com.google.android.material.internal.ContextUtils;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Build;
@@ -24,7 +25,7 @@ class NavigationBarLayoutListener
         // Index 1 is the on-screen y; at top means exactly 0.
         boolean a = (this.view.tmpLocation[1] == 0);
         this.view.presenter.setAtTop(a);
-        this.view.updateTopInset(a);
+        this.view.setDrawTop(a);
         Activity activity = ContextUtils.getActivity(this.view.getContext());
         if (activity != null) {
             // getNavigationBarColor needs API 21, so older versions stop after the top-inset
@@ -35,7 +36,7 @@ class NavigationBarLayoutListener
             // Full-height view over a navigation bar that is not fully transparent.
             boolean isBottom = activity.findViewById(android.R.id.content).getHeight() == this.view.getHeight();
             boolean canScroll = Color.alpha(activity.getWindow().getNavigationBarColor()) != 0;
-            this.view.setNavigationBarVisible(isBottom && canScroll ? z : false);
+            this.view.setDrawBottom(isBottom && canScroll ? z : false);
         }
     }
 

@@ -130,7 +130,7 @@ public class NavigationView extends SystemInsetFrameLayout {
 		int shapeAp = obtainStyledAttributes.getResourceId(AppResources.Codes.itemShapeAppearance, 0);
 		int resourceId = obtainStyledAttributes.getResourceId(AppResources.Codes.itemShapeAppearanceOverlay, 0);
 		MaterialShapeDrawable shapeDrawable = new MaterialShapeDrawable(ShapeModel.builder(getContext(), shapeAp, resourceId).build());
-		shapeDrawable.setFillColor(TypedArrayUtils.getColorStateList(getContext(), obtainStyledAttributes, AppResources.Codes.itemShapeFillColor));
+		shapeDrawable.setFillColor(TypedArrayUtils.getTintColorStateList(getContext(), obtainStyledAttributes, AppResources.Codes.itemShapeFillColor));
 		int dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(AppResources.Codes.insetLeft, 0);
 		int dimensionPixelSize2 = obtainStyledAttributes.getDimensionPixelSize(AppResources.Codes.insetTop, 0);
 		int dimensionPixelSize3 = obtainStyledAttributes.getDimensionPixelSize(AppResources.Codes.insetRight, 0);

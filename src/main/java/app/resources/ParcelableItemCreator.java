@@ -6,25 +6,25 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-final class ParcelableItemCreator implements Parcelable.ClassLoaderCreator<StateHost.SavedState> {
+final class ParcelableItemCreator implements Parcelable.ClassLoaderCreator<NavigationView.SavedState> {
     @Override
     @NonNull
-    public StateHost.SavedState[] newArray(int size) {
+    public NavigationView.SavedState[] newArray(int size) {
         // Only allocates the array; its elements start as null.
-        return new StateHost.SavedState[size];
+        return new NavigationView.SavedState[size];
     }
 
     @Override
     @NonNull
-    public StateHost.SavedState createFromParcel(@NonNull Parcel in, ClassLoader loader) {
+    public NavigationView.SavedState createFromParcel(@NonNull Parcel in, ClassLoader loader) {
         // The given loader is passed on so nested parcelables can be read.
-        return new StateHost.SavedState(in, loader);
+        return new NavigationView.SavedState(in, loader);
     }
 
     @Override
     @Nullable
-    public StateHost.SavedState createFromParcel(@NonNull Parcel in) {
+    public NavigationView.SavedState createFromParcel(@NonNull Parcel in) {
         // Without a loader, null is passed through to SavedState.
-        return new StateHost.SavedState(in, null);
+        return new NavigationView.SavedState(in, null);
     }
 }
