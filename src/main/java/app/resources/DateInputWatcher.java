@@ -1,32 +1,16 @@
 package app.resources;
 
-import android.text.Editable;
-import android.text.TextUtils;
-import android.text.TextWatcher;
-
 import androidx.annotation.Nullable;
 
-import com.google.android.material.textfield.TextInputLayout;
-
 import java.text.DateFormat;
-import java.text.ParseException;
-import java.util.Date;
 
 /**
- * Reads a typed date: an empty field resets the value, a date in the given format that the bounds
- * allow becomes the value; anything else shows the format as the field's error.
+ * A ReportHolder whose hooks DatePickerField knows as onValueChanged (a date, or null while none
+ * is taken) and onReset (the text is no date).
  */
-abstract class DateInputWatcher implements TextWatcher {
-    private final String formatHint;
-    private final DateFormat dateFormat;
-    private final TextInputLayout layout;
-    private final Expirables bounds;
-
-    DateInputWatcher(String formatHint, DateFormat dateFormat, TextInputLayout layout, Expirables bounds) {
-        this.formatHint = formatHint;
-        this.dateFormat = dateFormat;
-        this.layout = layout;
-        this.bounds = bounds;
+abstract class DateInputWatcher extends ReportHolder {
+    DateInputWatcher(String formatHint, DateFormat dateFormat, ReportView view, Expirables bounds) {
+        super(formatHint, dateFormat, view, bounds);
     }
 
     abstract void onReset();
@@ -34,29 +18,12 @@ abstract class DateInputWatcher implements TextWatcher {
     abstract void onValueChanged(@Nullable Long value);
 
     @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
-        layout.setError(null);
-        onValueChanged(null);
-        if (TextUtils.isEmpty(s)) {
-            return;
-        }
-        try {
-            Date date = dateFormat.parse(s.toString());
-            if (date != null && bounds.getValidDays().containsValue(date.getTime())) {
-                onValueChanged(date.getTime());
-                return;
-            }
-        } catch (ParseException e) {
-            onReset();
-        }
-        layout.setError(formatHint);
+    void onTick(@Nullable Long value) {
+        onValueChanged(value);
     }
 
     @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void afterTextChanged(Editable s) {
+    void onFinish() {
+        onReset();
     }
 }

@@ -1,7 +1,5 @@
 package app.resources;
 
-import com.google.android.material.textfield.TextInputLayout;
-
 import androidx.annotation.Nullable;
 
 import java.text.DateFormat;
@@ -28,7 +26,7 @@ class DatePickerField extends DateInputWatcher {
         this.callback.dispatchEvent(this.selection.getValue());
     }
 
-    DatePickerField(DateSelection dateSelection, String str, DateFormat dateFormat, TextInputLayout textinputlayout, Expirables expirables, ValueCallback2 valueCallback2) {
+    DatePickerField(DateSelection dateSelection, String str, DateFormat dateFormat, ReportView textinputlayout, Expirables expirables, ValueCallback2 valueCallback2) {
         super(str, dateFormat, textinputlayout, expirables);
         this.selection = dateSelection;
         this.callback = valueCallback2;

@@ -4,7 +4,6 @@ import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.internal.ManufacturerUtils;
 import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.resources.MaterialAttributes;
-import com.google.android.material.textfield.TextInputLayout;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -116,7 +115,7 @@ public class DateSelection implements ValueSelector<Long> {
       Expirables restrictions,
       @NonNull ValueCallback2<Long> onSelectionChangedListener) {
     View dateInputLayout = inflater.inflate(MaterialRes.DrawableIds.dateLayoutId, root, false);
-    TextInputLayout dateInputField = dateInputLayout.findViewById(MaterialRes.Id.resId2131297526);
+    ReportView dateInputField = dateInputLayout.findViewById(MaterialRes.Id.resId2131297526);
 
     EditText dateEditText = dateInputField.getEditText();
     if (ManufacturerUtils.isDateInputKeyboardMissingSeparatorCharacters()) {

@@ -5,10 +5,10 @@ import androidx.annotation.Nullable;
 import java.text.DateFormat;
 
 class DelayedTimestampTask extends ReportHolder {
-    final ResultHandler errorHandler;
+    final ReportView errorHandler;
     final TimerOwner owner;
     final ValueCallback2 request;
-    final ResultHandler successHandler;
+    final ReportView successHandler;
 
     @Override
     void onFinish() {
@@ -17,7 +17,7 @@ class DelayedTimestampTask extends ReportHolder {
         this.owner.notifyTimers(this.successHandler, this.errorHandler, this.request);
     }
 
-    DelayedTimestampTask(TimerOwner timerOwner, String str, DateFormat dateFormat, ResultHandler resultHandler, Expirables expirables, ResultHandler resultHandler2, ResultHandler resultHandler3, ValueCallback2 valueCallback2) {
+    DelayedTimestampTask(TimerOwner timerOwner, String str, DateFormat dateFormat, ReportView resultHandler, Expirables expirables, ReportView resultHandler2, ReportView resultHandler3, ValueCallback2 valueCallback2) {
         super(str, dateFormat, resultHandler, expirables);
         this.owner = timerOwner;
         this.successHandler = resultHandler2;
