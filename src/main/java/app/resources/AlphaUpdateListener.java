@@ -16,6 +16,6 @@ class AlphaUpdateListener implements ValueAnimator.AnimatorUpdateListener {
         // The animator must produce float values. An int-valued animator makes this cast throw
         // ClassCastException.
         float alpha = (float) anim.getAnimatedValue();
-        target.clearView.setAlpha(alpha);
+        target.endIconView.setAlpha(alpha);
     }
 }

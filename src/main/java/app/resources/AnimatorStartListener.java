@@ -11,6 +11,6 @@ class AnimatorStartListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationStart(Animator animation) {
         // Enabled when the animation starts, not when it ends.
-        this.owner.viewCallback.setEnabled(true);
+        this.owner.inputLayout.setEndIconVisible(true);
     }
 }

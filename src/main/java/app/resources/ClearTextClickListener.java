@@ -6,12 +6,12 @@ import android.view.View;
 class ClearTextClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
-        Editable editable = helper.host.getEditText().getText();
+        Editable editable = helper.inputLayout.getEditText().getText();
         if (editable != null) {
             editable.clear();
         }
         // The host is notified even when getText() returned null and nothing was cleared.
-        helper.host.notifyCleared();
+        helper.inputLayout.notifyCleared();
     }
 
     ClearTextClickListener(ClearableTextHelper textHelper) {

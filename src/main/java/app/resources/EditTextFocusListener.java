@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 
-class EditTextFocusListener implements SearchPanel.SearchPanelListener {
+class EditTextFocusListener implements InputFieldLayout.SearchPanelListener {
     final /* synthetic */ ClearableTextHelper owner;
 
     EditTextFocusListener(ClearableTextHelper o) {
@@ -12,14 +12,14 @@ class EditTextFocusListener implements SearchPanel.SearchPanelListener {
     }
 
     @Override
-    public void onEditTextAttached(@NonNull SearchPanel searchPanel) {
+    public void onEditTextAttached(@NonNull InputFieldLayout searchPanel) {
         EditText input = searchPanel.getEditText();
         boolean isVisible = false;
-        if (input.hasFocus() && ClearableTextHelper.hasText(input.getText())) {
+        if (input.hasFocus() && ClearableTextHelper.access$4100(input.getText())) {
             isVisible = true;
         }
-        searchPanel.setClearIconVisible(isVisible);
-        searchPanel.setIconCheckable(false);
+        searchPanel.setEndIconVisible(isVisible);
+        searchPanel.setEndIconCheckable(false);
         input.setOnFocusChangeListener(this.owner.focusListener);
         // Removing first keeps repeated attaches from registering the same watcher twice.
         input.removeTextChangedListener(this.owner.textWatcher);

@@ -18,7 +18,7 @@ class ScaleAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
     public void onAnimationUpdate(@NonNull ValueAnimator animation) {
         // The animator must produce Float values. Any other type throws ClassCastException here.
         Float cur = (Float) animation.getAnimatedValue();
-        this_parent.clearButton.setScaleX(cur);
-        this_parent.clearButton.setScaleY(cur);
+        this_parent.endIconView.setScaleX(cur);
+        this_parent.endIconView.setScaleY(cur);
     }
 }

@@ -1,0 +1,22 @@
+package app.resources;
+
+import android.text.Editable;
+
+/**
+ * Shows the clear icon while the focused field holds text (unless a suffix text stands there).
+ */
+class ClearTextWatcher extends NoOpTextWatcher {
+    final ClearableTextHelper owner;
+
+    ClearTextWatcher(ClearableTextHelper owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        if (owner.inputLayout.getSuffixText() != null) {
+            return;
+        }
+        ClearableTextHelper.access$4200(owner, owner.inputLayout.hasFocus() && ClearableTextHelper.access$4100(s));
+    }
+}
