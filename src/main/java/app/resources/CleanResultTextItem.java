@@ -36,7 +36,7 @@ public class CleanResultTextItem extends ItemDelegate {
             summaryView.setText(StringLookup.getText(ResourceIds23.Integer.default_summary));
         }
         // Set on every bind, so a reused holder never keeps the previous item's listener.
-        holder.itemView.setOnClickListener(new TextItemClickListener(this, item, holder));
+        holder.itemView.setOnClickListener(new CoolDownClickListener(this, item, holder));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.Nullable;
+
 import java.io.File;
 
 public final class ExternalFile extends FileOperationException
@@ -10,7 +12,7 @@ public final class ExternalFile extends FileOperationException
     }
     
     public ExternalFile(@NotNull final File file, @Nullable final File file2, @Nullable final String s) {
-        Preconditions2.checkNotNullParameter(file, "file");
         super(file, file2, s);
+        Preconditions2.checkNotNullParameter(file, "file");
     }
 }

@@ -80,6 +80,7 @@ public class NextStepCardTest {
         RecyclerView list = result.findViewById(ResultR.id.recyclerViewId);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
+        // The header, then the cards of the other features (cool-down is this page's own).
         View card = list.getChildAt(1);
         assertEquals("手机碎片清理", ((TextView) card.findViewById(ResourceIds23.Id3.title_text)).getText().toString());
 
