@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class AppIconTarget extends BackgroundTasks.AsyncTaskBase<Bitmap> {
+public final class AppIconTarget extends TaskRunner.AsyncTaskBase<Bitmap> {
 
     AppIconTarget(AppInfo appInfo, RecyclerView.ViewHolder holder) {
         this.appInfo = appInfo;

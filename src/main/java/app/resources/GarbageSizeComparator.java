@@ -13,8 +13,8 @@ class GarbageSizeComparator implements Comparator<GarbageItem> {
     public int compare(GarbageItem garbageNode, GarbageItem garbageNode2) {
         // Returns 1 when the first size is smaller, so larger sizes sort first. Equal sizes return
         // 0.
-        float f = garbageNode.getGarbageSize();
-        float f2 = garbageNode2.getGarbageSize();
+        float f = garbageNode.getTotalSize();
+        float f2 = garbageNode2.getTotalSize();
         if (f < f2) {
             return 1;
         }
