@@ -21,6 +21,15 @@ public final class Analytics3 {
                 titleResId, summaryResId, SystemUtils.getContext(), modulesType);
     }
 
+    /**
+     * A result page's card: opens the tool with its title and description (the icon is not shown
+     * by the clean page).
+     */
+    public static void report(String fromSource, String rootFromSource, String lastCleanKey, String routerPath,
+                              int iconResId, int titleResId, int descResId, int modulesType) {
+        trackAndRoute(fromSource, rootFromSource, lastCleanKey, routerPath, titleResId, titleResId, descResId, modulesType);
+    }
+
     public static final class Companion {
         private Companion() {
         }

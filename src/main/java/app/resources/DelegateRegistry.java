@@ -9,7 +9,7 @@ import java.util.List;
  * for the page (key) that shows it.
  */
 public final class DelegateRegistry {
-    private static final int[] CARD_TYPES = {3, 5};
+    private static final int[] CARD_TYPES = {3, 5, 7};
     private static final DelegateRegistry INSTANCE = new DelegateRegistry();
 
     public static DelegateRegistry getInstance() {
@@ -22,6 +22,8 @@ public final class DelegateRegistry {
                 return new CleanResultTextItem(key);
             case 5:
                 return new MobileShatterItem(key);
+            case 7:
+                return new PowerSaveTipItem(key);
             default:
                 return null;
         }

@@ -21,8 +21,8 @@ class ItemClickListener3 implements View.OnClickListener {
 	 */
 	@Override
 	public void onClick( View view) {
-		if (this.presenter.getData().getOnClick() != null) {
-			this.presenter.getData().getOnClick().onClick(this.holder.itemView);
+		if (this.presenter.getClickHandler().getListener() != null) {
+			this.presenter.getClickHandler().getListener().onClick(this.holder.itemView);
 		}
 
 		Analytics3.report("main_page", this.owner.message, "key_last_save_power_time", "/save_power/save_power", ResourceIds23.Integer.save_power_icon, ResourceIds23.Integer.save_power_title, ResourceIds23.Integer.save_power_desc, 7);

@@ -13,6 +13,11 @@ final class SecurityPrefKeys {
         return !MmkvPrefs.getBoolean("virus_protect", false);
     }
 
+    /** The performance gain, in percent, that the last memory boost stored. */
+    static int getBoostPerformancePercent() {
+        return MmkvPrefs.getInt("virus_boost_performance", 0);
+    }
+
     /** No virus scan ran within CleanPrefs' interval. */
     static boolean isUsedTimeIntervalExpired() {
         long last = MmkvPrefs.getLong("virus_used_time_interval", 0L);

@@ -26,7 +26,8 @@ import java.time.Duration;
 
 /**
  * Jobs 17 and 30: after a cool-down from the home card, the result page lists the next-step
- * card "手机碎片清理"; a tap opens the phone-debris page, which finds the debris files.
+ * cards of the other features ("手机碎片清理", power saving); a tap on the first opens the
+ * phone-debris page, which finds the debris files.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NextStepCardTest {
@@ -83,6 +84,8 @@ public class NextStepCardTest {
         // The header, then the cards of the other features (cool-down is this page's own).
         View card = list.getChildAt(1);
         assertEquals("手机碎片清理", ((TextView) card.findViewById(ResourceIds23.Id3.title_text)).getText().toString());
+        assertEquals("关闭后台应用解决耗电",
+                ((TextView) list.getChildAt(2).findViewById(ResourceIds23.Id3.title_text)).getText().toString());
 
         card.performClick();
         DebrisCleanActivity debris = (DebrisCleanActivity) next(result, DebrisCleanActivity.class);
