@@ -9,7 +9,7 @@ import java.util.List;
  * for the page (key) that shows it.
  */
 public final class DelegateRegistry {
-    private static final int[] CARD_TYPES = {3, 5, 7};
+    private static final int[] CARD_TYPES = {3, 5, 7, 9};
     private static final DelegateRegistry INSTANCE = new DelegateRegistry();
 
     public static DelegateRegistry getInstance() {
@@ -24,6 +24,8 @@ public final class DelegateRegistry {
                 return new MobileShatterItem(key);
             case 7:
                 return new PowerSaveTipItem(key);
+            case 9:
+                return new TitleActionDelegate(key);
             default:
                 return null;
         }

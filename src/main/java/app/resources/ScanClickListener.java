@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 class ScanClickListener implements View.OnClickListener {
 
-    final ScanSection section;
+    final TitleActionDelegate section;
     final BaseCommonItem item;
     final RecyclerView.ViewHolder viewHolder;
 
-    ScanClickListener(ScanSection section, BaseCommonItem item, RecyclerView.ViewHolder viewHolder) {
+    ScanClickListener(TitleActionDelegate section, BaseCommonItem item, RecyclerView.ViewHolder viewHolder) {
         this.section = section;
         this.item = item;
         this.viewHolder = viewHolder;
@@ -20,15 +20,15 @@ class ScanClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // When the item has its own listener, it receives the row's itemView before navigation.
-        if (item.getData().getClickListener() != null) {
+        if (item.getClickHandler().getListener() != null) {
             View itemView = viewHolder.itemView;
-            item.getData().getClickListener().onItemClick(itemView);
+            item.getClickHandler().getListener().onItemClick(itemView);
         }
 
         Bundle bundle = new Bundle();
         bundle.putInt("key_module_type", item.getSpanSize());
         // The scan page always opens, whether or not an item listener ran. Its source args are
         // "main_page" plus the section's source.
-        PageRouter.startActivity(ContextProvider.getContext(), BaseActivity.createSourceArgs("main_page", section.source), "/antivirus/scan");
+        Router.startActivity(ContextProvider.getContext(), BaseActivity.createSourceArgs("main_page", section.label), "/antivirus/scan");
     }
 }

@@ -18,6 +18,11 @@ final class SecurityPrefKeys {
         return MmkvPrefs.getInt("virus_boost_performance", 0);
     }
 
+    /** The virus items that the last virus scan fixed. */
+    static int getVirusFixCount() {
+        return MmkvPrefs.getInt("virus_fix_count", 0);
+    }
+
     /** No virus scan ran within CleanPrefs' interval. */
     static boolean isUsedTimeIntervalExpired() {
         long last = MmkvPrefs.getLong("virus_used_time_interval", 0L);

@@ -35,24 +35,24 @@ public class TitleActionDelegate extends ItemDelegate {
         // Both branches set the title, subtitle, button text and button background, because a
         // recycled holder keeps whatever the previous bind left.
         if (actionRule != null && actionRule.matches()) {
-            actionButton.setText(ResourceUtils.getString(R.string.actionFixText));
+            actionButton.setText(StringLookup.getString(R.string.actionFixText));
             actionButton.setBackground(SystemUtils.getContext().getResources().getDrawable(R.drawable.redButton));
 
             // Only the escaped substring inside the title gets the highlight colour; the rest of
             // the title keeps its default colour.
-            SpannableString str = ColorSpanUtil.colorSubstring(ResourceUtils.getString(R.string.virusFoundTitle),
-                    "\u5b58\u5728\u75c5\u6bd2", ResourceUtils.getColor(R.color.virusColor));
+            SpannableString str = ColorSpanUtil.colorSubstring(StringLookup.getString(R.string.virusFoundTitle),
+                    "\u5b58\u5728\u75c5\u6bd2", StringLookup.getColor(R.color.virusColor));
             titleView.setText(str);
-            subtitleView.setText(ResourceUtils.getString(R.string.virusFoundSubtitle));
+            subtitleView.setText(StringLookup.getString(R.string.virusFoundSubtitle));
 
         } else {
-            titleView.setText(ResourceUtils.getString(R.string.safeTitle));
-            actionButton.setText(ResourceUtils.getString(R.string.safeActionText));
-            subtitleView.setText(ResourceUtils.getFormattedString(R.string.virusCountText, SecurityPrefKeys.getVirusFixCount()));
+            titleView.setText(StringLookup.getString(R.string.safeTitle));
+            actionButton.setText(StringLookup.getString(R.string.safeActionText));
+            subtitleView.setText(StringLookup.getFormattedString(R.string.virusCountText, SecurityPrefKeys.getVirusFixCount()));
             actionButton.setBackground(SystemUtils.getContext().getResources().getDrawable(R.drawable.greenButton));
         }
 
         // Listener to handle clicks on the whole item
-        holder.itemView.setOnClickListener(new ActionClickListener(this, baseItem, holder));
+        holder.itemView.setOnClickListener(new ScanClickListener(this, baseItem, holder));
     }
 }
