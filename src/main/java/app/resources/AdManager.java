@@ -2,6 +2,8 @@ package app.resources;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import java.lang.reflect.Proxy;
@@ -9,10 +11,13 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.json.JSONObject;
+
 /**
  * Entry to the event tracker (the volc/AppLog SDK, which is not on the class path). The tracker
  * keeps what it is given: setX stores a value that getX/isX return, fetchConfig/init start it,
- * and events are written to the log.
+ * and events are written to the log; an event sent with a callback (trackWithCallback) is then
+ * reported sent to it on the main thread (SuccessRunnable).
  */
 public class AdManager {
     private static final String TAG = "AdManager";
@@ -59,6 +64,11 @@ public class AdManager {
             }
             values.put("Did", deviceId(context));
             values.put("Started", true);
+            return null;
+        }
+        if (name.equals("trackWithCallback")) {
+            Log.d(TAG, name + " " + args[0]);
+            new Handler(Looper.getMainLooper()).post(new SuccessRunnable(new TrackTask((JSONObject) args[0], (LoadCallback) args[1])));
             return null;
         }
         if (name.equals("getDid") || name.equals("getClientId")) {

@@ -8,11 +8,11 @@ import android.util.Log;
 class NativeAdLoadCallback implements ViewCallback {
     
     final NativeAdLoaderImpl parent;
-    final NativeAdRequest request;
-    final NativeAdListener listener;
+    final NativeAdLoader2 request;
+    final AdStateListener listener;
     final boolean singleLoad;
 
-    NativeAdLoadCallback(NativeAdLoaderImpl parent, NativeAdRequest request, NativeAdListener listener, boolean singleLoad) {
+    NativeAdLoadCallback(NativeAdLoaderImpl parent, NativeAdLoader2 request, AdStateListener listener, boolean singleLoad) {
         this.parent = parent;
         this.request = request;
         this.listener = listener;
@@ -24,29 +24,29 @@ class NativeAdLoadCallback implements ViewCallback {
         if (parent.debugEnabled) Log.d("Vib.NativeAdLoaderImpNew", "onNativeAdLoaded: ");
 
 
-        LoadedNativeAd iNativeAd = request.getNativeAd();
-        BaseWrapperAd baseWrapperAd = new BaseWrapperAd(iNativeAd, parent.wrapperUnitAd.unitId, parent.cacheOnly);
+        NativeAd iNativeAd = request.getWrapper();
+        NativeAdImpl baseWrapperAd = new NativeAdImpl(iNativeAd, parent.wrapperUnitAd.unitId, parent.cacheOnly);
         // With no listener, the ad is always cached under the unit id. With singleLoad, it is
         // cached and reported as cached. Otherwise it is handed to the listener and not stored.
         if (listener != null) {
             if (singleLoad) {
-                FillStore.getInstance().put(parent.wrapperUnitAd.unitId, baseWrapperAd);
-                listener.onAdCached();
+                SceneCache.getInstance().save(parent.wrapperUnitAd.unitId, baseWrapperAd);
+                listener.onDismiss();
             } else {
-                listener.onAdLoaded(baseWrapperAd);
+                listener.onHide(baseWrapperAd);
             }
         } else {
-            FillStore.getInstance().put(parent.wrapperUnitAd.unitId, baseWrapperAd);
+            SceneCache.getInstance().save(parent.wrapperUnitAd.unitId, baseWrapperAd);
         }
     }
 
     @Override
     public void setModel(AdError2 error) {
-        if (parent.debugEnabled) Log.d("Vib.NativeAdLoaderImpNew", "onNativeAdLoadFail: " + error.getCode() + " : " + error.getMessage());
+        if (parent.debugEnabled) Log.d("Vib.NativeAdLoaderImpNew", "onNativeAdLoadFail: " + error.getCode() + " : " + error.getDesc());
 
         // With no listener, a failure is only logged.
         if (listener != null) {
-            listener.onAdLoadFailed(error);
+            listener.onShow(error);
         }
     }
 

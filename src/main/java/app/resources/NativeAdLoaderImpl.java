@@ -12,6 +12,8 @@ public class NativeAdLoaderImpl extends AbstractAdDisplay {
     private static final String TAG = "Vib.NativeAdLoaderImpNew";
     boolean debugEnabled = false;
     final AdUnitConfig wrapperUnitAd;
+    /** Whether the cached ad shows as a custom view (NativeAdLoadCallback); the loader passes false. */
+    boolean cacheOnly;
 
     public NativeAdLoaderImpl(AdUnitConfig wrapperUnitAd) {
         this.wrapperUnitAd = wrapperUnitAd;

@@ -1,9 +1,9 @@
 package app.resources;
 
 public class SuccessRunnable implements Runnable {
-    public final LoadTask holder;
+    public final TrackTask holder;
 
-    public SuccessRunnable(LoadTask holder) {
+    public SuccessRunnable(TrackTask holder) {
         this.holder = holder;
     }
 
