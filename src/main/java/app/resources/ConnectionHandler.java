@@ -9,12 +9,12 @@ import okio.BufferedSource;
   * Stream pair bound to a pooled connection. Here close does not close the source or sink itself;
   * it only reports the current stream to the tracker.
   */
- class ConnectionHandler extends SocketSession.Streams {
+ class ConnectionHandler extends WebSocketImpl.Streams {
     final PooledConnection owner;
-    final StreamTracker target;
+    final StreamAllocator target;
 
      ConnectionHandler(PooledConnection connection, boolean client,
-                                     BufferedSource source, BufferedSink sink, StreamTracker tracker) {
+                                     BufferedSource source, BufferedSink sink, StreamAllocator tracker) {
         super(client, source, sink);
             this.owner = connection;
         this.target = tracker;

@@ -7,6 +7,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.internal.Util;
 
 class WebSocketCallback implements Callback {
   final Request request;
@@ -43,7 +44,7 @@ class WebSocketCallback implements Callback {
       }
     } catch (ProtocolException e) {
       this.webSocket.failWebSocket(e, response);
-      CloseUtils.closeQuietly(response);
+      Util.closeQuietly(response);
     }
   }
 }
