@@ -1,8 +1,9 @@
 package app.resources;
 
-import okhttp3.internal.NamedRunnable;
 import java.io.IOException;
 import java.util.List;
+
+import okhttp3.internal.NamedRunnable;
 
 class BaseTaskRunner extends NamedRunnable {
     final TaskRunner2 owner;

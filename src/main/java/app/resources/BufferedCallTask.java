@@ -1,8 +1,8 @@
 package app.resources;
 
-import okhttp3.internal.NamedRunnable;
 import java.io.IOException;
 
+import okhttp3.internal.NamedRunnable;
 import okio.Buffer;
 
 class BufferedCallTask extends NamedRunnable {

@@ -1,8 +1,9 @@
 package app.resources;
 
+import java.io.IOException;
+
 import okhttp3.internal.NamedRunnable;
 import okhttp3.internal.platform.Platform;
-import java.io.IOException;
 
 /** Hands a new stream to the connection listener; closes the stream if the listener fails. */
 class Http2ConnectionTask extends NamedRunnable {

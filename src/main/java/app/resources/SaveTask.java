@@ -1,7 +1,8 @@
 package app.resources;
 
-import okhttp3.internal.NamedRunnable;
 import java.io.IOException;
+
+import okhttp3.internal.NamedRunnable;
 
 class SaveTask extends NamedRunnable {
     final TaskRunner2.EventHandler outer;
