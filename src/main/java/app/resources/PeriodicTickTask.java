@@ -1,5 +1,7 @@
 package app.resources;
 
+import android.os.SystemClock;
+
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 /**
@@ -7,7 +9,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
  */
 class PeriodicTickTask implements Runnable {
     private final long intervalMs;
-    private long lastTick = System.currentTimeMillis();
+    private long lastTick = SystemClock.uptimeMillis();
 
     PeriodicTickTask(long intervalMs) {
         this.intervalMs = intervalMs;
@@ -15,7 +17,7 @@ class PeriodicTickTask implements Runnable {
 
     @Override
     public void run() {
-        long now = System.currentTimeMillis();
+        long now = SystemClock.uptimeMillis();
         if (now - lastTick >= SceneConfig.getInstance().getPollIntervalMillis()) {
             lastTick = now;
             LiveEventBus.get("scenes", AdTrigger.class).post(AdTrigger.TIK_TOK);

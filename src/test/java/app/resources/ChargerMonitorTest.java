@@ -2,6 +2,7 @@ package app.resources;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -17,13 +18,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 85: once the user has agreed, plugging the charger in opens the lock-screen page once and
- * marks the phone as charging; unplugging clears the mark.
+ * marks the phone as charging; unplugging clears the mark; the battery level follows a battery
+ * change.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChargerMonitorTest {
 
     @Test
-    public void chargerPluggedInOpensTheLockScreenPage() {
+    public void chargerPluggedInOpensTheLockScreenPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppContext.onUserAgreed();
         shadowOf(app).clearNextStartedActivities();
@@ -42,5 +44,12 @@ public class ChargerMonitorTest {
         app.sendBroadcast(new Intent(Intent.ACTION_POWER_DISCONNECTED));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(BatteryMonitor.isCharging());
+
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80));
+        for (int i = 0; i < 100 && BatteryMonitor.getBatteryLevel() != 80; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(80, BatteryMonitor.getBatteryLevel());
     }
 }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +26,7 @@ import java.io.File;
 
 /**
  * Job 31: /space_file/empty lists the empty files in storage; select-all and delete (confirmed)
- * remove them from the disk and from the list.
+ * remove them from the disk and from the list, and the count shows what is left.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EmptyFileCleanTest {
@@ -64,6 +65,8 @@ public class EmptyFileCleanTest {
         assertFalse(empty.exists());
         assertTrue(new File(dir, "kept.txt").exists());
         assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals("共0 个手机碎片", ((TextView) activity.findViewById(ResourceIds31.Id.count_text)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(ResourceIds31.Id.count_text).getVisibility());
     }
 
     /** A plain host to navigate from. */

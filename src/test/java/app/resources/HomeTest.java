@@ -112,6 +112,9 @@ public class HomeTest {
         assertTrue(memory, memory.matches("内存已占用-?\\d+%"));
         String cool = ((TextView) cards.findViewById(R.id.tv_cool_down_summary)).getText().toString();
         assertTrue(cool, cool.matches("预计可降温[12]\\.\\d°C"));
+        // The only app installed is the cleaner itself, which is not counted: no number shows.
+        String power = ((TextView) cards.findViewById(R.id.tv_permission)).getText().toString();
+        assertTrue(power, power.startsWith("多个"));
 
         cards.findViewById(R.id.cl6).performClick();
 

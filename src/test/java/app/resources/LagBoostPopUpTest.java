@@ -1,7 +1,5 @@
 package app.resources;
 
-import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -16,32 +14,31 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 54: after consent the lag-boost pop-up shows its lag tip, runs its scan and goes on to the
- * boost result.
+ * Job 54: after consent, with an optimisation ad at hand, once the charger has opened the
+ * pure-boost and debris pop-ups, the next timer tick opens the lag pop-up: it shows its lag tip,
+ * runs its scan and goes on to the optimisation result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LagBoostPopUpTest {
 
     @Test
     public void lagBoostPopUpScansAndOpensTheResult() throws Exception {
-        RouteSetup.groups("user", "pop");
         Application app = RuntimeEnvironment.getApplication();
-        Activity splash = Robolectric.buildActivity(SplashActivity2.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        UserWarrantActivity agreement = Robolectric.buildActivity(UserWarrantActivity.class, next).setup().get();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        agreement.findViewById(R.id.agree_button).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        shadowOf(app).clearNextStartedActivities();
-
-        LagBoostActivity.getVisibleDuration();
-        Intent popUp = shadowOf(app).getNextStartedActivity();
-        assertEquals(LagBoostActivity.class.getName(), popUp.getComponent().getClassName());
+        ScenePath.adFor(ScenePath.agree(), 2, 0);
+        Intent charger = new Intent(Intent.ACTION_POWER_CONNECTED);
+        assertNotNull(ScenePath.opens(charger, OtherPositionActivity.class));
+        assertNotNull(ScenePath.opens(charger, DebrisPromptActivity.class));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        Intent popUp = null;
+        for (Intent next; popUp == null && (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            popUp = LagBoostActivity.class.getName().equals(next.getComponent().getClassName()) ? next : null;
+        }
+        assertNotNull(popUp);
 
         LagBoostActivity page = Robolectric.buildActivity(LagBoostActivity.class, popUp).setup().get();
         assertEquals("后台应用过多导致卡顿，建议立即加速",

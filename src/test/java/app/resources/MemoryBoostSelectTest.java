@@ -2,6 +2,7 @@ package app.resources;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
@@ -54,8 +55,10 @@ public class MemoryBoostSelectTest {
             filter.addCategory(Intent.CATEGORY_LAUNCHER);
             pm.addIntentFilterForActivity(main, filter);
         }
-        pm.setApplicationIcon(RuntimeEnvironment.getApplication().getPackageName(),
-                new BitmapDrawable(null, Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888)));
+        // Robolectric's package manager hands out only the icons set on it: set the manifest's, as
+        // Android's would give it.
+        Context app = RuntimeEnvironment.getApplication();
+        pm.setApplicationIcon(app.getPackageName(), app.getDrawable(app.getApplicationInfo().icon));
         RouteSetup.groups("boost");
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         ARouter.getInstance().build("/boost/select").navigation(home);

@@ -2,11 +2,13 @@ package app.resources;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -25,7 +27,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 61: once the user agrees, the app starts its resident notification service, which shows
- * the phone state and the quick-action buttons ("手机很干净" while no junk is known).
+ * the phone state (memory in use, battery temperature, "手机很干净" while no junk is known) and
+ * the quick-action buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OngoingNotificationTest {
@@ -34,6 +37,11 @@ public class OngoingNotificationTest {
     public void agreeingPutsUpTheResidentNotification() throws Exception {
         RouteSetup.groups("user", "pop");
         Application app = RuntimeEnvironment.getApplication();
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4_000_000_000L;
+        memory.availMem = 1_000_000_000L;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, 365));
         Activity splash = Robolectric.buildActivity(SplashActivity2.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Intent next = shadowOf(splash).getNextStartedActivity();
@@ -50,6 +58,8 @@ public class OngoingNotificationTest {
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification shown = shadowOf(nm).getNotification(0x11);
         View content = shown.contentView.apply(app, new FrameLayout(app));
+        assertEquals("内存75%", ((TextView) content.findViewById(ResourceIds21.Id.tv_memory)).getText().toString());
+        assertEquals("36", ((TextView) content.findViewById(ResourceIds21.Id.tv_cpu_temperature)).getText().toString());
         assertEquals("手机很干净", ((TextView) content.findViewById(ResourceIds21.Id.tv_garbage_title)).getText().toString());
         assertEquals(View.VISIBLE, content.findViewById(ResourceIds21.Id.iv_battery_saver).getVisibility());
     }

@@ -1,7 +1,5 @@
 package app.resources;
 
-import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -16,32 +14,27 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 53: after consent the phone-overheat pop-up ("phone_fever") shows the temperature, cools
- * the phone down and goes on to the cool-down result.
+ * Job 53: after consent, with a cool-down ad at hand, the charger opens the pure-boost and debris
+ * pop-ups, then the phone-overheat pop-up ("phone_fever"): it shows the temperature, cools the
+ * phone down and goes on to the cool-down result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneOverheatPopUpTest {
 
     @Test
     public void overheatPopUpCoolsDownAndOpensTheResult() throws Exception {
-        RouteSetup.groups("user", "pop");
         Application app = RuntimeEnvironment.getApplication();
-        Activity splash = Robolectric.buildActivity(SplashActivity2.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        UserWarrantActivity agreement = Robolectric.buildActivity(UserWarrantActivity.class, next).setup().get();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        agreement.findViewById(R.id.agree_button).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        shadowOf(app).clearNextStartedActivities();
-
-        PowerLowSceneActivity.getVisibleDuration();
-        Intent popUp = shadowOf(app).getNextStartedActivity();
-        assertEquals(PowerLowSceneActivity.class.getName(), popUp.getComponent().getClassName());
+        ScenePath.adFor(ScenePath.agree(), 3, 0);
+        Intent charger = new Intent(Intent.ACTION_POWER_CONNECTED);
+        assertNotNull(ScenePath.opens(charger, OtherPositionActivity.class));
+        assertNotNull(ScenePath.opens(charger, DebrisPromptActivity.class));
+        Intent popUp = ScenePath.opens(charger, PowerLowSceneActivity.class);
+        assertNotNull(popUp);
 
         PowerLowSceneActivity page = Robolectric.buildActivity(PowerLowSceneActivity.class, popUp).setup().get();
         String temp = ((TextView) page.findViewById(R.id.temperatureTextId)).getText().toString();
