@@ -3,6 +3,7 @@ package app.resources;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import java.lang.ref.WeakReference;
 
@@ -46,9 +47,12 @@ public class HomeAdLooperManager {
         handler.removeCallbacksAndMessages(null);
     }
 
-    /** Records a touch; the next show waits a full interval from it. */
+    /**
+     * Records a touch (a wall-clock time); the next show waits a full interval from it. Kept on the
+     * handler's clock, which the interval is posted on.
+     */
     public void setDelay(long touchTime) {
-        lastTouch = touchTime;
+        lastTouch = SystemClock.uptimeMillis() - (System.currentTimeMillis() - touchTime);
     }
 
     private void tick() {
@@ -56,7 +60,7 @@ public class HomeAdLooperManager {
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        long idle = System.currentTimeMillis() - lastTouch;
+        long idle = SystemClock.uptimeMillis() - lastTouch;
         if (idle < interval()) {
             handler.postDelayed(this::tick, interval() - idle);
             return;

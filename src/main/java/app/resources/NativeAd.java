@@ -59,8 +59,9 @@ public class NativeAd {
         return adImpl.canShow();
     }
 
+    /** NativeAdImpl.destroy calls this name: the ad is done with. */
     public void loadAd() {
-        adImpl.load();
+        adImpl.destroy();
     }
 
     public String getAdSource() {

@@ -1,7 +1,8 @@
 package app.resources;
 
 /**
- * Passes the shown, clicked and closed events of a native interstitial to its show listener.
+ * Passes the shown, clicked and closed events of a native interstitial to its show listener; a
+ * closed ad is destroyed, so that its page can't show it again.
  */
 class NativeAdEventListener implements AdEventListener2 {
     final NativeAdImpl owner;
@@ -28,6 +29,7 @@ class NativeAdEventListener implements AdEventListener2 {
 
     @Override
     public <AdInfo extends PlaceholderModel> void onAdClosed() {
+        owner.destroy();
         if (listener != null) {
             listener.onAdClosed();
         }

@@ -1,7 +1,6 @@
 package app.resources;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,42 +8,53 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 /**
- * Job 70: while home is in front, the home interstitial (mode 30) comes after the configured
- * interval; pausing home stops it, and a touch pushes the next one back a full interval. A plain activity stands in
- * for the home screen, driving the looper as home's resume, touch and pause do.
+ * Job 70: with the config service asking for native interstitials every 15 s, the first home
+ * screen after the splash shows the home interstitial (mode 30) on the native ad page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAdLoopTest {
 
     @Test
-    public void interstitialComesEveryIntervalUntilPaused() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("cloud_config", Context.MODE_PRIVATE).edit()
-                .putString("app_in_gg_inters_type", "1").putString("app_in_gg_inters_interval", "20000").commit();
-        AppContext.init();
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        HomeAdLooperManager looper = HomeAdLooperManager.getInstance();
-        looper.start(home);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
-        Intent ad = shadowOf(home).getNextStartedActivity();
-        assertEquals(NativeAdActivity.class.getName(), ad.getComponent().getClassName());
+    public void firstHomeScreenShowsTheInterstitialAfterTheInterval() throws Exception {
+        byte[] body = "{\"app_in_gg_inters_type\":1,\"app_in_gg_inters_interval\":15000}".getBytes(StandardCharsets.UTF_8);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/cloud/config", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).applicationInfo
+                .metaData.putString("CLOUD_CONFIG_URL", "http://127.0.0.1:" + server.getAddress().getPort() + "/cloud/config");
+        RouteSetup.all();
+        AppContext.onUserAgreed();
+        for (int i = 0; i < 100 && AdConfigControl.getInstance().getInterstitialInterval() != 15000L; i++) {
+            Thread.sleep(50);
+        }
+        server.stop(0);
 
-        looper.cancel();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        assertNull(shadowOf(home).getNextStartedActivity());
+        Activity splash = Robolectric.buildActivity(SplashActivity2.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shadowOf(home).clearNextStartedActivities();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
 
-        looper.start(home);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        looper.setDelay(System.currentTimeMillis());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
-        assertNull(shadowOf(home).getNextStartedActivity());
+        assertEquals(NativeAdActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -20,8 +20,8 @@ import java.time.Duration;
 
 /**
  * Jobs 66 and 68: with the cloud config set to native interstitials, a page's interstitial
- * (mode 30) is a native ad that opens on the native ad page; its close button ends it and the page
- * hears the ad closed.
+ * (here the boost page's shared code) is a native ad that opens on the native ad page; its close
+ * button ends it and the page hears the ad closed; the page opened without its ad closes at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NativeInterstitialTest {
@@ -32,7 +32,7 @@ public class NativeInterstitialTest {
                 .edit().putString("app_in_gg_inters_type", "1").commit();
         AppContext.init();
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        String code = AdCodeMapper.getCodeForMode(30, 0);
+        String code = AdCodeMapper.getCodeForMode(1, 0); // a shared code, cached under its resolved name
         AdDisplayFactory.create(code, ChannelRegistry.getChannel(code).getPageConfig(code)).load(code, page, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
@@ -53,5 +53,8 @@ public class NativeInterstitialTest {
         adPage.findViewById(R.id.close_iv).performClick();
         assertTrue(closed[0]);
         assertTrue(adPage.isFinishing());
+
+        // Opened again with its ad gone, the page closes at once.
+        assertTrue(Robolectric.buildActivity(NativeAdActivity.class, next).setup().get().isFinishing());
     }
 }
