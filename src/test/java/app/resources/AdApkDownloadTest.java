@@ -29,12 +29,14 @@ import org.robolectric.shadows.ShadowToast;
 @Config(shadows = AdApkDownloadTest.Downloads.class)
 public class AdApkDownloadTest {
 
-    /** Robolectric's download cursor has no media-type column: the type comes from the request. */
+    /** Robolectric's download service fetches nothing: it answers with the type the server sent. */
     @Implements(DownloadManager.class)
     public static class Downloads extends ShadowDownloadManager {
+        static String serverType;
+
         @Implementation
         protected String getMimeTypeForDownloadedFile(long id) {
-            return String.valueOf(shadowOf(getRequest(id)).getMimeType());
+            return serverType;
         }
     }
 
@@ -57,7 +59,7 @@ public class AdApkDownloadTest {
         }
         DownloadManager.Request request = shadowOf(downloads).getRequest(id);
         assertEquals(DownloadManager.Request.NETWORK_WIFI, shadowOf(request).getAllowedNetworkTypes());
-        request.setMimeType("application/vnd.android.package-archive"); // the server's content type
+        Downloads.serverType = "application/vnd.android.package-archive";
         shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
         app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,6 +1,8 @@
 package app.resources;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,7 +24,7 @@ import java.time.Duration;
 
 /**
  * Jobs 75, 74: mine tab → 设置 opens the settings page, its 智能设置 row the smart settings;
- * tapping the smart switch turns the pop-up scenes off and on.
+ * tapping the smart switch turns the pop-up scenes off and on, the lock switch the lock-screen page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartSettingTest {
@@ -34,7 +36,7 @@ public class SmartSettingTest {
     @Test
     public void smartSwitchTurnsScenesOffAndOn() throws Exception {
         RouteSetup.all();
-        Prefs.putBoolean("auth_user_agreement", true);
+        AppContext.onUserAgreed();
         Activity splash = Robolectric.buildActivity(SplashActivity2.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
         MainActivity home = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
@@ -56,5 +58,15 @@ public class SmartSettingTest {
 
         assertEquals(!before, smartSwitch.isChecked());
         assertEquals(!before, ScenesController.isSceneEnabled());
+
+        // With the lock-screen switch off, plugging the charger in opens no lock-screen page.
+        SwitchCompat lockSwitch = smart.findViewById(R.id.lock_switch);
+        assertTrue(lockSwitch.isChecked());
+        lockSwitch.performClick();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Intent started; (started = next()) != null; ) {
+            assertNotEquals(ProximaActivity.class.getName(), started.getComponent().getClassName());
+        }
     }
 }
