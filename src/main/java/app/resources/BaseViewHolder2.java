@@ -1,9 +1,10 @@
 package app.resources;
 
 import android.content.Context;
-import android.view.View;
 
 import androidx.annotation.NonNull;
+
+import com.google.android.material.internal.CheckableImageButton;
 
 /**
  * An end icon of a text field (ClearableTextHelper): the field, its context and the icon's view.
@@ -12,7 +13,7 @@ import androidx.annotation.NonNull;
 abstract class BaseViewHolder2 {
     final InputFieldLayout inputLayout;
     final Context context;
-    final View endIconView;
+    final CheckableImageButton endIconView;
 
     BaseViewHolder2(@NonNull InputFieldLayout inputLayout) {
         this.inputLayout = inputLayout;

@@ -6,15 +6,15 @@ import androidx.annotation.NonNull;
 
 class ClearClickListeners extends BaseViewHolder2 {
 
-    ClearClickListeners(@NonNull ClickableItem clickableItem) {
+    ClearClickListeners(@NonNull InputFieldLayout clickableItem) {
         super(clickableItem);
     }
 
     @Override
-    void apply() {
+    void attachListeners() {
         // Drops both handlers, so no earlier click or long-click action stays attached to the
         // item.
-        item.setOnClickListener((View.OnClickListener) null);
-        item.setOnLongClickListener((View.OnLongClickListener) null);
+        endIconView.setOnClickListener((View.OnClickListener) null);
+        endIconView.setOnLongClickListener((View.OnLongClickListener) null);
     }
 }

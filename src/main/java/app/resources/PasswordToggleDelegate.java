@@ -9,10 +9,10 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 class PasswordToggleDelegate extends BaseViewHolder2 {
    final TextWatcher textWatcher = new PasswordTextWatcher(this);
-   private final SearchPanel.SearchPanelListener changeListener = new PasswordPanelListener(this);
-   private final SearchPanel.SearchPanelClickListener clickListener = new PasswordPanelClickListener(this);
+   private final InputFieldLayout.SearchPanelListener changeListener = new PasswordPanelListener(this);
+   private final InputFieldLayout.EndIconChangedListener clickListener = new PasswordPanelClickListener(this);
 
-   PasswordToggleDelegate(@NonNull SearchPanel panel) {
+   PasswordToggleDelegate(@NonNull InputFieldLayout panel) {
       super(panel);
    }
 
@@ -20,19 +20,19 @@ class PasswordToggleDelegate extends BaseViewHolder2 {
     * False when there is no edit text. True only while a password transformation masks the text.
     */
    final boolean isPasswordHidden() {
-      EditText editText = this.panel.getEditText();
+      EditText editText = this.inputLayout.getEditText();
       return editText != null && editText.getTransformationMethod() instanceof PasswordTransformationMethod;
    }
 
    @Override
-   void setup() {
-      this.panel.setIcon(AppCompatResources.getDrawable(this.context, ResourceIds13.Drawables.password_toggle_icon));
-      SearchPanel panel = this.panel;
-      panel.setHint(panel.getResources().getText(ResourceIds13.StringIds.password_toggle_description));
-      this.panel.setOnIconClickListener(new PasswordIconClickListener(this));
-      this.panel.setChangeListener(this.changeListener);
-      this.panel.setClickListener(this.clickListener);
-      EditText editText = this.panel.getEditText();
+   void attachListeners() {
+      this.inputLayout.setEndIconDrawable(AppCompatResources.getDrawable(this.context, ResourceIds13.Drawables.password_toggle_icon));
+      InputFieldLayout panel = this.inputLayout;
+      panel.setEndIconContentDescription(panel.getResources().getText(ResourceIds13.StringIds.password_toggle_description));
+      this.inputLayout.setEndIconOnClickListener(new PasswordIconClickListener(this));
+      this.inputLayout.addSearchPanelListener(this.changeListener);
+      this.inputLayout.addEndIconChangedListener(this.clickListener);
+      EditText editText = this.inputLayout.getEditText();
       // Masking starts only for the listed input types; any other field is left as typed.
       if (isPasswordInputType(editText)) {
          editText.setTransformationMethod(PasswordTransformationMethod.getInstance());

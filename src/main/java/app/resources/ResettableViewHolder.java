@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 class ResettableViewHolder extends BaseViewHolder2 {
 
-    ResettableViewHolder(@NonNull ItemViewBinder binding) {
+    ResettableViewHolder(@NonNull InputFieldLayout binding) {
         super(binding);
     }
 
@@ -16,9 +16,9 @@ class ResettableViewHolder extends BaseViewHolder2 {
      * the overloads for null.
      */
     @Override
-    void resetViews() {
-        binder.setClickListener((View.OnClickListener) null);
-        binder.setDrawable((Drawable) null);
-        binder.setText((CharSequence) null);
+    void attachListeners() {
+        inputLayout.setEndIconOnClickListener((View.OnClickListener) null);
+        inputLayout.setEndIconDrawable((Drawable) null);
+        inputLayout.setEndIconContentDescription((CharSequence) null);
     }
 }
