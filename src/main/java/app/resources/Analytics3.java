@@ -1,5 +1,7 @@
 package app.resources;
 
+import android.content.Context;
+
 import java.util.HashMap;
 
 /**
@@ -28,6 +30,15 @@ public final class Analytics3 {
     public static void report(String fromSource, String rootFromSource, String lastCleanKey, String routerPath,
                               int iconResId, int titleResId, int descResId, int modulesType) {
         trackAndRoute(fromSource, rootFromSource, lastCleanKey, routerPath, titleResId, titleResId, descResId, modulesType);
+    }
+
+    /**
+     * Opens the tool from the given context, as ToolJumpUtil's default (module type 0).
+     */
+    public static void openFeature(String fromSource, String rootFromSource, String lastCleanKey, String routerPath,
+                                   int navTitleResId, int titleResId, Integer summaryResId, Context context) {
+        ToolJumpUtil.Companion.openCleanPage(ToolJumpUtil.Companion, fromSource, rootFromSource, lastCleanKey, routerPath,
+                navTitleResId, titleResId, summaryResId, context, 0, 256, null);
     }
 
     public static final class Companion {

@@ -9,7 +9,7 @@ import java.util.List;
  * for the page (key) that shows it.
  */
 public final class DelegateRegistry {
-    private static final int[] CARD_TYPES = {3, 5, 7, 9};
+    private static final int[] CARD_TYPES = {3, 4, 5, 7, 9};
     private static final DelegateRegistry INSTANCE = new DelegateRegistry();
 
     public static DelegateRegistry getInstance() {
@@ -20,6 +20,8 @@ public final class DelegateRegistry {
         switch (type) {
             case 3:
                 return new CleanResultTextItem(key);
+            case 4:
+                return new RedundantItemRenderer(key);
             case 5:
                 return new MobileShatterItem(key);
             case 7:

@@ -1,5 +1,6 @@
 package app.resources;
 
+import android.app.Activity;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +20,6 @@ class HolderClickListener implements View.OnClickListener {
    public void onClick(View v) {
       // The wrapped listener receives this instance and can reach item and holder through it. The
       // renderer's label goes along with the "main_page" source.
-      Navigator.launch(v.getContext(), new WxCleanClickListener2(this), "main_page",this.renderer.label);
+      PermissionGuide.request((Activity) v.getContext(), new WxCleanClickListener2(this), "main_page",this.renderer.label);
    }
 }

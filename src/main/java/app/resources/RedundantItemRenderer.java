@@ -40,7 +40,7 @@ public class RedundantItemRenderer extends ItemDelegate {
         }
         // A new listener is set on each bind, so a recycled view clicks through to its current
         // item and holder.
-        holder.itemView.setOnClickListener(new ScanCardHolder(this,item,holder));
+        holder.itemView.setOnClickListener(new HolderClickListener(this,item,holder));
 
 
 

@@ -104,7 +104,7 @@ public final class ResourceIds23 {
         public static final int summary_count_title = 0x7f1100fa;
         public static final int summary_default_title = 0x7f1100fb;
         public static final int summary_default_subtitle = 0x7f1100fc;
-        public static final int wx_clean_action = 0x7f0a0005;
+        public static final int wx_clean_action = 0x7f1107c0;
         public static final int wx_clean_subtitle = 0x7f11003b;
         public static final int wx_clean_title = 0x7f11003c;
     }

@@ -16,10 +16,10 @@ class WxCleanClickListener2 implements ActivityCallback {
     @Override
     public void onEvent(String tip) {
         // Same action as onCardClick; keep both in step when changing either.
-        Analytics3.INSTANCE.openFeature("main_page", host.entry.name, "key_last_wx_clean_time", "/wxclean/scan", ResourceIds23.Integer.wx_clean_title, ResourceIds23.Integer.wx_clean_subtitle, Integer.valueOf(ResourceIds23.Integer.wx_clean_action), host.adapter.getHostActivity());
+        Analytics3.openFeature("main_page", host.renderer.label, "key_last_wx_clean_time", "/wxclean/scan", ResourceIds23.Integer.wx_clean_title, ResourceIds23.Integer.wx_clean_subtitle, Integer.valueOf(ResourceIds23.Integer.wx_clean_action), host.holder.itemView.getContext());
         // The item click listener is optional, so the feature still opens without one.
-        if (host.adapter.getListeners().getItemClickListener() != null) {
-            host.adapter.getListeners().getItemClickListener().onItemClick(host.holder.itemView);
+        if (host.item.getClickHandler().getListener() != null) {
+            host.item.getClickHandler().getListener().onItemClick(host.holder.itemView);
         }
     }
 
@@ -29,9 +29,9 @@ class WxCleanClickListener2 implements ActivityCallback {
 
     @Override
     public void onAttach(Context ctx) {
-        Analytics3.INSTANCE.openFeature("main_page", host.entry.name, "key_last_wx_clean_time", "/wxclean/scan", ResourceIds23.Integer.wx_clean_title, ResourceIds23.Integer.wx_clean_subtitle, Integer.valueOf(ResourceIds23.Integer.wx_clean_action), host.adapter.getHostActivity());
-        if (host.adapter.getListeners().getItemClickListener() != null) {
-            host.adapter.getListeners().getItemClickListener().onItemClick(host.holder.itemView);
+        Analytics3.openFeature("main_page", host.renderer.label, "key_last_wx_clean_time", "/wxclean/scan", ResourceIds23.Integer.wx_clean_title, ResourceIds23.Integer.wx_clean_subtitle, Integer.valueOf(ResourceIds23.Integer.wx_clean_action), host.holder.itemView.getContext());
+        if (host.item.getClickHandler().getListener() != null) {
+            host.item.getClickHandler().getListener().onItemClick(host.holder.itemView);
         }
     }
 

@@ -26,7 +26,7 @@ import java.time.Duration;
 
 /**
  * Jobs 17 and 30: after a cool-down from the home card, the result page lists the next-step
- * cards of the other features ("手机碎片清理", power saving); a tap on the first opens the
+ * cards of the other features (WeChat, "手机碎片清理", power saving); a tap on debris opens the
  * phone-debris page, which finds the debris files.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,10 +82,11 @@ public class NextStepCardTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         // The header, then the cards of the other features (cool-down is this page's own).
-        View card = list.getChildAt(1);
+        assertEquals("清理微信冗余文件", ((TextView) list.getChildAt(1).findViewById(CardR.id.item_title)).getText().toString());
+        View card = list.getChildAt(2);
         assertEquals("手机碎片清理", ((TextView) card.findViewById(ResourceIds23.Id3.title_text)).getText().toString());
         assertEquals("关闭后台应用解决耗电",
-                ((TextView) list.getChildAt(2).findViewById(ResourceIds23.Id3.title_text)).getText().toString());
+                ((TextView) list.getChildAt(3).findViewById(ResourceIds23.Id3.title_text)).getText().toString());
 
         card.performClick();
         DebrisCleanActivity debris = (DebrisCleanActivity) next(result, DebrisCleanActivity.class);
