@@ -9,7 +9,7 @@ import java.util.List;
  * for the page (key) that shows it.
  */
 public final class DelegateRegistry {
-    private static final int[] CARD_TYPES = {3, 4, 5, 7, 9};
+    private static final int[] CARD_TYPES = {1, 3, 4, 5, 7, 9};
     private static final DelegateRegistry INSTANCE = new DelegateRegistry();
 
     public static DelegateRegistry getInstance() {
@@ -18,6 +18,8 @@ public final class DelegateRegistry {
 
     public ItemDelegate find(int type, String key) {
         switch (type) {
+            case 1:
+                return new ResultItemBinder(key);
             case 3:
                 return new CleanResultTextItem(key);
             case 4:

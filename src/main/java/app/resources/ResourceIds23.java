@@ -66,9 +66,9 @@ public final class ResourceIds23 {
         public static final int save_power_desc = 0x7f110048;
         public static final int save_power_icon = 0x7f080014;
         public static final int save_power_title = 0x7f110044;
-        public static final int IdcnqdVjo = 0x7f0a0001;
-        public static final int dBfhNjV = 0x7f0a0002;
-        public static final int mydNCvyYOY = 0x7f0a0003;
+        public static final int IdcnqdVjo = 0x7f0807c1;
+        public static final int dBfhNjV = 0x7f1107c1;
+        public static final int mydNCvyYOY = 0x7f1107c2;
         public static final int iconResId = 0x7f080017;
         public static final int titleResId = 0x7f110025;
         public static final int boostedTitle = 0x7f1100ca;

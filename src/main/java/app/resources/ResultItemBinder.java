@@ -36,6 +36,6 @@ public class ResultItemBinder extends ItemDelegate {
             titleView.setText(StringLookup.getText(ResourceIds23.Integer.boostTitle));
             subtitleView.setText(StringLookup.format(ResourceIds23.Integer.boostSummaryFormat, SecurityPrefKeys.getRamBoostPercent()));
         }
-        viewHolder.itemView.setOnClickListener(new ItemClickListener6(this, item, viewHolder));
+        viewHolder.itemView.setOnClickListener(new ItemClickListener4(this, item, viewHolder));
     }
 }

@@ -18,6 +18,12 @@ final class SecurityPrefKeys {
         return MmkvPrefs.getInt("virus_boost_performance", 0);
     }
 
+    /** The share of the phone's memory in use, in percent, which a boost can free. */
+    static int getRamBoostPercent() {
+        long total = DeviceUtils.getTotalMemoryMb();
+        return total <= 0 ? 0 : (int) ((total - DeviceUtils.getAvailableMemoryMb()) * 100 / total);
+    }
+
     /** The virus items that the last virus scan fixed. */
     static int getVirusFixCount() {
         return MmkvPrefs.getInt("virus_fix_count", 0);

@@ -23,11 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.Arrays;
 
 /**
  * Jobs 17 and 30: after a cool-down from the home card, the result page lists the next-step
- * cards of the other features (WeChat, "手机碎片清理", power saving); a tap on debris opens the
- * phone-debris page, which finds the debris files.
+ * cards of the other features (boost, WeChat, "手机碎片清理", power saving, virus); a tap on
+ * debris opens the phone-debris page, which finds the debris files.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NextStepCardTest {
@@ -40,6 +41,10 @@ public class NextStepCardTest {
         }
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    private static String title(RecyclerView list, int row, int id) {
+        return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
     }
 
     static void idle(int seconds) {
@@ -82,12 +87,10 @@ public class NextStepCardTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         // The header, then the cards of the other features (cool-down is this page's own).
-        assertEquals("清理微信冗余文件", ((TextView) list.getChildAt(1).findViewById(CardR.id.item_title)).getText().toString());
-        View card = list.getChildAt(2);
-        assertEquals("手机碎片清理", ((TextView) card.findViewById(ResourceIds23.Id3.title_text)).getText().toString());
-        assertEquals("关闭后台应用解决耗电",
-                ((TextView) list.getChildAt(3).findViewById(ResourceIds23.Id3.title_text)).getText().toString());
-
+        assertEquals(Arrays.asList("手机加速", "清理微信冗余文件", "手机碎片清理", "关闭后台应用解决耗电"),
+                Arrays.asList(title(list, 1, ResourceIds23.Id3.titleId), title(list, 2, CardR.id.item_title),
+                        title(list, 3, ResourceIds23.Id3.title_text), title(list, 4, ResourceIds23.Id3.title_text)));
+        View card = list.getChildAt(3);
         card.performClick();
         DebrisCleanActivity debris = (DebrisCleanActivity) next(result, DebrisCleanActivity.class);
         TextView summary = debris.findViewById(com.example.app.R.id.debris_summary);
