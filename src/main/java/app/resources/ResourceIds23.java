@@ -66,9 +66,9 @@ public final class ResourceIds23 {
         public static final int save_power_desc = 0x7f110048;
         public static final int save_power_icon = 0x7f080014;
         public static final int save_power_title = 0x7f110044;
-        public static final int IdcnqdVjo = 0x7f0a0001;
-        public static final int dBfhNjV = 0x7f0a0002;
-        public static final int mydNCvyYOY = 0x7f0a0003;
+        public static final int IdcnqdVjo = 0x7f0807c1;
+        public static final int dBfhNjV = 0x7f1107c1;
+        public static final int mydNCvyYOY = 0x7f1107c2;
         public static final int iconResId = 0x7f080017;
         public static final int titleResId = 0x7f11005b;
         public static final int boostedTitle = 0x7f1100ca;
@@ -104,7 +104,7 @@ public final class ResourceIds23 {
         public static final int summary_count_title = 0x7f1100fa;
         public static final int summary_default_title = 0x7f1100fb;
         public static final int summary_default_subtitle = 0x7f1100fc;
-        public static final int wx_clean_action = 0x7f0a0005;
+        public static final int wx_clean_action = 0x7f1107c0;
         public static final int wx_clean_subtitle = 0x7f11003b;
         public static final int wx_clean_title = 0x7f11003c;
     }
