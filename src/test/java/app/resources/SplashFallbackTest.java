@@ -1,0 +1,58 @@
+package app.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+/**
+ * Job 65, the splash ad switched off by the config service: the splash waits for its interstitial
+ * (30013) and shows it at the timeout instead of going home at once.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashFallbackTest {
+
+    @Test
+    public void splashAdOffShowsTheInterstitial() throws Exception {
+        byte[] body = "{\"app_in_gg_enable\":{\"sp_e\":{\"0001\":0}}}".getBytes(StandardCharsets.UTF_8);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/cloud/config", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).applicationInfo
+                .metaData.putString("CLOUD_CONFIG_URL", "http://127.0.0.1:" + server.getAddress().getPort() + "/cloud/config");
+        RouteSetup.groups("user", "pop");
+        AppContext.onUserAgreed();
+        for (int i = 0; i < 100 && AdConfigControl.getInstance().isEventEnabled("50001"); i++) {
+            Thread.sleep(50);
+        }
+        server.stop(0);
+
+        SplashActivity2 splash = Robolectric.buildActivity(SplashActivity2.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(splash.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+
+        assertEquals(View.VISIBLE, splash.findViewById(ResourceIds27.Ids2.resourceIdLater2).getVisibility());
+        assertEquals(View.GONE, splash.findViewById(ResourceIds27.Ids2.resourceIdSplashAdFrame).getVisibility());
+    }
+}
