@@ -94,6 +94,14 @@ public class AdLoader extends AbstractInterstitialAd<InterstitialFullVideoAd> im
         }
     }
 
+    /** The video played to its end: the ad is finished. */
+    @Override
+    public void onVideoComplete() {
+        if (showListener != null) {
+            showListener.onAdFinished();
+        }
+    }
+
     @Override
     public void onAdShowFailed() {
         onAdClosed();

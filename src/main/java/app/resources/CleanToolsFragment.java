@@ -60,6 +60,7 @@ public final class CleanToolsFragment extends BaseFragment {
             data.add(new PerformanceGroup(cmGridTitle2));
             GridTitle cmGridTitle3 = new GridTitle("我的文件");
             data.add(new MyFilesGroup(cmGridTitle3));
+            data.add(new RewardTableItem(requireActivity()));
             // This replaces the whole adapter list; the second argument's effect belongs to
             // GridAdapter.
             adapter.setItems(data, true);

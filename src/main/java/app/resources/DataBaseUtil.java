@@ -2,6 +2,11 @@ package app.resources;
 
 import android.database.SQLException;
 
+import com.google.gson.Gson;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+
 import java.util.ArrayList;
 
 /**
@@ -154,6 +159,28 @@ public class DataBaseUtil {
 		fileDb.endTransaction();
 	}
 	
+	/**
+	 * Fills the label and white-list tables from the data that ships with the app
+	 * (assets/permission_data.json), unless both already hold rows.
+	 */
+	public static void initData() {
+		if(fileDb == null) {
+			initFileDb();
+		}
+		if(labelDb == null) {
+			initLabelDb();
+		}
+		if(hasData()) {
+			return;
+		}
+		try (Reader reader = new InputStreamReader(SystemUtils.getContext().getAssets().open("permission_data.json"), "UTF-8")) {
+			PermissionData data = new Gson().fromJson(reader, PermissionData.class);
+			saveFiles(new ArrayList<>(data.permissionsList));
+			saveLabels(new ArrayList<>(data.whiteList));
+		} catch (Exception e) {
+		}
+	}
+
 	// True only when both databases are open, their tables exist and each holds rows.
 	public static boolean hasData() {
 		return labelDb != null && fileDb != null

@@ -27,7 +27,9 @@ public final class ResourceIds11 {
         public static final int count_format = 0x7f110022;
         public static final int exitHint = 0x7f11004c;
         public static final int permission_count_text = 0x7f11005d;
-        public static final int countFormat = 0x7f110020;
+        public static final int countFormat = 0x7f112101;
+        public static final int permissionAppsTitle = 0x7f112102;
+        public static final int permissionAppsClose = 0x7f112103;
         public static final int navTitle = 0x7f11002f;
         public static final int title = 0x7f110030;
         public static final int summary = 0x7f110031;

@@ -5,6 +5,9 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 @Metadata(d1 = { "\u0000*\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\u0002\b\b\b\u0016\u0018\u0000 \u00172\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001:\u0001\u0017B\r\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\u0010\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\u0003H\u0002J\u0010\u0010\f\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\u0003H\u0002J\u0010\u0010\r\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\u0003H\u0002J\u0010\u0010\u000e\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\u0003H\u0002J\b\u0010\u000f\u001a\u00020\u0010H\u0016J\b\u0010\u0011\u001a\u00020\nH\u0002J\b\u0010\u0012\u001a\u00020\nH\u0002J\b\u0010\u0013\u001a\u00020\nH\u0002J\b\u0010\u0014\u001a\u00020\nH\u0002J\u0018\u0010\u0015\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\u00032\u0006\u0010\u0016\u001a\u00020\u0010H\u0016R\u0011\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\b\n\u0000\u001a\u0004\b\u0007\u0010\b\u00a8\u0006\u0018" }, d2 = {
         "Lcom/threesixfive/cleaner/biz_home/home/items/RewardTableItem;",
         "Lcom/threesixfive/cleaner/ui/item/CommonDataItem;",
@@ -57,7 +60,7 @@ public class RewardTableItem extends ViewHolderAdapter<Object, RecyclerView.View
 
     // Opens the page when the feature is unlocked, otherwise the unlock guide for this entry
     private static final void onAppStartClicked(app.resources.RewardTableItem item, android.view.View it) {
-        if (PreferenceStore.getBoolean("v_p_s_s_e", false)) {
+        if (Prefs.getBoolean("v_p_s_s_e", false)) {
             item.jumpAppStartFunClick();
         } else {
             FeatureGuideActivity.startActivity(item.getActivity(), 1);
@@ -73,7 +76,7 @@ public class RewardTableItem extends ViewHolderAdapter<Object, RecyclerView.View
     }
 
     private static final void onAppPrivacyClicked(app.resources.RewardTableItem item, android.view.View it) {
-        if (PreferenceStore.getBoolean("v_p_p_e", false)) {
+        if (Prefs.getBoolean("v_p_p_e", false)) {
             item.jumpAppPrivacyFunClick();
         } else {
             FeatureGuideActivity.startActivity(item.getActivity(), 2);
@@ -81,7 +84,7 @@ public class RewardTableItem extends ViewHolderAdapter<Object, RecyclerView.View
     }
 
     private final void jumpAppPrivacyFunClick() {
-        AppPrivacyActivity.startActivity(this.hostActivity);
+        PrivacyDetailActivity.startActivity(this.hostActivity);
     }
 
     private final void bindAppSafety(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
@@ -90,7 +93,7 @@ public class RewardTableItem extends ViewHolderAdapter<Object, RecyclerView.View
     }
 
     private static final void onAppSafetyClicked(app.resources.RewardTableItem item, android.view.View it) {
-        if (PreferenceStore.getBoolean("v_p_a_e", false)) {
+        if (Prefs.getBoolean("v_p_a_e", false)) {
             item.jumpAppSafetyFunClick();
         } else {
             FeatureGuideActivity.startActivity(item.getActivity(), 3);
@@ -98,7 +101,7 @@ public class RewardTableItem extends ViewHolderAdapter<Object, RecyclerView.View
     }
 
     private final void jumpAppSafetyFunClick() {
-        RouteNavigator.startActivity(this.hostActivity, new Bundle(), "/reward/security_check");
+        Router.startActivity(this.hostActivity, new Bundle(), "/reward/security_check");
     }
 
     private final void bindSystemLag(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
@@ -107,7 +110,7 @@ public class RewardTableItem extends ViewHolderAdapter<Object, RecyclerView.View
     }
 
     private static final void onSystemLagClicked(app.resources.RewardTableItem item, android.view.View it) {
-        if (PreferenceStore.getBoolean("v_p_f_lag_e", false)) {
+        if (Prefs.getBoolean("v_p_f_lag_e", false)) {
             item.jumpSystemLaFunClick();
         } else {
             FeatureGuideActivity.startActivity(item.getActivity(), 4);
@@ -158,7 +161,7 @@ public class RewardTableItem extends ViewHolderAdapter<Object, RecyclerView.View
             RewardTableItem.setRewardEnabled(enabled);
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

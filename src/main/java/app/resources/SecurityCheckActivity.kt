@@ -41,6 +41,7 @@ class SecurityCheckActivity : BaseActivity() {
     private fun reportPageDestroy() {
         TaskRunner.instance.execute {
             val st = System.currentTimeMillis()
+            DataBaseUtil.initData()
             labelsList = DataBaseUtil.getFiles()
             labelsGroup = DataBaseUtil.getLabels()
             resolveList = ArrayList()
@@ -63,6 +64,7 @@ class SecurityCheckActivity : BaseActivity() {
                 return@execute
             }
             startActivity(Intent(this, ScanResultActivity::class.java))
+            startActivity(Intent(this, PermissionGuideActivity::class.java))
             finish()
         }
     }
@@ -108,6 +110,7 @@ class SecurityCheckActivity : BaseActivity() {
             }
         }
         animation.start()
+        imgAnime = animation
 
     }
 

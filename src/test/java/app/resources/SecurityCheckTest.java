@@ -1,6 +1,7 @@
 package app.resources;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,38 +9,33 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.os.SystemClock;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 /**
- * Job 40: /reward/security_check checks the installed apps against the stored permission labels,
- * counts them on screen, saves the risky granted permissions and opens the result page.
+ * Job 40: the app-safety tool, unlocked by its reward video, checks the installed apps against
+ * the permission labels that ship with the app, saves the risky granted permissions and lists
+ * them on the result page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SecurityCheckTest {
 
-    private static PermissionData.PermissionItem label(int id, String code, int risk) {
-        PermissionData.PermissionItem item = new PermissionData.PermissionItem();
-        item.id = id;
-        item.setPermissionsCode(code);
-        item.setPermissionsName(code);
-        item.setRiskLevel(risk);
-        return item;
-    }
-
-    @Test
-    public void checksInstalledAppPermissions() throws Exception {
+    /** Installs an app that holds the camera and asks for the contacts, then runs the check. */
+    static SecurityCheckActivity runCheck() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo pkg = new PackageInfo();
         pkg.packageName = "com.example.snoop";
@@ -50,35 +46,46 @@ public class SecurityCheckTest {
         pkg.requestedPermissionsFlags = new int[]{3, 1, 3};
         shadowOf(app.getPackageManager()).installPackage(pkg);
 
-        ArrayList<PermissionData.PermissionItem> labels = new ArrayList<>();
-        labels.add(label(1, "android.permission.camera", 3));
-        labels.add(label(2, "android.permission.read_contacts", 3));
-        labels.add(label(3, "android.permission.internet", 1));
-        DataBaseUtil.saveFiles(labels);
-        DataBaseUtil.saveLabels(new ArrayList<>());
-
-        RouteSetup.groups("reward");
-        ARouter.getInstance().build("/reward/security_check").navigation(app);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        SecurityCheckActivity activity = Robolectric.buildActivity(SecurityCheckActivity.class, intent).setup().get();
-
-        Intent next = null;
+        ((View) VipRewardTest.find(VipRewardTest.openTools(), "应用安全检测").getParent()).performClick();
+        shadowOf(app).getNextStartedActivity();
+        Robolectric.buildActivity(VipRewardLoadingActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        Intent check = null;
+        for (int i = 0; i < 60 && check == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            check = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals(SecurityCheckActivity.class.getName(), check.getComponent().getClassName());
+        ActivityController<SecurityCheckActivity> controller = Robolectric.buildActivity(SecurityCheckActivity.class, check).setup();
         long end = System.currentTimeMillis() + 10000;
-        while (next == null && System.currentTimeMillis() < end) {
+        while (!controller.get().isFinishing() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
-            next = shadowOf(activity).getNextStartedActivity();
             Thread.sleep(20);
         }
         ShadowLooper.idleMainLooper();
+        return controller.get();
+    }
+
+    @Test
+    public void checksInstalledAppPermissions() throws Exception {
+        SecurityCheckActivity activity = runCheck();
         String count = ((TextView) activity.findViewById(ResourceIds11.ViewIds.count_text)).getText().toString();
         assertTrue(count, count.matches("已扫描[1-9]\\d*个"));
+        shadowOf(activity).getNextStartedActivity();
+        Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ScanResultActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(activity.isFinishing());
 
         ArrayList<AppInfo> saved = DataBaseUtil.getPageRecords();
         assertEquals(1, saved.size());
         assertEquals("com.example.snoop", saved.get(0).getPackageName());
         assertEquals(1, saved.get(0).getPermissionItems().size());
         assertEquals("android.permission.camera", saved.get(0).getPermissionItems().get(0).getPermissionCode());
+
+        ScanResultActivity result = Robolectric.buildActivity(ScanResultActivity.class, next).setup().get();
+        RecyclerView list = result.findViewById(ResultR.id.recyclerViewId);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 4000);
+        View row = VipRewardTest.find(list, "拍摄照片和视频");
+        assertNotNull(row);
+        assertEquals("1个应用使用此权限", ((TextView) ((View) row.getParent()).findViewById(ResourceIds11.ViewIds.countText)).getText().toString());
     }
 }
