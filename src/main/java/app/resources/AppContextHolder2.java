@@ -34,4 +34,25 @@ public class AppContextHolder2 {
     public static long getElapsedTime() {
         return SystemClock.elapsedRealtime() - createdAt;
     }
+
+    /** Hears the result of a Task. */
+    public interface Callback {
+        void onResult(Object result);
+    }
+
+    /** A check that runs (on whatever thread runs it) and hands its result to the callback. */
+    public abstract static class Task<T> implements Runnable {
+        private final Callback callback;
+
+        public Task(Callback callback) {
+            this.callback = callback;
+        }
+
+        public abstract T checkConnected();
+
+        @Override
+        public void run() {
+            callback.onResult(checkConnected());
+        }
+    }
 }

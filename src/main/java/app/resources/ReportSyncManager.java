@@ -15,6 +15,7 @@ public class ReportSyncManager {
     public static final ReportSyncManager INSTANCE = new ReportSyncManager();
 
     volatile int state = 0;
+    private long startTime;
     private final List<ScanEntry2> reports = new CopyOnWriteArrayList<>();
     private final List<ReportListenerAdapter> listeners = new CopyOnWriteArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -63,6 +64,7 @@ public class ReportSyncManager {
     public void sync() {
         reports.clear();
         state = 1;
+        startTime = System.currentTimeMillis();
         VirusScanner.getInstance().submitReport(new ScanCallbackListener(this));
         VirusScanner.getInstance().startScan();
     }
@@ -81,8 +83,9 @@ public class ReportSyncManager {
     static void handleResult(ReportSyncManager owner, List<ScanEntry2> list, boolean clear) {
         List<CacheEvent> events = new ArrayList<>();
         if (list != null) {
+            TaskCallback done = new CompletionListener(owner, owner.startTime);
             for (ScanEntry2 entry : list) {
-                if (access$4600(owner, entry)) access$4200(owner, entry);
+                done.onTaskDone(entry);
                 events.add(new CacheEvent(entry));
             }
         }

@@ -1,17 +1,14 @@
 package app.resources;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Hands the engine's verdicts to the report listeners and to the callback waiting on a path.
  */
-public class ScanReporter implements RequestQueue {
+public class ScanReporter extends PlacementManager implements RequestQueue {
     private final ResultStore store;
     private final List<ScanListener3> listeners = new CopyOnWriteArrayList<>();
-    private final Map<String, ScanCallback> pathCallbacks = new HashMap<>();
     private volatile int total;
 
     public ScanReporter(ResultStore store) {
@@ -26,9 +23,7 @@ public class ScanReporter implements RequestQueue {
      * The path is queued ahead of a running scan; its callback gets the verdict once.
      */
     public void register(String path, ScanCallback callback) {
-        synchronized (pathCallbacks) {
-            pathCallbacks.put(path, callback);
-        }
+        pendingByPlacement.put(path, callback::onResult);
         VirusScanner.getInstance().enqueue(new PriorityItem(PriorityItem.TYPE_FILE, 100, path, null));
     }
 
@@ -67,11 +62,7 @@ public class ScanReporter implements RequestQueue {
             return;
         }
         if (entry == null) return;
-        ScanCallback callback;
-        synchronized (pathCallbacks) {
-            callback = pathCallbacks.remove(entry.path);
-        }
-        if (callback != null) callback.onResult(entry);
+        if (extra instanceof PriorityItem) new RemoveTask2(this, (PriorityItem) extra, entry).run();
         if (extra instanceof PriorityItem && ((PriorityItem) extra).type == PriorityItem.TYPE_MONITOR) {
             return;
         }

@@ -1,14 +1,21 @@
 package app.resources;
 
 /**
- * Reports step, per-item result, progress and completion. The interface itself enforces no order.
+ * Reports step, per-item result, progress and completion, or that one scanned entry is done. The
+ * interface itself enforces no order.
  */
 public interface TaskCallback {
-    void onStep(int step);
+    default void onStep(int step) {
+    }
 
-    void onResult(CacheEvent calendarEvent);
+    default void onResult(CacheEvent calendarEvent) {
+    }
 
-    void onProgress(int progress);
+    default void onProgress(int progress) {
+    }
 
-    void onComplete();
+    default void onComplete() {
+    }
+
+    void onTaskDone(ScanEntry2 entry);
 }

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * One scan run of the engine, as ScanResultCallback's events name it.
+ */
+public class ScanTask {
+}
