@@ -3,6 +3,8 @@ package app.resources;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
+
+import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +36,7 @@ public final class HideProgressListener extends AnimatorListenerAdapter {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         pbView.setVisibility(View.GONE);
         doneView.setVisibility(View.VISIBLE);
-        ViewAnimUtils.animate(curView, 1.0F, 0.5F, 500);
+        AnimationHelper.fadeToAlpha(curView, 1.0F, 0.5F, 500);
         if (onDone != null) {
             // onDone may be null, and then nothing is posted. The 500 ms delay equals the last
             // value passed to animate just above.

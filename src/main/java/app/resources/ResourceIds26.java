@@ -18,6 +18,7 @@ public final class ResourceIds26 {
         public static final int cleanTitle = 0x7f110117;
         public static final int cleanSummary = 0x7f110118;
         public static final int scanningText = 0x7f110119;
+        public static final int scannedFiles = 0x7f112104;
     }
 
     public static final class IdRes2 {
@@ -73,6 +74,7 @@ public final class ResourceIds26 {
     public static final class ResourceTypeMain {
         public static final int virusDetailLayout = 0x7f0c0063;
         public static final int mainLayout = 0x7f0c0065;
+        public static final int virusScanLayout = 0x7f0c2101;
     }
 
     public static final class AppIdsPrimary {

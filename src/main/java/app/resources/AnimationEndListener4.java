@@ -3,10 +3,10 @@ package app.resources;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-public final class AnimationEndListener extends AnimatorListenerAdapter {
+public final class AnimationEndListener4 extends AnimatorListenerAdapter {
     final VirusScanActivity owner;
 
-    AnimationEndListener(VirusScanActivity activity) {
+    AnimationEndListener4(VirusScanActivity activity) {
         owner = activity;
     }
 
