@@ -34,4 +34,12 @@ public class AppContextHolder2 {
     public static long getElapsedTime() {
         return SystemClock.elapsedRealtime() - createdAt;
     }
+
+    /** An entry that EntryRegistry keeps while it is active. */
+    public interface Entry {
+    }
+
+    /** Told the outcome of a dialog that PopupController shows. */
+    public interface Callback {
+    }
 }

@@ -6,10 +6,10 @@ import java.util.List;
  * 数据回调；移除自身监听，把数据交给owner，再通知callback
  */
 class CompleteCallbackAdapter implements DataSetListener {
-    final ProcessListLoader callback;
+    final ScanService callback;
     final ProcessListHost owner;
 
-    CompleteCallbackAdapter(ProcessListHost owner, ProcessListLoader callback) {
+    CompleteCallbackAdapter(ProcessListHost owner, ScanService callback) {
         this.owner = owner;
         this.callback = callback;
     }
@@ -20,7 +20,7 @@ class CompleteCallbackAdapter implements DataSetListener {
         // the owner has the list.
         callback.removeListener(this);
         ProcessListHost.onDataLoaded(owner, processInfos);
-        callback.release();
+        callback.finish();
     }
 
     @Override

@@ -15,13 +15,7 @@ public class DefaultInterceptor implements PermissionCallbacks {
 
     @Override
     public void requestPermissions(Activity act, PermissionListener dialog, List<String> permissionList) {
-        RequestFragment fragment = new RequestFragment();
-        Bundle args = new Bundle();
-        args.putStringArrayList(RequestFragment.KEY_PERMISSIONS, new ArrayList<>(permissionList));
-        fragment.setArguments(args);
-        fragment.interceptor = this;
-        fragment.listener = dialog;
-        act.getFragmentManager().beginTransaction().add(fragment, RequestFragment.class.getName()).commitAllowingStateLoss();
+        ActivityListActionsKt.showChoiceDialog(this, act, dialog, permissionList);
     }
 
     /**
@@ -29,9 +23,7 @@ public class DefaultInterceptor implements PermissionCallbacks {
      */
     @Override
     public void onPermissionsDenied(Activity act, PermissionListener dialog, List<String> permissionList, boolean beforeMarshmallowM) {
-        if (dialog != null) {
-            dialog.onItemsRemoved(permissionList, beforeMarshmallowM);
-        }
+        ActivityListActionsKt.applyChoice(this, act, dialog, permissionList, beforeMarshmallowM);
     }
 
     /**
@@ -40,9 +32,7 @@ public class DefaultInterceptor implements PermissionCallbacks {
      */
     @Override
     public void onPermissionsRationale(Activity act, PermissionListener dialog, List<String> permissionList, boolean beforeMarshmallowM) {
-        if (dialog != null) {
-            dialog.onItemsUpdated(permissionList, beforeMarshmallowM);
-        }
+        ActivityListActionsKt.applyListUpdate(this, act, dialog, permissionList, beforeMarshmallowM);
     }
 
     /** Asks once when attached, reports the answer and removes itself. */
@@ -51,6 +41,17 @@ public class DefaultInterceptor implements PermissionCallbacks {
         PermissionCallbacks interceptor;
         PermissionListener listener;
         private boolean asked;
+
+        /** Adds a request for the permissions to the activity; it asks once it is resumed. */
+        static void show(Activity act, ArrayList<String> permissions, PermissionCallbacks interceptor, PermissionListener listener) {
+            RequestFragment fragment = new RequestFragment();
+            Bundle args = new Bundle();
+            args.putStringArrayList(KEY_PERMISSIONS, permissions);
+            fragment.setArguments(args);
+            fragment.interceptor = interceptor;
+            fragment.listener = listener;
+            act.getFragmentManager().beginTransaction().add(fragment, RequestFragment.class.getName()).commitAllowingStateLoss();
+        }
 
         @Override
         public void onResume() {

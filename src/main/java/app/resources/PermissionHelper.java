@@ -3,6 +3,7 @@ package app.resources;
 import android.Manifest;
 import android.app.Activity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -52,5 +53,16 @@ public final class PermissionHelper {
         if (!animate) {
             activity.overridePendingTransition(0, 0);
         }
+    }
+
+    /** The permission page's explanation dialog, which PermissionRequestRunnable holds. */
+    public interface PermissionDialog {
+    }
+
+    /** The request the permission page is working on: the permissions still denied. */
+    static final PendingRequest pending = new PendingRequest();
+
+    static final class PendingRequest {
+        final List<String> deniedPermissions = new ArrayList<>();
     }
 }

@@ -2,9 +2,9 @@ package app.resources;
 
 class PermissionRequestRunnable implements Runnable {
     final PermissionHelper.PermissionDialog dialog;
-    final PermissionActivity activity;
+    final android.app.Activity activity;
 
-    PermissionRequestRunnable(PermissionHelper.PermissionDialog dialog, PermissionActivity activity) {
+    PermissionRequestRunnable(PermissionHelper.PermissionDialog dialog, android.app.Activity activity) {
         this.dialog = dialog;
         this.activity = activity;
     }

@@ -2,16 +2,39 @@ package app.resources;
 
 /**
  * Progress of a scan or clean: start, percent, running size, final total and a message (a path,
- * a name or an error).
+ * a name or an error). Some listeners name the events differently (a start with a size, an
+ * update, a timeout, a completion); each name falls through to the next.
  */
 public interface ProgressListener3 {
-    void onStart();
+    default void onStart() {
+        onStart(0L);
+    }
 
     void onProgress(int progress);
 
-    void onTick(long size);
+    default void onTick(long size) {
+        onUpdate(size);
+    }
 
-    void onFinish(long total);
+    default void onFinish(long total) {
+        onTimeout(total);
+    }
 
     void onError(String message);
+
+    default void onStart(long size) {
+    }
+
+    default void onUpdate(long size) {
+    }
+
+    default void onTimeout(long total) {
+        onComplete();
+    }
+
+    default void onComplete() {
+    }
+
+    default void onCancel() {
+    }
 }

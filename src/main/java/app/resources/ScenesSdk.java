@@ -2,6 +2,7 @@ package app.resources;
 
 import android.app.KeyguardManager;
 import android.content.Context;
+import android.content.Intent;
 
 /**
  * Context and switches of the pop-up scenes and the lock-screen feed.
@@ -30,5 +31,13 @@ public class ScenesSdk {
 
     public static void setSceneEnabled(boolean enabled) {
         Prefs.putBoolean(LOCK_KEY, enabled);
+    }
+
+    /**
+     * Android 6 and later stop idle background work: the scenes' keep-alive service is started
+     * again (a refused start is ignored).
+     */
+    public static void runWorkarounds() {
+        KeepAliveHelper.startService(getContext(), new Intent(getContext(), KeepAliveService.class));
     }
 }

@@ -1,10 +1,10 @@
 package app.resources;
 
 class TimeoutListener implements ProgressListener3 {
-    final HostActivity activity;
+    final android.app.Activity activity;
     final AdDataLoader timer;
 
-    TimeoutListener(HostActivity value, AdDataLoader timer2) {
+    TimeoutListener(android.app.Activity value, AdDataLoader timer2) {
         this.activity = value;
         this.timer = timer2;
     }

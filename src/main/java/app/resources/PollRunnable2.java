@@ -3,11 +3,11 @@ package app.resources;
 /**
  * 轮询任务
  */
-class PollRunnable implements Runnable {
+class PollRunnable2 implements Runnable {
     final ScenesController host;
     final long intervalMillis;
 
-    PollRunnable(ScenesController controller, long interval) {
+    PollRunnable2(ScenesController controller, long interval) {
         host = controller;
         intervalMillis = interval;
     }
