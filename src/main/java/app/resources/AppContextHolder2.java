@@ -55,4 +55,8 @@ public class AppContextHolder2 {
             callback.onResult(checkConnected());
         }
     }
+
+    /** An entry that EntryRegistry keeps while it is active. */
+    public interface Entry {
+    }
 }
