@@ -49,7 +49,7 @@ abstract class ReportHolder implements TextWatcher {
         view.removeCallbacks(report);
         view.setText(null);
         onTick(null);
-        if (TextUtils.isEmpty(s) || s.length() < formatHint.length()) {
+        if (TextUtils.isEmpty(s)) {
             return;
         }
         try {
