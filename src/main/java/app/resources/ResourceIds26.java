@@ -14,7 +14,7 @@ public final class ResourceIds26 {
         public static final int titleRes = 0x7f11010f;
         public static final int summaryRes = 0x7f110110;
         public static final int resultStateText = 0x7f110116;
-        public static final int scanTitle = 0x7f110032;
+        public static final int scanTitle = 0x7f11010e;
         public static final int cleanTitle = 0x7f110117;
         public static final int cleanSummary = 0x7f110118;
         public static final int scanningText = 0x7f110119;
