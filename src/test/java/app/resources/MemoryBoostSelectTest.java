@@ -41,20 +41,8 @@ public class MemoryBoostSelectTest {
     @Test
     public void listsTheRunningAppsAndBoosts() throws Exception {
         ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        for (String name : new String[]{"Notes", "Weather"}) {
-            PackageInfo info = new PackageInfo();
-            info.packageName = "com.example." + name.toLowerCase();
-            info.applicationInfo = new ApplicationInfo();
-            info.applicationInfo.packageName = info.packageName;
-            info.applicationInfo.nonLocalizedLabel = name;
-            pm.installPackage(info);
-            pm.setApplicationIcon(info.packageName, new BitmapDrawable(null, Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888)));
-            ComponentName main = new ComponentName(info.packageName, info.packageName + ".Main");
-            pm.addActivityIfNotPresent(main);
-            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-            filter.addCategory(Intent.CATEGORY_LAUNCHER);
-            pm.addIntentFilterForActivity(main, filter);
-        }
+        installApp("Notes");
+        installApp("Weather");
         // Robolectric's package manager hands out only the icons set on it: set the manifest's, as
         // Android's would give it.
         Context app = RuntimeEnvironment.getApplication();
@@ -82,5 +70,22 @@ public class MemoryBoostSelectTest {
         activity.findViewById(R.id.boost_button).performClick();
         assertEquals(BoostActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Installs a launchable app with an icon, as the phone's other apps are. */
+    static void installApp(String name) {
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example." + name.toLowerCase();
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.nonLocalizedLabel = name;
+        pm.installPackage(info);
+        pm.setApplicationIcon(info.packageName, new BitmapDrawable(null, Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888)));
+        ComponentName main = new ComponentName(info.packageName, info.packageName + ".Main");
+        pm.addActivityIfNotPresent(main);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(main, filter);
     }
 }

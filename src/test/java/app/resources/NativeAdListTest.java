@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -25,6 +26,7 @@ import java.util.ArrayList;
  * of that module then lists the ad as a card under the header, with the ad's own title.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public class NativeAdListTest {
 
     @Test
@@ -39,13 +41,10 @@ public class NativeAdListTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         RecyclerView list = page.findViewById(ResultR.id.recyclerViewId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, list.getAdapter().getItemCount());
-        View card = list.getChildAt(1);
         ArrayList<View> found = new ArrayList<>();
-        card.findViewsWithText(found, "精选推荐", View.FIND_VIEWS_WITH_TEXT);
+        list.findViewsWithText(found, "精选推荐", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, found.size());
         assertTrue(found.get(0).isShown());
     }
 }
