@@ -61,17 +61,8 @@ public class JunkScanner {
         return getRunningProcesses();
     }
 
-    /**
-     * The other apps: the entry of this app itself is not counted.
-     */
     public static int countItems() {
-        int count = 0;
-        for (ProcessInfo info : getRunningProcesses()) {
-            if (!info.isOwnerApp()) {
-                count++;
-            }
-        }
-        return count;
+        return getRunningProcesses().size();
     }
 
     public static int getFoundCount() {
