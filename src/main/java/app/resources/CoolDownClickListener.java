@@ -22,7 +22,7 @@ class CoolDownClickListener implements View.OnClickListener {
         if (this.item.getClickHandler().getListener() != null) {
             this.item.getClickHandler().getListener().onItemClick(this.holder.itemView);
         }
-        // Opens the cool-down route with its title, description, icon and the item's span size.
+        // Opens the cool-down route with its title, description and the item's span size.
         Analytics3.trackAndRoute("main_page", this.adapter.text, "key_last_cool_down_time", "/cool_down/cool_down", ResourceIds23.Ids.coolDownTitle, ResourceIds23.Ids.coolDownDesc, null, this.item.getSpanSize());
     }
 }
