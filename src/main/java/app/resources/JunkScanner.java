@@ -18,14 +18,13 @@ public class JunkScanner {
 
     /**
      * Loads the list again: the installed launchable apps from Android O on, else the running
-     * processes; this app itself, which the loaders mark, is left out.
+     * processes.
      */
     public static List<ProcessInfo> scanProcesses() {
         Context context = ScenesSdk.getContext();
         ItemLoader loader = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                 ? new InstalledAppScanner() : new RunningProcessProvider();
         List<ProcessInfo> list = loader.loadItems(context);
-        if (list != null) list.removeIf(ProcessInfo::isOwnerApp);
         processes = list != null ? list : new ArrayList<>();
         return new ArrayList<>(processes);
     }
