@@ -31,8 +31,8 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class VipRewardTest {
 
-    /** Launcher, agreement, home: the tools tab's page. */
-    static View openTools() throws Exception {
+    /** Launcher, agreement, home. */
+    static MainActivity openHome() throws Exception {
         RouteSetup.all();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -43,7 +43,12 @@ public class VipRewardTest {
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         }
-        MainActivity home = (MainActivity) screen;
+        return (MainActivity) screen;
+    }
+
+    /** The home's tools tab, its list laid out to the end. */
+    static View openTools() throws Exception {
+        MainActivity home = openHome();
         ((ViewGroup) home.findViewById(R.ViewIds.tabBar)).getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = home.mPresenter.getPager().getCurrentFragment().requireView().findViewById(R.id.recycler_view);

@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
-
-import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,10 +45,11 @@ public class VirusEngineTest {
         try (FileOutputStream out = new FileOutputStream(new File(dir, "eicar.com"))) {
             out.write(("X5O!P%@AP[4\\PZX54(P^)7CC)7}$" + "EICAR-STANDARD-ANTIVIRUS-TEST-FILE!$H+H*").getBytes());
         }
-        RouteSetup.groups("antivirus");
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        ARouter.getInstance().build("/antivirus/scan").navigation(home);
+        MainActivity home = VipRewardTest.openHome();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.mPresenter.getPager().getCurrentFragment().requireView().findViewById(R.id.cl2).performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(VirusMainActivity.class.getName(), intent.getComponent().getClassName());
         Robolectric.buildActivity(VirusMainActivity.class, intent).setup();
 
         List<String> risks = new ArrayList<>();
