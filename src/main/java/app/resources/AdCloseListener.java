@@ -2,9 +2,9 @@ package app.resources;
 
 public final class AdCloseListener implements AdListener3 {
 
-    final AdHost host;
+    final CommonCleanResultActivity2 host;
 
-    AdCloseListener(AdHost ad) {
+    AdCloseListener(CommonCleanResultActivity2 ad) {
         this.host = ad;
     }
 
@@ -17,7 +17,7 @@ public final class AdCloseListener implements AdListener3 {
      */
     @Override
     public void onAdClosed() {
-        AdHost.close(host);
+        CommonCleanResultActivity2.close(host);
     }
 
     @Override

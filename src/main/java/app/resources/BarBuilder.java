@@ -43,7 +43,7 @@ public class BarBuilder implements FocusHandler {
     int paddingRight;
     int paddingBottom;
 
-    SystemBarConfig barParams;
+    PageLoader.BarParams barParams;
 
     /**
      * Uses the same mode value, 18, that removeKeyboardMode passes, so removal leaves the window
@@ -111,7 +111,7 @@ public class BarBuilder implements FocusHandler {
     }
 
 
-    protected void setBarParams(SystemBarConfig barParams) {
+    protected void setBarParams(PageLoader.BarParams barParams) {
         this.barParams = barParams;
     }
 
@@ -172,7 +172,7 @@ public class BarBuilder implements FocusHandler {
         paddingRight = contentView.getPaddingRight();
         paddingBottom = contentView.getPaddingBottom();
 
-        NavBarInfo navBarInfo = new NavBarInfo(this.activity);
+        PageLoader.BarConfig navBarInfo = new PageLoader.BarConfig(this.activity);
 
         navBarHeight = navBarInfo.getNavBarHeight();
         navBarWidth = navBarInfo.getNavBarWidth();

@@ -216,4 +216,8 @@ public abstract class CommonCleanResultActivity2 extends BaseActivity {
     }
 
 
+    /** Closes the result page once its ad is closed (AdCloseListener). */
+    public static final void close(CommonCleanResultActivity2 host) {
+        host.finish();
+    }
 }

@@ -1,11 +1,16 @@
 package app.resources;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.graphics.Color;
 import android.os.Build;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Lays a page out under a transparent status bar (load) and gives the bar back (release).
@@ -15,14 +20,39 @@ public class PageLoader {
     private int savedStatusBarColor;
     /** The title bar laid under the status bar (LayoutHeightApplier), and the sizes it was given. */
     final BarParams barParams = new BarParams();
-    final BarConfig barConfig = new BarConfig();
+    final BarConfig barConfig;
+    /** The loader of each page (its activity) and of each dialog (BarBuilder). */
+    private static final Map<Object, PageLoader> LOADERS = new WeakHashMap<>();
 
     private PageLoader(Activity activity) {
         this.activity = activity;
+        barConfig = new BarConfig(activity);
     }
 
     public static PageLoader create(Activity activity) {
-        return new PageLoader(activity);
+        PageLoader loader = new PageLoader(activity);
+        LOADERS.put(activity, loader);
+        return loader;
+    }
+
+    /** The activity's loader; one is made if the page has none yet. */
+    static PageLoader get(Activity activity) {
+        PageLoader loader = LOADERS.get(activity);
+        return loader != null ? loader : create(activity);
+    }
+
+    /** The loader of a dialog that the activity shows; the tag names the dialog. */
+    static PageLoader with(Activity activity, Dialog dialog, String tag) {
+        PageLoader loader = LOADERS.get(dialog);
+        if (loader == null) {
+            loader = new PageLoader(activity);
+            LOADERS.put(dialog, loader);
+        }
+        return loader;
+    }
+
+    BarParams getBarParams() {
+        return barParams;
     }
 
     public void load() {
@@ -50,9 +80,37 @@ public class PageLoader {
         int titleBarPaddingTop;
     }
 
-    class BarConfig {
+    /** The system bars' sizes (LayoutHeightApplier, BarBuilder). */
+    static class BarConfig {
+        private final Activity activity;
+
+        BarConfig(Activity activity) {
+            this.activity = activity;
+        }
+
         int getStatusBarHeight() {
-            int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+            return systemDimen("status_bar_height");
+        }
+
+        int getNavBarHeight() {
+            return systemDimen("navigation_bar_height");
+        }
+
+        int getNavBarWidth() {
+            return systemDimen("navigation_bar_width");
+        }
+
+        /** True when the display is larger than the window's part of it, which a navigation bar takes. */
+        boolean hasNavBar() {
+            DisplayMetrics real = new DisplayMetrics();
+            DisplayMetrics shown = new DisplayMetrics();
+            activity.getWindowManager().getDefaultDisplay().getRealMetrics(real);
+            activity.getWindowManager().getDefaultDisplay().getMetrics(shown);
+            return real.widthPixels > shown.widthPixels || real.heightPixels > shown.heightPixels;
+        }
+
+        private int systemDimen(String name) {
+            int id = activity.getResources().getIdentifier(name, "dimen", "android");
             return id == 0 ? 0 : activity.getResources().getDimensionPixelSize(id);
         }
     }

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 class ResultCallback2 implements ListOwner.Listener.Callback {
     final ListOwner owner;
     final Runnable onGranted;
-    final Finishable activity;
+    final android.app.Activity activity;
 
-    ResultCallback2(ListOwner owner, Runnable onGranted, Finishable activity) {
+    ResultCallback2(ListOwner owner, Runnable onGranted, android.app.Activity activity) {
         super();
         this.owner = owner;
         this.onGranted = onGranted;
