@@ -68,4 +68,7 @@ class CalendarHost extends Fragment {
     void handleClick() {
         setMode(mode == Mode.DAY ? Mode.YEAR : Mode.DAY);
     }
+
+    /** The calendar's style: its cells' insets and the paint of a range's band (DateRangeDecoration). */
+    StyleAttributes decorationConfig;
 }

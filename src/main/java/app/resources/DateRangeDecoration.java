@@ -14,14 +14,14 @@ import java.util.Calendar;
  * Draws a band behind the years covered by each date range in a year grid.
  */
 class DateRangeDecoration extends RecyclerView.ItemDecoration {
-    final HostActivity host;
+    final CalendarHost host;
     /**
      * These calendars are reused on every draw instead of being allocated per range.
      */
     private final Calendar startCalendar;
     private final Calendar endCalendar;
 
-    DateRangeDecoration(HostActivity host) {
+    DateRangeDecoration(CalendarHost host) {
         this.startCalendar = CalendarProvider.newCalendar();
         this.endCalendar = CalendarProvider.newCalendar();
         this.host = host;
@@ -34,7 +34,7 @@ class DateRangeDecoration extends RecyclerView.ItemDecoration {
                 recyclerView.getLayoutManager() instanceof GridLayoutManager) {
             YearPositionAdapter adapter = (YearPositionAdapter) recyclerView.getAdapter();
             GridLayoutManager layoutManager = (GridLayoutManager) recyclerView.getLayoutManager();
-            for (Pair<Long, Long> dateRange : host.dateRangeProvider.getRanges()) {
+            for (Pair<Long, Long> dateRange : host.selector.getSelectedRanges()) {
                 // Ranges missing a start or an end are skipped.
                 if (dateRange.first != null && dateRange.second != null) {
                     this.startCalendar.setTimeInMillis(dateRange.first);
@@ -56,9 +56,9 @@ class DateRangeDecoration extends RecyclerView.ItemDecoration {
                         if (rowView != null) {
                             // The band is shrunk vertically by the configured top and bottom
                             // insets.
-                            int top = rowView.getTop() + host.decorationConfig.insets.getTopInset();
+                            int top = rowView.getTop() + host.decorationConfig.normalState.getTop();
                             int bottom = rowView.getBottom() -
-                                    host.decorationConfig.insets.getBottomInset();
+                                    host.decorationConfig.normalState.getBottom();
                             // Only the first row starts mid-cell; later rows start at the left
                             // edge.
                             int left = row == startRow ? (startView.getLeft() + startView.getWidth() / 2) : 0;
