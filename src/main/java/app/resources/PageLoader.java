@@ -69,6 +69,7 @@ public class PageLoader {
     }
 
     public void release() {
+        LOADERS.values().remove(this);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && !activity.isDestroyed()) {
             activity.getWindow().setStatusBarColor(savedStatusBarColor);
         }
