@@ -60,8 +60,17 @@ public class JunkScanner {
         return getRunningProcesses();
     }
 
+    /**
+     * The other apps: the entry of this app itself is not counted.
+     */
     public static int countItems() {
-        return getRunningProcesses().size();
+        int count = 0;
+        for (ProcessInfo info : getRunningProcesses()) {
+            if (!info.isOwnerApp()) {
+                count++;
+            }
+        }
+        return count;
     }
 
     public static int getFoundCount() {
