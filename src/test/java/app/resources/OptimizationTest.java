@@ -35,7 +35,6 @@ public class OptimizationTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setApplicationIcon(
                 RuntimeEnvironment.getApplication().getPackageName(),
                 new BitmapDrawable(null, Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888)));
-        MemoryBoostSelectTest.installApp("Notes");
         Prefs.putBoolean("auth_user_agreement", true);
         RouteSetup.groups("optimization");
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();

@@ -29,7 +29,6 @@ public class PureBoostPopUpTest {
 
     @Test
     public void popUpBoostsAndShowsTheResult() throws Exception {
-        MemoryBoostSelectTest.installApp("Notes");
         RouteSetup.groups("user", "pop");
         Application app = RuntimeEnvironment.getApplication();
         Activity splash = Robolectric.buildActivity(SplashActivity2.class).setup().get();
