@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 public abstract class BaseIdProvider<SERVICE> implements IdProvider {
-    public LazyValue<Boolean> checker = new SupportChecker(this);
+    public LazyValue2<Boolean> checker = new SupportChecker(this);
     public final String packageName;
 
 

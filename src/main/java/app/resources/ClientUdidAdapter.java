@@ -22,17 +22,17 @@ public class ClientUdidAdapter implements ValueResolver.MergeAgent{
     }
 
     @Override
-    public boolean isEqual(Object cacheUdid, Object otherUdid) {
+    public boolean isSame(Object cacheUdid, Object otherUdid) {
         return StringUtils.equals((String) cacheUdid, (String) otherUdid);
     }
 
     @Override
-    public void setUdid(Object value) {
+    public void release(Object value) {
         store.putPair("clientudid", (String) value);
     }
 
     @Override
-    public Object resolve(Object cacheUdid, Object otherUdid, ValueResolver downloader) {
+    public Object merge(Object cacheUdid, Object otherUdid, ValueResolver downloader) {
         // Without a downloader, the cached value is returned unchanged.
         if (downloader != null) {
             cacheUdid = downloader.mergeLookup(

@@ -252,4 +252,8 @@ public final class StringUtils {
             }
         }
     }
+
+    public static boolean isNotEmpty(CharSequence cs) {
+        return !isEmpty(cs);
+    }
 }

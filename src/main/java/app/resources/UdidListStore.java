@@ -4,10 +4,10 @@ package app.resources;
  * Backs the "udid_list" entry; every value is cast to String, so other types throw
  * ClassCastException.
  */
-public class UdidListStore implements KeyValueStore.StoreListener {
-  public final KeyValueStore store;
+public class UdidListStore implements ValueResolver.MergeAgent {
+  public final ValueResolver store;
 
-  public UdidListStore(KeyValueStore store) {
+  public UdidListStore(ValueResolver store) {
     this.store = store;
   }
 
@@ -22,18 +22,18 @@ public class UdidListStore implements KeyValueStore.StoreListener {
   }
 
   @Override
-  public boolean equals(Object first, Object second) {
-    return StringUtils.equal((String) first, (String) second);
+  public boolean isSame(Object first, Object second) {
+    return StringUtils.equals((String) first, (String) second);
   }
 
   @Override
-  public void setUdidList(Object value) {
+  public void release(Object value) {
     String udidList = (String) value;
     store.putPair("udid_list", udidList);
   }
 
   @Override
-  public Object merge(Object current, Object other, KeyValueStore otherStore) {
+  public Object merge(Object current, Object other, ValueResolver otherStore) {
     String currentValue = (String) current;
     String otherValue = (String) other;
     // With no other store the current value is returned unchanged.
