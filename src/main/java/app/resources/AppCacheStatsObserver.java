@@ -29,7 +29,7 @@ class AppCacheStatsObserver extends PackageManagerStubs.PackageStatsObserver {
                     ApplicationInfo ai = SystemUtils.getPackageManager2().getApplicationInfo(pStats.packageName,
                             PackageManager.GET_META_DATA);
                     String name = SystemUtils.getPackageManager2().getApplicationLabel(ai).toString();
-                    GarbageItem garbageItem = new GarbageItem();
+                    GarbageInfo garbageItem = new GarbageInfo();
                     garbageItem.setPackageName(pStats.packageName);
                     garbageItem.setGarbagetype(GarbageType.TYPE_APP_CACHE_IN_SYSTEM.getStringValue());
                     garbageItem.setAppGarbageName("系统缓存");

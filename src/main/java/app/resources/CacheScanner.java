@@ -348,4 +348,23 @@ public class CacheScanner {
         }
 
     }
+
+    /** For fetchAsync: measures one package's external cache and gives the size to the listener. */
+    static class FetchTask implements Runnable {
+        final Context context;
+        final String packageName;
+        final Listener2 listener;
+
+        FetchTask(Context context, String packageName, Listener2 listener) {
+            this.context = context;
+            this.packageName = packageName;
+            this.listener = listener;
+        }
+
+        @Override
+        public void run() {
+            File dir = new File(Environment.getExternalStorageDirectory(), "Android/data/" + packageName + "/cache");
+            listener.onSelect(new SelectResult(dir.exists() ? FileTypeHelper.getFileSize(dir) : 0L));
+        }
+    }
 }

@@ -36,6 +36,11 @@ public class CacheScanner2 {
         void onPathFound(String path);
 
         void onCleaned();
+
+        /** One app's system cache size, measured by AppCacheStatsObserver. */
+        default void onCacheSizeFound(long size) {
+            onSizeAdded(size);
+        }
     }
 
     private static final int APK_DEPTH = 4;
@@ -207,4 +212,8 @@ public class CacheScanner2 {
     public void notifyCleaned() {
         if (lastCallback != null) lastCallback.onCleaned();
     }
+
+    /** Told each system cache size that AppCacheStatsObserver measures; their sum. */
+    static GarbageSearchCallback GarbageSearchCallback;
+    long totalSize;
 }

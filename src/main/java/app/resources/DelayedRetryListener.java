@@ -21,7 +21,7 @@ class DelayedRetryListener implements CacheCleaner.CleanCallback {
             return;
         }
         this.owner.running = false;
-        this.owner.postTask(() -> owner.progressListener.onResult(owner.totalCacheSize()));
+        this.owner.postTask(() -> owner.mProgressListener.onResult(owner.totalCacheSize()));
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.resources;
 
 class FinishCheckCallback implements ProgressListener3 {
-    final GarbageScanActivity activity;
+    final GarbageCleanActivity activity;
     final GarbageCleaner cleaner;
 
-    FinishCheckCallback(GarbageScanActivity activity, GarbageCleaner cleaner){
+    FinishCheckCallback(GarbageCleanActivity activity, GarbageCleaner cleaner){
         this.activity = activity;
         this.cleaner = cleaner;
     }

@@ -681,4 +681,38 @@ public class GarbageCleaner
             callback.onMessage(type.getStringValue());
         }
     }
+
+    /** Ends the scan once its listener has the final result (FinishCheckCallback). */
+    public void finishScan() {
+        release();
+    }
+
+    // For GarbageCleanCallback, which passes a clean's callbacks on to this cleaner.
+    static boolean isStopped(GarbageCleaner cleaner) {
+        return cleaner.stopped;
+    }
+
+    static Handler getHandler(GarbageCleaner cleaner) {
+        return cleaner.mainHandler;
+    }
+
+    static void updateSize(GarbageCleaner cleaner, long size) {
+        cleaner.postIfRunning(() -> {
+            for (ProgressListener3 listener : cleaner.progressListeners)
+                listener.onTick(size);
+        });
+    }
+
+    static void reportError(GarbageCleaner cleaner, String message) {
+        cleaner.onPathFound(message);
+    }
+
+    /** True while less has been cleaned than was found. */
+    static boolean hasPendingCleanup(GarbageCleaner cleaner) {
+        return cleaner.cleanedSize < cleaner.totalSize;
+    }
+
+    static void finishCleanup(GarbageCleaner cleaner) {
+        cleaner.onCleaned();
+    }
 }

@@ -6,9 +6,9 @@ package app.resources;
 public final class IndexedCallbackTask implements Runnable {
     public final int index;
     public final Listener2 callback;
-    public final Selection argument;
+    public final SelectResult argument;
 
-    public IndexedCallbackTask(int index, Listener2 callback, Selection argument) {
+    public IndexedCallbackTask(int index, Listener2 callback, SelectResult argument) {
         this.index = index;
         this.callback = callback;
         this.argument = argument;
@@ -18,7 +18,7 @@ public final class IndexedCallbackTask implements Runnable {
     public final void run() {
         int index = this.index;
         Listener2 callback = this.callback;
-        Selection argument = this.argument;
+        SelectResult argument = this.argument;
         // -1 means no index was given
         if(index != -1) {
             callback.onSelectAt(argument, index);

@@ -8,4 +8,8 @@ class NoOpCallback implements ResultCallback {
     public void onResult(int code, CleanScanInfo info) {
 
     }
+
+    @Override
+    public void onResult(int status, String message, int code) {
+    }
 }

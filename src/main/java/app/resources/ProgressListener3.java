@@ -37,4 +37,20 @@ public interface ProgressListener3 {
 
     default void onCancel() {
     }
+
+    // The cache cleaners' names: each file found (its path, then its size) and the final total.
+    default void onFilePath(String path) {
+        onError(path);
+    }
+
+    default void onFile(String path) {
+        onFilePath(path);
+    }
+
+    default void onFileSize(long size) {
+    }
+
+    default void onResult(long total) {
+        onFinish(total);
+    }
 }

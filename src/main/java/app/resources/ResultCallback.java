@@ -10,4 +10,7 @@ public interface ResultCallback {
     default void onResult(int status) {
         onResult(status, null, 0);
     }
+
+    /** The cache cleaners' progress: a cache type and its scan info. */
+    void onResult(int type, CleanScanInfo info);
 }

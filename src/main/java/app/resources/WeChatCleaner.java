@@ -834,4 +834,22 @@ public class WeChatCleaner implements MediaController {
         uiHandler.post(runnable);
     }
 
+
+    /** Set by prepare(): passes each group's progress on as the running size found. */
+    static class ProgressCallback implements ResultCallback {
+        final WeChatCleaner owner;
+
+        ProgressCallback(WeChatCleaner owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void onResult(int type, CleanScanInfo info) {
+            owner.progressListener.onTick(owner.totalSize());
+        }
+
+        @Override
+        public void onResult(int status, String message, int code) {
+        }
+    }
 }
