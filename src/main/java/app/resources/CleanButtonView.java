@@ -18,6 +18,7 @@ public class CleanButtonView extends FrameLayout {
     public CleanButtonView(Context context, AttributeSet attrs) {
         super(context, attrs);
         cleanButton = new Button(context);
+        cleanButton.setText("一键清理");
         addView(cleanButton);
     }
 

@@ -11,7 +11,7 @@ class GarbageCleanAdapter : ViewHolderAdapter<Any?, RecyclerView.ViewHolder>(nul
     private fun onCleanClick(v: View) {
         AnalyticsReporter.getInstance().reportClick("garbage_clean_btn", "main_page")
         // The view's context must be an Activity, or this cast throws.
-        Navigator.launch(v.context as Activity, CleanupParams(), "main_page", "main_clean_head")
+        PermissionGuide.request(v.context as Activity, CleanupParams(), "main_page", "main_clean_head")
     }
 
     override fun getLayoutId(): Int = R.layout.item_garbage_clean_header
@@ -49,4 +49,7 @@ class GarbageCleanAdapter : ViewHolderAdapter<Any?, RecyclerView.ViewHolder>(nul
     fun startAnimation() {
         boundHolder?.itemView?.findViewById<CleanButtonView>(R.id.clean_button)?.startAnimation()
     }
+
+    /** The home tab's progress target: the junk size found so far (ProgressForwarder). */
+    fun updateProgress(sizeBytes: Long) = setCleanSize(sizeBytes)
 }
