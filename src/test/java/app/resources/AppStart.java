@@ -36,6 +36,9 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         RouteSetup.all();
+        // A phone's media player knows the length of the app's raw sounds; Robolectric's is told it.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
