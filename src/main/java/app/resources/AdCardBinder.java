@@ -42,7 +42,7 @@ public class AdCardBinder extends ItemDelegate {
 
       // The listener is set again on every bind, so a recycled holder always carries the current
       // item.
-      holder.itemView.setOnClickListener(new ItemClickListener(this, item, holder));
+      holder.itemView.setOnClickListener(new AdCardClickListener(this, item, holder));
    }
 
    @Override

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class BitmapItemAdapter extends AdapterItem<BitmapItem, RecyclerView.ViewHolder> {
 
     public BitmapItemAdapter(@NotNull BitmapItem data) {
-        Preconditions2.checkNotNullParameter(data, "data");
         super(data);
+        Preconditions2.checkNotNullParameter(data, "data");
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class CheckItemAdapter extends ViewHolderAdapter<FileDetailModel, R
         newState = !((AppCompatCheckedTextView) $holder.itemView.findViewById(ViewIds.Id.checkedSizeText)).isChecked();
         ((AppCompatCheckedTextView) $holder.itemView.findViewById(ViewIds.Id.checkedSizeText)).setChecked(newState);
         this$0.getItem().setChecked(newState);
-        this$0.getItem().getParent().notifyChanged();
+        this$0.getItem().getParent().refreshCheckState();
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class CheckItemAdapter extends ViewHolderAdapter<FileDetailModel, R
     @Override // BaseItemAdapter
     public void onViewAttached(@NotNull RecyclerView.ViewHolder holder) {
         Preconditions2.checkNotNullParameter(holder, "holder");
-        super.onViewAttachedToWindow(holder);
+        super.onViewAttached(holder);
         // A new thumbnail task is queued on every attach, not only on the first one.
         TaskRunner.getInstance().execute(new ThumbnailLoadCallback(this, holder));
     }

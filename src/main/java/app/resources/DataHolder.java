@@ -112,11 +112,14 @@ public final class DataHolder extends BaseFragment {
             Toast.makeText(getContext(), "没有要删除的文件！", Toast.LENGTH_SHORT).show();
             return;
         }
-        TaskRunner.getInstance().execute(() -> {
-            for (String path : paths) {
-                WeChatFileScanner.delete(path);
-            }
-            SystemUtils.getMainHandler().post(this::load);
-        });
+        TaskRunner.getInstance().execute(new RemoveCheckedTask(paths, this));
+    }
+
+    static ArrayList<MultiItemEntity> getDataSet(DataHolder holder) {
+        return (ArrayList<MultiItemEntity>) holder.adapter.getData();
+    }
+
+    static RecyclerView.Adapter getAdapter(DataHolder holder) {
+        return holder.adapter;
     }
 }

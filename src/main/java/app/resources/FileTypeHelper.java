@@ -48,4 +48,12 @@ public final class FileTypeHelper {
         }
         return size;
     }
+
+    /** Loads a picture or video into the image cache ahead of its list. */
+    public static void preload(String path) {
+        int type = getFileType(path);
+        if (type == 4 || type == 5) {
+            com.bumptech.glide.Glide.with(SystemUtils.getContext()).load(path).preload();
+        }
+    }
 }

@@ -141,4 +141,21 @@ public class GridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             notifyItemRemoved(index);
         }
     }
+
+    /** The list has no header rows. */
+    public int getHeaderCount() {
+        return 0;
+    }
+
+    static boolean isHeaderPosition(GridAdapter adapter, int position) {
+        return position < adapter.getHeaderCount();
+    }
+
+    static boolean isFooterPosition(GridAdapter adapter, int position) {
+        return position >= adapter.getHeaderCount() + adapter.items.size();
+    }
+
+    static List<ViewHolderAdapter> getItems(GridAdapter adapter) {
+        return adapter.items;
+    }
 }

@@ -24,7 +24,7 @@ public final class HeaderSpanSizeLookup extends GridLayoutManager.SpanSizeLookup
         if (itemIndex >= GridAdapter.getItems(adapter).size()) {
             return this.defaultSpanSize;
         }
-        GridItem item = adapter.getItem(itemIndex);
+        ViewHolderAdapter item = adapter.getItem(itemIndex);
         if (item == null) {
             return this.defaultSpanSize;
         }

@@ -6,13 +6,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 class OptimizationClickListener implements View.OnClickListener {
 
-    final ItemHost host;
+    final ScanCardItem host;
 
     final BaseCommonItem config;
 
     final RecyclerView.ViewHolder holder;
 
-    OptimizationClickListener(ItemHost host, BaseCommonItem config, RecyclerView.ViewHolder holder) {
+    OptimizationClickListener(ScanCardItem host, BaseCommonItem config, RecyclerView.ViewHolder holder) {
         this.host = host;
         this.config = config;
         this.holder = holder;
@@ -21,10 +21,10 @@ class OptimizationClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The item's own click callback is optional. The analytics event below is sent either way.
-        if (config.getItemAction().getClickListener() != null) {
-            config.getItemAction().getClickListener().onItemClick(holder.itemView);
+        if (config.getClickHandler().getListener() != null) {
+            config.getClickHandler().getListener().onItemClick(holder.itemView);
         }
         // Logs the click with the page name, the host's source key and the item's span size.
-        Analytics3.instance.trackEvent("main_page", host.sourceKey, "key_last_optimization_time", "/optimization/optimization", ResourceIds23.Integer.titleResId, ResourceIds23.Integer.iconResId, null, config.getSpanSize());
+        Analytics3.trackAndRoute("main_page", host.cardKey, "key_last_optimization_time", "/optimization/optimization", ResourceIds23.Integer.titleResId, ResourceIds23.Integer.iconResId, null, config.getSpanSize());
     }
 }

@@ -32,18 +32,18 @@ public final class RemoveCheckedTask extends TaskRunner.AsyncTaskBase<Object> {
          // Drops checked sub-items of groups and checked top-level items
          while (dataSetIterator.hasNext()) {
             MultiItemEntity entity = (MultiItemEntity) dataSetIterator.next();
-            if (entity instanceof GroupItem) {
+            if (entity instanceof WxCleanFileGroupItem) {
                // A group's sub-items are pruned first. A GroupItem itself is never removed here,
                // even when it is left with no sub-items.
-               Iterator<MultiItemEntity> subIterator = ((GroupItem) entity).getSubItems().iterator();
+               Iterator<MultiItemEntity> subIterator = ((WxCleanFileGroupItem) entity).getSubItems().iterator();
                while (subIterator.hasNext()) {
                   MultiItemEntity subEntity = subIterator.next();
-                  if (subEntity instanceof FileItem && ((FileItem) subEntity).getData().isChecked()) {
+                  if (subEntity instanceof FileItem2 && ((FileItem2) subEntity).getData().isChecked()) {
                      subIterator.remove();
                   }
                }
             }
-            if (entity instanceof FileItem && ((FileItem) entity).getData().isChecked()) {
+            if (entity instanceof FileItem2 && ((FileItem2) entity).getData().isChecked()) {
                dataSetIterator.remove();
             }
          }

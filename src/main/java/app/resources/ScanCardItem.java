@@ -40,7 +40,7 @@ public class ScanCardItem extends ItemDelegate {
      */
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder viewHolder, int position, ActionRule actionRule,
-            ItemClickHandler clickHandler) {
+            BaseCommonItem clickHandler) {
         // 获取各视图控件
         iconView = viewHolder.itemView.findViewById(ResourceIds23.Id3.ICON_VIEW);
         // Lookups run on every bind and overwrite these fields, so they always point at the views
@@ -75,13 +75,13 @@ public class ScanCardItem extends ItemDelegate {
         } else {
             // 静止状态：显示加速百分比信息
             progressText.setText(StringLookup.formatString(ResourceIds23.Integer.PROGRESS_FORMAT_INACTIVE,
-                    BoostStats.getRamBoostPercent()));
+                    SecurityPrefKeys.getRamBoostPercent()));
             // Static state shows boost figures from BoostStats instead of the scan progress from
             // RubbishManager.
             subtitleText.setText(StringLookup.getString(ResourceIds23.Integer.SUBTITLE_INACTIVE));
             detailText.setText(
                     StringLookup.formatString(ResourceIds23.Integer.DETAIL_FORMAT_INACTIVE,
-                            BoostStats.getBoostPerformancePercent()));
+                            SecurityPrefKeys.getBoostPerformancePercent()));
             progressText.setTextColor(
                     SystemUtils.getContext().getResources().getColor(ResourceIds23.Id2.TEXT_COLOR_INACTIVE));
             subtitleText.setBackground(SystemUtils.getContext().getResources()
@@ -92,7 +92,7 @@ public class ScanCardItem extends ItemDelegate {
             summaryText.setText(StringLookup.getString(ResourceIds23.Integer.SUMMARY_INACTIVE));
         }
         // 设置整体点击，分发到 clickHandler
-        viewHolder.itemView.setOnClickListener(new ScanCardClickListener(this, clickHandler, viewHolder));
+        viewHolder.itemView.setOnClickListener(new OptimizationClickListener(this, clickHandler, viewHolder));
     }
 
     /**

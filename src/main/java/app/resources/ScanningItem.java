@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * 扫描项UI组件
  * 显示扫描器扫描状态
  */
-public final class ScanningItem extends BaseItem<ScanningJunkModel, RecyclerView.ViewHolder> {
+public final class ScanningItem extends ViewHolderAdapter<ScanningJunkModel, RecyclerView.ViewHolder> {
 
     /**
      * Last holder passed to bind. It is null until the first bind, so refreshStatusText does
@@ -25,7 +25,7 @@ public final class ScanningItem extends BaseItem<ScanningJunkModel, RecyclerView
     private final ScanningJunkModel data;
 
     public ScanningItem(@NotNull ScanningJunkModel data) {
-        super(null, 1, null);
+        super(null);
         Preconditions2.checkNotNullParameter(data, "data");
         this.data = data;
     }
@@ -50,12 +50,12 @@ public final class ScanningItem extends BaseItem<ScanningJunkModel, RecyclerView
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return ResourceIds8.LayoutRes2.scanningItem;
     }
 
     @Override
-    public void bind(@NotNull RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindItem(@NotNull RecyclerView.ViewHolder viewHolder, int i) {
         Preconditions2.checkNotNullParameter(viewHolder, "holder");
         this.boundHolder = viewHolder;
         ((ImageView) viewHolder.itemView.findViewById(ResourceIds8.Id.iconView)).setImageResource(this.data.getIconRes());

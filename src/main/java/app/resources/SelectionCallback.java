@@ -8,17 +8,17 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import java.util.HashSet;
 
 public final class SelectionCallback implements ButtonStateCallback {
-    final SelectionHost host;
+    final CleanVideoFragment host;
     final View rootView;
 
-    SelectionCallback(SelectionHost host, View rootView) {
+    SelectionCallback(CleanVideoFragment host, View rootView) {
         this.host = host;
         this.rootView = rootView;
     }
 
     @Override
     public void callback(boolean hasSelected) {
-        SelectedFiles selected = host.getSelection();
+        FileListAdapter selected = host.getAdapter();
         Integer assumedSelectedNum = null;
         if (selected != null) {
             HashSet<FileItem> items = selected.getSelectedItems();
@@ -39,7 +39,7 @@ public final class SelectionCallback implements ButtonStateCallback {
     }
 
     @Override
-    public void setCheckedState(boolean checked) {
+    public void setAllChecked(boolean checked) {
         AppCompatCheckBox selectAll = (AppCompatCheckBox) rootView.findViewById(ResourceIds31.Id.cb_select_all);
         selectAll.setChecked(checked);
     }

@@ -62,7 +62,7 @@ public class StatusCardDelegate extends ItemDelegate {
         }
 
         // A new listener is created per bind, capturing this delegate, the data and the holder.
-        holder.itemView.setOnClickListener(new StatusCardClickListener(this, data, holder));
+        holder.itemView.setOnClickListener(new JunkCardClickListener(this, data, holder));
     }
 
     @Override

@@ -33,7 +33,7 @@ public class SummaryItemBinder extends ItemDelegate {
             subtitleView.setText(StringLookup.getText(ResourceIds23.Integer.summary_default_subtitle));
         }
 
-        holder.itemView.setOnClickListener(new CardClickListener(this, cardData, holder));
+        holder.itemView.setOnClickListener(new JunkCardClickListener(this, cardData, holder));
     }
 
     @Override

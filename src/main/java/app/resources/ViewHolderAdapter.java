@@ -74,4 +74,8 @@ public abstract class ViewHolderAdapter<DATA, VH extends RecyclerView.ViewHolder
         this.listener = adapterListener;
     }
 
+    /** Columns the item takes in a grid; 0 or below takes the grid's default. */
+    public int getSpanSize() {
+        return 0;
+    }
 }

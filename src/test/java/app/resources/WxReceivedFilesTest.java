@@ -26,7 +26,7 @@ import java.io.FileOutputStream;
 
 /**
  * Job 26: the received-files row of the WeChat scan opens 接收的文件; a checked file is deleted,
- * the others stay.
+ * the others stay; its emptied group keeps its header (RemoveCheckedTask).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WxReceivedFilesTest {
@@ -65,9 +65,9 @@ public class WxReceivedFilesTest {
         assertEquals("contract.pdf", ((TextView) list.getChildAt(row).findViewById(ResourceIds34.ViewIds.tv_file_name)).getText().toString());
         list.getChildAt(row).findViewById(ResourceIds34.ViewIds.ctv_file_size).performClick();
         page.findViewById(com.example.app.R.id.received_delete_button).performClick();
-        waitFor(() -> !contract.exists() && list.getAdapter().getItemCount() == 2);
+        waitFor(() -> !contract.exists() && list.getAdapter().getItemCount() == 3);
         assertFalse(contract.exists());
         assertTrue(photo.exists());
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(3, list.getAdapter().getItemCount());
     }
 }
