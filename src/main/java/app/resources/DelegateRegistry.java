@@ -9,7 +9,7 @@ import java.util.List;
  * for the page (key) that shows it.
  */
 public final class DelegateRegistry {
-    private static final int[] CARD_TYPES = {1, 3, 4, 5, 7, 9};
+    private static final int[] CARD_TYPES = {1, 2, 3, 4, 5, 7, 8, 9};
     private static final DelegateRegistry INSTANCE = new DelegateRegistry();
 
     public static DelegateRegistry getInstance() {
@@ -20,6 +20,8 @@ public final class DelegateRegistry {
         switch (type) {
             case 1:
                 return new ResultItemBinder(key);
+            case 2:
+                return new ScanCardItem(key);
             case 3:
                 return new CleanResultTextItem(key);
             case 4:
@@ -28,6 +30,8 @@ public final class DelegateRegistry {
                 return new MobileShatterItem(key);
             case 7:
                 return new PowerSaveTipItem(key);
+            case 8:
+                return new StatusCardDelegate(key);
             case 9:
                 return new TitleActionDelegate(key);
             default:

@@ -24,7 +24,7 @@ class OptimizationClickListener implements View.OnClickListener {
         if (config.getClickHandler().getListener() != null) {
             config.getClickHandler().getListener().onItemClick(holder.itemView);
         }
-        // Logs the click with the page name, the host's source key and the item's span size.
-        Analytics3.trackAndRoute("main_page", host.cardKey, "key_last_optimization_time", "/optimization/optimization", ResourceIds23.Integer.titleResId, ResourceIds23.Integer.iconResId, null, config.getSpanSize());
+        // Opens optimisation with the page name, the host's source key and the item's span size.
+        Analytics3.trackAndRoute("main_page", host.cardKey, "key_last_optimization_time", "/optimization/optimization", ResourceIds23.Integer.titleResId, ResourceIds23.Integer.titleResId, null, config.getSpanSize());
     }
 }

@@ -87,10 +87,11 @@ public class NextStepCardTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         // The header, then the cards of the other features (cool-down is this page's own).
-        assertEquals(Arrays.asList("手机加速", "清理微信冗余文件", "手机碎片清理", "关闭后台应用解决耗电"),
-                Arrays.asList(title(list, 1, ResourceIds23.Id3.titleId), title(list, 2, CardR.id.item_title),
-                        title(list, 3, ResourceIds23.Id3.title_text), title(list, 4, ResourceIds23.Id3.title_text)));
-        View card = list.getChildAt(3);
+        assertEquals(Arrays.asList("手机加速", "一键优化", "清理微信冗余文件", "手机碎片清理", "关闭后台应用解决耗电", "垃圾清理"),
+                Arrays.asList(title(list, 1, ResourceIds23.Id3.titleId), title(list, 2, ResourceIds23.Id3.SUBTITLE_TEXT),
+                        title(list, 3, CardR.id.item_title), title(list, 4, ResourceIds23.Id3.title_text),
+                        title(list, 5, ResourceIds23.Id3.title_text), title(list, 6, ResourceIds23.Id3.gVeQxIGsQPYg)));
+        View card = list.getChildAt(4);
         card.performClick();
         DebrisCleanActivity debris = (DebrisCleanActivity) next(result, DebrisCleanActivity.class);
         TextView summary = debris.findViewById(com.example.app.R.id.debris_summary);
