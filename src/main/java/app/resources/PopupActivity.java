@@ -8,15 +8,11 @@ import android.app.Activity;
  */
 public class PopupActivity extends Activity {
     public static final Companion Companion = new Companion();
-    private static FloatingAdView.CloseListener closeListener;
+    static FloatingAdView.CloseListener closeListener;
 
     public static final class Companion {
         public FloatingAdView.CloseListener getCloseListener() {
             return closeListener;
-        }
-
-        public void setCloseListener(FloatingAdView.CloseListener listener) {
-            closeListener = listener;
         }
     }
 }
