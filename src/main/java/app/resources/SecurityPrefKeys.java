@@ -20,8 +20,7 @@ final class SecurityPrefKeys {
 
     /** The share of the phone's memory in use, in percent, which a boost can free. */
     static int getRamBoostPercent() {
-        long total = DeviceUtils.getTotalMemoryMb();
-        return total <= 0 ? 0 : (int) ((total - DeviceUtils.getAvailableMemoryMb()) * 100 / total);
+        return SystemUtils.getMemoryUsagePercent();
     }
 
     /** The virus items that the last virus scan fixed. */
