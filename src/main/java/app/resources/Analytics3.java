@@ -37,8 +37,8 @@ public final class Analytics3 {
      */
     public static void openFeature(String fromSource, String rootFromSource, String lastCleanKey, String routerPath,
                                    int navTitleResId, int titleResId, Integer summaryResId, Context context) {
-        ToolJumpUtil.Companion.openCleanPage(ToolJumpUtil.Companion, fromSource, rootFromSource, lastCleanKey, routerPath,
-                navTitleResId, titleResId, summaryResId, context, 0, 256, null);
+        ToolJumpUtil.Companion.openCleanPage(fromSource, rootFromSource, lastCleanKey, routerPath, navTitleResId,
+                titleResId, summaryResId, context, 0);
     }
 
     public static final class Companion {
