@@ -5,7 +5,6 @@ import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
-import android.provider.Settings;
 
 import com.mcafee.cloudscan.CloudScanService;
 
@@ -22,7 +21,7 @@ public class ContextMapSource {
         map.put("brand", Build.BRAND);
         map.put("model", Build.MODEL);
         map.put("androidSdk", String.valueOf(Build.VERSION.SDK_INT));
-        map.put("androidId", Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID));
+        map.put("androidId", AdIdProvider.getAndroidId());
         map.put("language", Locale.getDefault().getLanguage());
         map.put("country", Locale.getDefault().getCountry());
         try {
