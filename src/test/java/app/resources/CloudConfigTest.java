@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
@@ -27,16 +28,7 @@ public class CloudConfigTest {
     public void consentSyncsTheSwitchesFromTheConfigService() throws Exception {
         String body = "{\"s_c\":{\"s_e\":false},\"notify_conf\":{\"key_notification_enable\":false},"
                 + "\"wrapper_ad_config\":{\"v\":2},\"app_in_gg_native_interval\":90000}";
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/cloud/config", exchange -> {
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
-            exchange.getResponseBody().write(bytes);
-            exchange.close();
-        });
-        server.start();
-        Context context = RuntimeEnvironment.getApplication();
-        shadowMeta(context).putString("CLOUD_CONFIG_URL", "http://127.0.0.1:" + server.getAddress().getPort() + "/cloud/config");
+        HttpServer server = serveConfig(body);
         assertEquals("{}", WrapperAdConfig.getInstance().getConfig());
 
         AppContext.onUserAgreed();
@@ -52,8 +44,19 @@ public class CloudConfigTest {
         assertTrue(SceneConfig.getInstance().isDeviceEnabled());
     }
 
-    private static android.os.Bundle shadowMeta(Context context) {
-        return org.robolectric.Shadows.shadowOf(context.getPackageManager())
-                .getInternalMutablePackageInfo(context.getPackageName()).applicationInfo.metaData;
+    /** Serves body as the cloud config on this machine, and points the app's setting at it. */
+    static HttpServer serveConfig(String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/cloud/config", exchange -> {
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        Context context = RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName())
+                .applicationInfo.metaData.putString("CLOUD_CONFIG_URL", "http://127.0.0.1:" + server.getAddress().getPort() + "/cloud/config");
+        return server;
     }
 }

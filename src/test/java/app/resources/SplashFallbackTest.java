@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 
@@ -14,10 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 /**
@@ -29,17 +25,7 @@ public class SplashFallbackTest {
 
     @Test
     public void splashAdOffShowsTheInterstitial() throws Exception {
-        byte[] body = "{\"app_in_gg_enable\":{\"sp_e\":{\"0001\":0}}}".getBytes(StandardCharsets.UTF_8);
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/cloud/config", exchange -> {
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        Context context = RuntimeEnvironment.getApplication();
-        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).applicationInfo
-                .metaData.putString("CLOUD_CONFIG_URL", "http://127.0.0.1:" + server.getAddress().getPort() + "/cloud/config");
+        HttpServer server = CloudConfigTest.serveConfig("{\"app_in_gg_enable\":{\"sp_e\":{\"0001\":0}}}");
         RouteSetup.groups("user", "pop");
         AppContext.onUserAgreed();
         for (int i = 0; i < 100 && AdConfigControl.getInstance().isEventEnabled("50001"); i++) {
