@@ -46,7 +46,7 @@ public class SecurityCheckTest {
         pkg.requestedPermissionsFlags = new int[]{3, 1, 3};
         shadowOf(app.getPackageManager()).installPackage(pkg);
 
-        ((View) VipRewardTest.find(VipRewardTest.openTools(), "应用安全检测").getParent()).performClick();
+        ((View) HomeTest.find(VipRewardTest.openTools(), "应用安全检测").getParent()).performClick();
         shadowOf(app).getNextStartedActivity();
         Robolectric.buildActivity(VipRewardLoadingActivity.class, shadowOf(app).getNextStartedActivity()).setup();
         Intent check = null;
@@ -84,7 +84,7 @@ public class SecurityCheckTest {
         RecyclerView list = result.findViewById(ResultR.id.recyclerViewId);
         list.measure(0, 0);
         list.layout(0, 0, 480, 4000);
-        View row = VipRewardTest.find(list, "拍摄照片和视频");
+        View row = HomeTest.find(list, "拍摄照片和视频");
         assertNotNull(row);
         assertEquals("1个应用使用此权限", ((TextView) ((View) row.getParent()).findViewById(ResourceIds11.ViewIds.countText)).getText().toString());
     }

@@ -25,7 +25,7 @@ public class SecurityRiskGuideTest {
     @Test
     public void lockedSafetyToolShowsTheGuide() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ((View) VipRewardTest.find(VipRewardTest.openTools(), "应用安全检测").getParent()).performClick();
+        ((View) HomeTest.find(VipRewardTest.openTools(), "应用安全检测").getParent()).performClick();
 
         Intent guide = shadowOf(app).getNextStartedActivity();
         assertEquals(SecurityRiskGuideActivity.class.getName(), guide.getComponent().getClassName());

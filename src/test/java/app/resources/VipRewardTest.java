@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,19 +57,10 @@ public class VipRewardTest {
         return list;
     }
 
-    static View find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = find(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void rewardUnlocksAppStartTool() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        View row = (View) find(openTools(), "应用启动检测").getParent();
+        View row = (View) HomeTest.find(openTools(), "应用启动检测").getParent();
         row.performClick();
 
         Intent intent = shadowOf(app).getNextStartedActivity();
