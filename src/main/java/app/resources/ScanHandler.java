@@ -55,7 +55,7 @@ public class ScanHandler {
     /**
      * A clean verdict kept in the cache, under the app's name.
      */
-    public ScanEntry2 fromCache(PriorityItem item, CacheModelEntry cached) {
+    public ScanEntry2 fromCache(PriorityItem item) {
         ScanEntry2 entry = newEntry(item, label(item, packageOf(item)));
         entry.status = 2;
         return entry;

@@ -21,7 +21,6 @@ public class ScanProcessor {
     private final BlockingQueue<PriorityItem> workQueue;
     private final RequestQueue reporter;
     private final Cache2 cache;
-    private final LongProperty timer;
     private final ScanHandler rules;
     private final AtomicInteger pending = new AtomicInteger();
 
@@ -33,7 +32,6 @@ public class ScanProcessor {
         this.workQueue = workQueue;
         this.reporter = reporter;
         this.cache = cache;
-        this.timer = timer;
         this.rules = rules;
     }
 
@@ -73,7 +71,7 @@ public class ScanProcessor {
         long modified = item.path != null ? new File(item.path).lastModified() : rules.getVersion(item.packageName);
         CacheModelEntry cached = cache.get(key, modified);
         if (cached != null && cached.status == 0) {
-            reporter.notifyResult(RequestQueue.RESULT_ENTRY, rules.fromCache(item, cached), item);
+            reporter.notifyResult(RequestQueue.RESULT_ENTRY, rules.fromCache(item), item);
         } else {
             rules.handle(item, key, modified);
         }
