@@ -30,7 +30,7 @@ public class NativeAdLoaderImpl extends AbstractAdDisplay {
         // Like InterstitialVideoAdLoader: the code's page config must be on, and the ad is cached
         // under the name the channel resolves, where AdDisplayFactory.getAd looks it up.
         BaseChannel channel = ChannelRegistry.getChannel(adPositionId);
-        PageConfig info = channel == null ? null : channel.getPageConfig(adPositionId);
+        PageConfig info = channel.getPageConfig(adPositionId);
         if (info == null || !info.enabled) {
             AdErrorCode code = info == null ? AdErrorCode.AD_POSISTION_NULL : AdErrorCode.AD_POSISTION_ENABLE_CLOSE;
             if (listener != null) {
