@@ -15,8 +15,4 @@ public class ComponentContainer {
             services.put(type, service);
         }
     }
-
-    public <T> T get(Class<T> type) {
-        return type.cast(services.get(type));
-    }
 }
