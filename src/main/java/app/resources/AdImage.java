@@ -1,8 +1,5 @@
 package app.resources;
 
-/** One picture of a native ad: where it is and its size. */
+/** One picture of a native ad (AdInfo's icon). */
 public class AdImage {
-    public String imageUrl;
-    public int width;
-    public int height;
 }
