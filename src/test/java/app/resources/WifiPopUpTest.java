@@ -1,6 +1,5 @@
 package app.resources;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -28,14 +27,8 @@ public class WifiPopUpTest {
 
     @Test
     public void chargerUnpluggedOpensTheWifiCheck() throws Exception {
-        RouteSetup.groups("user", "pop");
+        Activity agreement = ScenePath.agree();
         Application app = RuntimeEnvironment.getApplication();
-        Activity splash = Robolectric.buildActivity(SplashActivity2.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        UserWarrantActivity agreement = Robolectric.buildActivity(UserWarrantActivity.class, next).setup().get();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        agreement.findViewById(R.id.agree_button).performClick();
         String code = AdCodeMapper.getCodeForMode(10, 1);
         AdDisplayFactory.create(code, ChannelRegistry.getChannel(code).getPageConfig(code)).load(code, agreement, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
