@@ -27,7 +27,7 @@ public final class WxCleanActivity extends BaseActivity {
                 .replace(R.id.fragment_container, new WxCleanNewScanFragment())
                 .commitAllowingStateLoss();
         // Android 11+: WeChat's files under Android/data are read through a folder grant; the
-        // scan waits for it (the "data_uri" pref and the "android_data_permission" event).
+        // scan waits for the answer (the "data_uri" pref and the "android_data_permission" event).
         if (Build.VERSION.SDK_INT >= 30 && TextUtils.isEmpty(Prefs.getString("data_uri", null))) {
             Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
             intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI,
@@ -47,6 +47,9 @@ public final class WxCleanActivity extends BaseActivity {
                     Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             Prefs.put("data_uri", tree.toString());
             LiveEventBus.get("android_data_permission", Boolean.class).post(true);
+        } else if (requestCode == REQUEST_DATA_TREE) {
+            // Refused: the scan goes on over what the app can read (Tencent/MicroMsg), as before Android 11.
+            LiveEventBus.get("android_data_permission", Boolean.class).post(false);
         }
     }
 

@@ -18,7 +18,8 @@ import java.io.File;
 
 /**
  * Job 22 on Android 11+ (issue 18, point 1): the WeChat page from the home card asks for the
- * Android/data folder; once the user grants it, the scan runs and finds WeChat's junk.
+ * Android/data folder; once the user grants it, the scan runs and finds WeChat's junk. Refused
+ * (issue 28, point 3), the scan goes on over what the app can read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WxDataGrantTest {
@@ -40,5 +41,19 @@ public class WxDataGrantTest {
 
         WxReceivedFilesTest.waitFor(() -> clean.isEnabled());
         assertEquals("清理 " + SystemUtils.formatSize(2048, true), clean.getText().toString());
+    }
+
+    @Test
+    public void scansTheReadableFilesWhenTheGrantIsRefused() throws Exception {
+        WxReceivedFilesTest.write("Tencent/MicroMsg/CDNTemp/c.dat", 4096);
+        MainActivity home = NextStepCardTest.agreeToHome();
+        home.mPresenter.getPager().getCurrentFragment().requireView().findViewById(R.id.cl4).performClick();
+        WxCleanActivity page = (WxCleanActivity) NextStepCardTest.next(home, WxCleanActivity.class);
+        NextStepCardTest.idle(1);
+        shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+
+        TextView clean = page.findViewById(R.id.btnClean);
+        WxReceivedFilesTest.waitFor(() -> clean.isEnabled());
+        assertEquals("清理 " + SystemUtils.formatSize(4096, true), clean.getText().toString());
     }
 }
