@@ -5,7 +5,7 @@ import android.os.Environment;
 import java.io.File;
 
 /**
- * 短视频扫描: walks the storage folders of the short-video apps (Android/data/<package>) off the main
+ * 短视频扫描: walks the cache folders of the short-video apps (Android/data/<package>/cache) off the main
  * thread, reports each cached file on the main thread, deletes it, and at the end reports the total
  * size cleaned.
  */
@@ -37,7 +37,7 @@ public class VideoScanner {
         TaskRunner.getInstance().execute(() -> {
             long total = 0;
             for (String pkg : PACKAGES) {
-                total += clean(new File(Environment.getExternalStorageDirectory(), "Android/data/" + pkg), pkg, files);
+                total += clean(new File(Environment.getExternalStorageDirectory(), "Android/data/" + pkg + "/cache"), pkg, files);
             }
             long size = total;
             if (done != null) SystemUtils.getMainHandler().post(() -> done.onScanFinished(size));

@@ -22,7 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 
 /**
- * Job 34: in a file list a picture opens in the app's preview, a PDF in a viewer app.
+ * Job 34: in a file list a picture opens in the app's preview, a PDF, a song and a video in a viewer
+ * app, the media through the app's file provider.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FilePreviewTest {
@@ -36,12 +37,14 @@ public class FilePreviewTest {
     }
 
     @Test
-    public void opensPictureInPreviewAndPdfInViewer() throws Exception {
+    public void opensPictureInPreviewAndOthersInViewer() throws Exception {
         RouteSetup.groups("space_file");
         File dir = new File(Environment.getExternalStorageDirectory(), "Download");
         dir.mkdirs();
         new File(dir, "cat.png").createNewFile();
         new File(dir, "manual.pdf").createNewFile();
+        new File(dir, "song.mp3").createNewFile();
+        new File(dir, "clip.mp4").createNewFile();
 
         Activity home = Robolectric.buildActivity(EmptyFileCleanTest.HostProbe.class).setup().get();
         new CategoryNavigator(home.getWindow().getDecorView()).onEvent(null);
@@ -58,11 +61,19 @@ public class FilePreviewTest {
         Intent preview = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         PreviewActivity shown = Robolectric.buildActivity(PreviewActivity.class, preview).setup().get();
         String title = ((TextView) shown.findViewById(R.id.title_text)).getText().toString();
-        assertEquals(list.getChildAdapterPosition(row(list, "cat.png")) + 1 + "/2  cat.png", title);
+        assertEquals(list.getChildAdapterPosition(row(list, "cat.png")) + 1 + "/4  cat.png", title);
 
         row(list, "manual.pdf").performClick();
         Intent viewer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
         assertEquals("application/pdf", viewer.getType());
+
+        for (String[] media : new String[][]{{"song.mp3", "audio/*"}, {"clip.mp4", "video/*"}}) {
+            row(list, media[0]).performClick();
+            Intent player = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, player.getAction());
+            assertEquals("content", player.getData().getScheme());
+            assertEquals(media[1], player.getType());
+        }
     }
 }

@@ -24,7 +24,7 @@ import java.io.FileOutputStream;
 
 /**
  * Job 27: /short_video/scan cleans the short-video apps' cached videos while the scan plays, then
- * opens the clean page (type 6) telling the size cleaned.
+ * opens the clean page (type 6) telling the size cleaned; a draft of the app's own stays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShortVideoCleanTest {
@@ -37,6 +37,9 @@ public class ShortVideoCleanTest {
         try (FileOutputStream out = new FileOutputStream(cached)) {
             out.write(new byte[4096]);
         }
+        File draft = new File(Environment.getExternalStorageDirectory(), "Android/data/com.ss.android.ugc.aweme/files/drafts/my_draft.mp4");
+        draft.getParentFile().mkdirs();
+        draft.createNewFile();
         File other = new File(Environment.getExternalStorageDirectory(), "Movies/mine.mp4");
         other.getParentFile().mkdirs();
         other.createNewFile();
@@ -57,5 +60,6 @@ public class ShortVideoCleanTest {
         assertEquals("已为您清理" + SystemUtils.formatSize(4096, true) + "垃圾", clean.getStringExtra("common_clean_arg_summary"));
         assertFalse(cached.exists());
         assertTrue(other.exists());
+        assertTrue(draft.exists());
     }
 }
