@@ -28,7 +28,7 @@ class BoostResultRunnable implements Runnable {
         params.putString("common_clean_arg_nav_title", activityHolder.parent.activity.getString(R.string.boost_nav_title));
         params.putString("common_clean_arg_title", activityHolder.parent.activity.getString(R.string.boost_title));
         // A boostCount of 15 gives the summary argument "15%".
-        params.putString("common_clean_arg_summary", activityHolder.parent.activity.getString(R.string.boost_summary, boostCount + "%"));
+        params.putString("common_clean_arg_summary", activityHolder.parent.activity.getString(CommonR.string.boost_result_summary, boostCount + "%"));
         params.putString("common_clean_arg_summary_highlight", "提升" + boostCount + "%");
         params.putInt("key_module_type", 1);
         params.putInt("args_open_type_i", activityHolder.parent.activity.getOpenType());

@@ -55,7 +55,8 @@ public final class ResourceIds31 {
         public static final int iv_file_icon_3 = 0x7f090145;
         public static final int iv_file_icon_4 = 0x7f090146;
         public static final int jNzmMTgLqrfzwO = 0x7f09017f;
-        public static final int LGQLFipZFaZZHh = 0x7f090180;
+        // The header count: the load writes it here, a delete as count_text; one view.
+        public static final int LGQLFipZFaZZHh = 0x7f090072;
         public static final int Ikw = 0x7f090181;
         public static final int VhlGQ = 0x7f090182;
         public static final int btn_clean = 0x7f090183;

@@ -65,8 +65,9 @@ public class EmptyFileCleanTest {
         assertFalse(empty.exists());
         assertTrue(new File(dir, "kept.txt").exists());
         assertEquals(0, list.getAdapter().getItemCount());
-        assertEquals("共0 个手机碎片", ((TextView) activity.findViewById(ResourceIds31.Id.count_text)).getText().toString());
-        assertEquals(View.VISIBLE, activity.findViewById(ResourceIds31.Id.count_text).getVisibility());
+        // The header's count, written at the load, shows what is left after the delete.
+        assertEquals("共0 个手机碎片", amount.getText().toString());
+        assertEquals(View.VISIBLE, amount.getVisibility());
     }
 
     /** A plain host to navigate from. */

@@ -33,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 44: /boost/select lists the running apps under a header with their count; "Boost" opens
- * the boost page.
+ * the boost page, which ends on the common clean page with the speed gained.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MemoryBoostSelectTest {
@@ -47,7 +47,7 @@ public class MemoryBoostSelectTest {
         // Android's would give it.
         Context app = RuntimeEnvironment.getApplication();
         pm.setApplicationIcon(app.getPackageName(), app.getDrawable(app.getApplicationInfo().icon));
-        RouteSetup.groups("boost");
+        RouteSetup.groups("boost", "common");
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         ARouter.getInstance().build("/boost/select").navigation(home);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -68,8 +68,22 @@ public class MemoryBoostSelectTest {
         assertEquals(String.valueOf(shown.size()), count.getText().toString());
 
         activity.findViewById(R.id.boost_button).performClick();
-        assertEquals(BoostActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        Intent boost = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(BoostActivity.class.getName(), boost.getComponent().getClassName());
+
+        // The boost releases the apps, then its result opens the common clean page with the gain.
+        Robolectric.buildActivity(BoostActivity.class, boost).setup();
+        Intent clean = null;
+        for (int i = 0; i < 300 && clean == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            clean = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(CommonCleanActivity.class.getName(), clean.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(CommonCleanActivity.class, clean).setup().get();
+        assertEquals("加速完成", ((TextView) page.findViewById(2131297275)).getText().toString());
+        String summary = ((TextView) page.findViewById(2131297217)).getText().toString();
+        assertTrue(summary, summary.matches("手机运行速度提升\\d+%"));
     }
 
     /** Installs a launchable app with an icon, as the phone's other apps are. */
