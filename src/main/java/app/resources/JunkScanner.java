@@ -18,13 +18,14 @@ public class JunkScanner {
 
     /**
      * Loads the list again: the installed launchable apps from Android O on, else the running
-     * processes.
+     * processes; this app itself, which the loaders mark, is left out.
      */
     public static List<ProcessInfo> scanProcesses() {
         Context context = ScenesSdk.getContext();
         ItemLoader loader = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                 ? new InstalledAppScanner() : new RunningProcessProvider();
         List<ProcessInfo> list = loader.loadItems(context);
+        if (list != null) list.removeIf(ProcessInfo::isOwnerApp);
         processes = list != null ? list : new ArrayList<>();
         return new ArrayList<>(processes);
     }
@@ -60,17 +61,8 @@ public class JunkScanner {
         return getRunningProcesses();
     }
 
-    /**
-     * The other apps: the entry of this app itself is not counted.
-     */
     public static int countItems() {
-        int count = 0;
-        for (ProcessInfo info : getRunningProcesses()) {
-            if (!info.isOwnerApp()) {
-                count++;
-            }
-        }
-        return count;
+        return getRunningProcesses().size();
     }
 
     public static int getFoundCount() {

@@ -106,20 +106,24 @@ public class HomeTest {
 
     @Test
     public void homeCardsShowPhoneStateAndOpenFeature() {
+        MemoryBoostSelectTest.installApp("Notes");
+        MemoryBoostSelectTest.installApp("Maps");
+        MemoryBoostSelectTest.installApp("Weather");
         MainActivity home = openHome();
         View cards = page(home);
         String memory = ((TextView) cards.findViewById(R.id.ll)).getText().toString();
         assertTrue(memory, memory.matches("内存已占用-?\\d+%"));
         String cool = ((TextView) cards.findViewById(R.id.tv_cool_down_summary)).getText().toString();
         assertTrue(cool, cool.matches("预计可降温[12]\\.\\d°C"));
-        // The only app installed is the cleaner itself, which is not counted: no number shows.
+        // Three other apps: the cleaner itself is not counted, here nor on the page the card opens.
         String power = ((TextView) cards.findViewById(R.id.tv_permission)).getText().toString();
-        assertTrue(power, power.startsWith("多个"));
+        assertTrue(power, power.startsWith("3"));
 
-        cards.findViewById(R.id.cl6).performClick();
+        cards.findViewById(R.id.cl3).performClick();
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(CoolDownActivity.class.getName(), next.getComponent().getClassName());
+        PowerSaveMainActivity save = Robolectric.buildActivity(PowerSaveMainActivity.class, next).setup().get();
+        assertEquals("发现3个应用待优化", ((TextView) save.findViewById(R.DrawableIds3.idRes2131298065)).getText().toString());
     }
 
     @Test

@@ -2,8 +2,6 @@ package app.resources;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -32,9 +30,7 @@ public class OptimizationTest {
 
     @Test
     public void optimisesAndOpensTheResult() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setApplicationIcon(
-                RuntimeEnvironment.getApplication().getPackageName(),
-                new BitmapDrawable(null, Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888)));
+        MemoryBoostSelectTest.installApp("Notes");
         Prefs.putBoolean("auth_user_agreement", true);
         RouteSetup.groups("optimization");
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
@@ -42,7 +38,7 @@ public class OptimizationTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         OptimizationScenesActivity activity = Robolectric.buildActivity(OptimizationScenesActivity.class, intent).setup().get();
         String title = ((TextView) activity.findViewById(ResourceIds19.Id.titleText)).getText().toString();
-        assertTrue(title, title.matches("发现\\d+个应用待优化"));
+        assertEquals("the cleaner itself is not counted", "发现1个应用待优化", title);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         RecyclerView apps = activity.findViewById(ResourceIds19.Id.recyclerView);

@@ -28,6 +28,7 @@ public class PureBoostPopUpTest {
 
     @Test
     public void popUpBoostsAndShowsTheResult() throws Exception {
+        MemoryBoostSelectTest.installApp("Notes");
         Activity agreement = ScenePath.agree();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(Looper.getMainLooper()).idle();
@@ -41,7 +42,7 @@ public class PureBoostPopUpTest {
         OtherPositionActivity page = Robolectric.buildActivity(OtherPositionActivity.class, popUp).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
         String count = ((TextView) page.findViewById(ResourceIds4.IdResources.countView)).getText().toString();
-        assertTrue(count, count.matches("发现\\d+款应用正在后台占用内存"));
+        assertEquals("the cleaner itself is not counted", "发现1款应用正在后台占用内存", count);
         assertEquals(View.VISIBLE, page.findViewById(ResourceIds4.IdResources.iconView1).getVisibility());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
