@@ -94,9 +94,6 @@ public final class BoostSelectActivity extends BaseActivity {
     }
 
     private final void populate(List<? extends ProcessInfo> infos) {
-        // The loaders mark this app itself; it is no running app to boost.
-        infos = new ArrayList<>(infos);
-        infos.removeIf(ProcessInfo::isOwnerApp);
         // An empty list is ignored and leaves populated false, so a later non-empty list can still
         // fill the page.
         if (!infos.isEmpty()) {
