@@ -49,4 +49,26 @@ public class CoolDownTest {
         assertTrue(activity.isFinishing());
         assertTrue(Prefs.getLong("key_last_cool_down_time", 0L) > 0L);
     }
+
+    /** The home card again, just after cooling: the clean page says the phone is cool. */
+    @Test
+    public void homeCardAfterCoolingSaysThePhoneIsCool() throws Exception {
+        RouteSetup.all();
+        Prefs.putBoolean("auth_user_agreement", true);
+        Activity splash = Robolectric.buildActivity(SplashActivity2.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View card = home.mPresenter.getPager().getCurrentFragment().requireView().findViewById(R.id.cl6);
+        card.performClick();
+        Robolectric.buildActivity(CoolDownActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        card.performClick();
+        Intent again = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        CommonCleanActivity clean = Robolectric.buildActivity(CommonCleanActivity.class, again).setup().get();
+        assertEquals("降温完成", ((TextView) clean.findViewById(2131297275)).getText().toString());
+        assertEquals("手机温度正常，无需降温", ((TextView) clean.findViewById(2131297217)).getText().toString());
+    }
 }
