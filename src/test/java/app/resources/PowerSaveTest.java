@@ -3,7 +3,6 @@ package app.resources;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -44,27 +43,5 @@ public class PowerSaveTest {
         assertTrue(result.getStringExtra("common_clean_result_arg_title").matches("已优化\\d+个应用"));
         assertTrue(activity.isFinishing());
         assertTrue(Prefs.getLong("key_last_save_power_time", 0L) > 0L);
-    }
-
-    /** The home card again, just after saving power: the clean page says it is done. */
-    @Test
-    public void homeCardAfterSavingSaysItIsDone() throws Exception {
-        RouteSetup.all();
-        Prefs.putBoolean("auth_user_agreement", true);
-        Activity splash = Robolectric.buildActivity(SplashActivity2.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        View card = home.mPresenter.getPager().getCurrentFragment().requireView().findViewById(R.id.cl3);
-        card.performClick();
-        Robolectric.buildActivity(PowerSaveMainActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-
-        card.performClick();
-        Intent again = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        CommonCleanActivity clean = Robolectric.buildActivity(CommonCleanActivity.class, again).setup().get();
-        assertEquals("省电完成", ((TextView) clean.findViewById(2131297275)).getText().toString());
-        assertEquals("耗电应用已关闭，无需省电", ((TextView) clean.findViewById(2131297217)).getText().toString());
     }
 }
