@@ -83,7 +83,7 @@ public class SceneAdManager {
             callbackError(callback, "-100", "adLoader 不能为空");
             return;
         }
-        boolean loaded = shouldLoadScene(scene);
+        boolean loaded = !shouldLoadScene(scene);
         if (loaded) {
             if (callback != null) {
                 callback.onLoaded();

@@ -1,6 +1,5 @@
 package app.resources;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -11,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -19,20 +19,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 57: with a network-scene ad at hand, unplugging the charger opens the Wi-Fi check pop-up:
- * it detects, then reports a weak signal; "connect" opens the network result (type 10).
+ * Job 57: with a scene ad at hand (300007, the one a result page preloads for the next pop-up; the
+ * scene codes 300002 to 300010 share one unit), unplugging the charger opens the Wi-Fi check
+ * pop-up: it detects, then reports a weak signal; "connect" opens the network result (type 10),
+ * which shows the ad and preloads the next one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiPopUpTest {
 
     @Test
     public void chargerUnpluggedOpensTheWifiCheck() throws Exception {
-        Activity agreement = ScenePath.agree();
         Application app = RuntimeEnvironment.getApplication();
-        String code = AdCodeMapper.getCodeForMode(10, 1);
-        AdDisplayFactory.create(code, ChannelRegistry.getChannel(code).getPageConfig(code)).load(code, agreement, null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        shadowOf(app).clearNextStartedActivities();
+        ScenePath.adFor(ScenePath.agree(), 3, 1);
 
         app.sendBroadcast(new Intent(Intent.ACTION_POWER_DISCONNECTED));
         shadowOf(Looper.getMainLooper()).idle();
@@ -50,5 +48,10 @@ public class WifiPopUpTest {
         assertEquals(NetOptScenesResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(10, result.getIntExtra("key_module_type", 0));
         assertTrue(page.isFinishing());
+
+        Robolectric.buildActivity(NetOptScenesResultActivity.class, result).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("手机网络加速中，等待5秒后可跳过广告", ShadowToast.getTextOfLatestToast());
+        assertTrue(AdDisplayFactory.isAdCached(AdCodeMapper.getCodeForMode(10, 1)));
     }
 }
