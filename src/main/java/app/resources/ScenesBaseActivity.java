@@ -21,11 +21,14 @@ public abstract class ScenesBaseActivity implements CodedValue {
     }
 
     /**
-     * Codes of mode 0 and mode 1 of this scene type both count.
+     * Codes of mode 0 and mode 1 of this scene type both count, and so does the splash's ad (type 5,
+     * mode 0), which a scene result page (CleanResultBaseActivity) shows when the type's own is
+     * missing. Type 10 has no mode-0 code, so for it that is the ad the app loads before a pop-up.
      */
     protected boolean hasAnyAdCached() {
         return AdDisplayFactory.isAdCached(AdCodeMapper.getCodeForMode(getSceneType(), 0))
-                || AdDisplayFactory.isAdCached(AdCodeMapper.getCodeForMode(getSceneType(), 1));
+                || AdDisplayFactory.isAdCached(AdCodeMapper.getCodeForMode(getSceneType(), 1))
+                || AdDisplayFactory.isAdCached(AdCodeMapper.getCodeForMode(5, 0));
     }
 
     /**

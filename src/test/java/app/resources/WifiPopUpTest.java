@@ -15,14 +15,14 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 57: with a scene ad at hand (300007, the one a result page preloads for the next pop-up; the
- * scene codes 300002 to 300010 share one unit), unplugging the charger opens the Wi-Fi check
- * pop-up: it detects, then reports a weak signal; "connect" opens the network result (type 10),
- * which shows the ad and preloads the next one.
+ * Job 57: after consent the app is opened again and its splash loads the full-screen ad; then
+ * unplugging the charger opens the Wi-Fi check pop-up: it detects, then reports a weak signal;
+ * "connect" opens the network result (type 10), which shows that ad and preloads the next one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiPopUpTest {
@@ -30,15 +30,12 @@ public class WifiPopUpTest {
     @Test
     public void chargerUnpluggedOpensTheWifiCheck() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ScenePath.adFor(ScenePath.agree(), 3, 1);
+        ScenePath.agree();
+        Robolectric.buildActivity(SplashActivity2.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
 
-        app.sendBroadcast(new Intent(Intent.ACTION_POWER_DISCONNECTED));
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent popUp = shadowOf(app).getNextStartedActivity();
-        while (!WifiConnActivity.class.getName().equals(popUp.getComponent().getClassName())) {
-            popUp = shadowOf(app).getNextStartedActivity();
-        }
-
+        Intent popUp = ScenePath.opens(new Intent(Intent.ACTION_POWER_DISCONNECTED), WifiConnActivity.class);
+        assertNotNull(popUp);
         WifiConnActivity page = Robolectric.buildActivity(WifiConnActivity.class, popUp).setup().get();
         assertEquals("检测中 Wi-Fi安全与网速", ((TextView) page.findViewById(ResourceIds4.IdResources.tv_detecting)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
