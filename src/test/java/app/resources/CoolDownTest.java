@@ -55,11 +55,7 @@ public class CoolDownTest {
     public void homeCardAfterCoolingSaysThePhoneIsCool() throws Exception {
         RouteSetup.all();
         Prefs.putBoolean("auth_user_agreement", true);
-        Activity splash = Robolectric.buildActivity(SplashActivity2.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        View card = home.mPresenter.getPager().getCurrentFragment().requireView().findViewById(R.id.cl6);
+        View card = HomeTest.page(HomeTest.openHome()).findViewById(R.id.cl6);
         card.performClick();
         Robolectric.buildActivity(CoolDownActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));

@@ -46,7 +46,7 @@ public class HomeTest {
         Prefs.putBoolean("auth_user_agreement", true);
     }
 
-    private static MainActivity openHome() {
+    static MainActivity openHome() {
         Activity splash = Robolectric.buildActivity(SplashActivity2.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
         Intent home = shadowOf(splash).getNextStartedActivity();
@@ -87,7 +87,7 @@ public class HomeTest {
         return null;
     }
 
-    private static View page(MainActivity home) {
+    static View page(MainActivity home) {
         shadowOf(Looper.getMainLooper()).idle();
         return home.mPresenter.getPager().getCurrentFragment().requireView();
     }
