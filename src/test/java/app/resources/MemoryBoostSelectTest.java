@@ -86,6 +86,19 @@ public class MemoryBoostSelectTest {
         assertTrue(summary, summary.matches("手机运行速度提升\\d+%"));
     }
 
+    @Test
+    public void boostEndsOnAPhoneWithNoOtherApps() throws Exception {
+        RouteSetup.groups("boost", "common");
+        Robolectric.buildActivity(BoostActivity.class).setup();
+        Intent clean = null;
+        for (int i = 0; i < 300 && clean == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            clean = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(CommonCleanActivity.class.getName(), clean == null ? null : clean.getComponent().getClassName());
+    }
+
     /** Installs a launchable app with an icon, as the phone's other apps are. */
     static void installApp(String name) {
         ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());

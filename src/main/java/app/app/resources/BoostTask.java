@@ -85,6 +85,14 @@ public class BoostTask extends PausableLoader<List<AppInfo2>> {
             processedCount = 0;
             List<AppInfo2> items = getInstalledApps();
             int length = items.size();
+            if (length == 0) {
+                post(() -> {
+                    callback.onFinish(0L);
+                    for (ProgressListener3 progressCallback : new ArrayList<>(callbacks)) {
+                        progressCallback.onFinish(0L);
+                    }
+                });
+            }
             for (int i = 0; i < items.size(); i++) {
                 AppInfo2 item = items.get(i);
                 // Random size between 20 and 50 MB
