@@ -44,12 +44,13 @@ class ActivationCallback implements Callback {
         if (body != null) {
             // The body can be read only once, and this reads all of it into memory.
             String string = body.string();
+            boolean ok = true;
             try {
                 // Fields are copied only after every key has parsed, so the record is either fully
                 // filled or left at its defaults.
                 JSONObject jSONObject = new JSONObject(string);
-                // The HTTP status is not checked. Any response with a body, even malformed JSON,
-                // is persisted as activated below.
+                // The HTTP status is not checked. Only a fully parsed body is persisted as activated
+                // below.
                 int status = jSONObject.getInt("status");
                 String msg = jSONObject.getString("msg");
                 JSONObject data = jSONObject.getJSONObject("data");
@@ -65,11 +66,19 @@ class ActivationCallback implements Callback {
                 record.hour = state;
                 record.count = code;
             } catch (JSONException e) {
+                ok = false;
                 e.printStackTrace();
                 AnalyticsReporter.getInstance().reportUltimateException("ultimate_exc", 401, "act", "JSONE");
             }
             if (!string.isEmpty()) {
                 Log.d("Ultimate", "Ultimate act " + string);
+            }
+            if (!ok) {
+                this.owner.actPersisted = false;
+                Prefs.saveBoolean(this.owner.actPersistKey, this.owner.actPersisted);
+                this.owner.actLoading = false;
+                this.owner.listener.onDismiss();
+                return;
             }
             ReportStatus.reportAction(record);
             this.owner.actPersisted = true;
