@@ -27,7 +27,7 @@ class AdCallbackWrapper implements AdCallback2 {
     @Override
     public <AdInfo extends PlaceholderModel> void onAdClosed() {
         if (adListener != null) {
-            adListener.onAdClicked();
+            adListener.onAdClosed();
         }
     }
 
@@ -37,7 +37,7 @@ class AdCallbackWrapper implements AdCallback2 {
         // non-null here.
         ChannelRegistry.getChannel(adData.placementId).reportClick(adData.placementId);
         if (adListener != null) {
-            adListener.onAdFailed();
+            adListener.onAdClicked();
         }
     }
 
