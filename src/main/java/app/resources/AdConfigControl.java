@@ -39,7 +39,7 @@ public class AdConfigControl extends ConfigSection implements Worker {
     private static final String inAdEnableKey = "app_in_gg_enable";
     private static final String inInterstitialIntervalKey = "app_in_gg_inters_interval";
     private static final String inNativeIntervalKey = "app_in_gg_native_interval";
-    private static AdConfigControl instance;
+    private static volatile AdConfigControl instance;
 
 
     /**
