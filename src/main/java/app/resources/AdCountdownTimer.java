@@ -18,8 +18,8 @@ class AdCountdownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        // Adds one so the count rounds up: 2500 ms left shows 3, and 999 ms shows 1 rather than 0.
-        long secondsLeft = (millisUntilFinished / 1000L) + 1;
+        // Rounds the count up: 2500 ms left shows 3, and 999 ms shows 1 rather than 0.
+        long secondsLeft = (millisUntilFinished + 999L) / 1000L;
         timerText.setText(StringLookup.getString(DimenIds.Strings.countdownText, secondsLeft));
     }
 
