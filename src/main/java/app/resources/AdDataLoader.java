@@ -47,6 +47,7 @@ public class AdDataLoader {
      */
     public synchronized void start() {
         if (loading) {
+            stopped = false;
             return;
         }
         loading = true;
