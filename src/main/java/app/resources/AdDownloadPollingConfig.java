@@ -13,7 +13,7 @@ public class AdDownloadPollingConfig extends ConfigSection implements Worker {
     public static final String KEY_POLL_INTERVAL = "p_i";
     public static final String KEY_POLLING_ENABLED = "p_e";
     private static final String EMPTY_JSON = "{}";
-    private static AdDownloadPollingConfig instance;
+    private static volatile AdDownloadPollingConfig instance;
 
     public AdDownloadPollingConfig() {
         super("ad_download_polling");
