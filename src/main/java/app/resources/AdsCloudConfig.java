@@ -24,7 +24,7 @@ public class AdsCloudConfig {
     private Context context;
     private Map<String, WrapperAdInfo> unitConfigs = new HashMap();
     private String configVersion;
-    private static AdsCloudConfig instance;
+    private static volatile AdsCloudConfig instance;
 
     private AdsCloudConfig(Context context) {
         this.context = context;
