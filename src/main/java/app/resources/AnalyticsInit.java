@@ -24,8 +24,8 @@ public class AnalyticsInit {
         // 开启内存缓存
         config.setUseCache(true);
 
-        // 开启debug模式
-        tracker.setDebugMode(true);
+        // 关闭debug模式
+        tracker.setDebugMode(false);
 
         // 初始化
         tracker.fetchConfig(AppContext.getContext(), config);
