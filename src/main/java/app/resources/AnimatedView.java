@@ -14,7 +14,7 @@ public abstract class AnimatedView extends View {
 	/** 渲染线程 */
 	public RenderThread renderThread;
 	/** 是否继续渲染 */
-	public boolean running = true;
+	public volatile boolean running = true;
 	
 	/**
 	 * 构造方法
@@ -72,8 +72,9 @@ public abstract class AnimatedView extends View {
 	
 	@Override public void onDetachedFromWindow() {
 		super.onDetachedFromWindow();
-		// Clearing running ends the render loop. Nothing here sets it back to true.
+		// Clearing running ends the render loop. onDraw sets it back to true when it starts a new thread.
 		running = false;
+		renderThread = null;
 	}
 	
 	@Override
@@ -82,6 +83,7 @@ public abstract class AnimatedView extends View {
 		// onDraw calls.
 		if (renderThread == null) {
 			renderThread = new RenderThread();
+			running = true;
 			// 交给执行器运行渲染线程
 			TaskRunner.getInstance().execute(renderThread);
 		} else {
@@ -99,7 +101,8 @@ public abstract class AnimatedView extends View {
 		public void run() {
 			// onUpdate runs once when the thread starts, not once per frame.
 			onUpdate();
-			while (running) {
+			// A thread replaced after a detach and a new onDraw ends, so one thread renders.
+			while (running && renderThread == this) {
 				final long start = System.currentTimeMillis();
 				postRedraw();
 				final long end = System.currentTimeMillis();
