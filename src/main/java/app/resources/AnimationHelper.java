@@ -72,11 +72,10 @@ public class AnimationHelper {
         set.playTogether(ObjectAnimator.ofFloat(view, View.Y, fromY, toY),
                 ObjectAnimator.ofFloat(view, View.ALPHA, fromAlpha / 255f, toAlpha / 255f));
         set.setDuration(duration);
-        set.start();
-        return set;
+        return start(set);
     }
 
-    private static ObjectAnimator start(ObjectAnimator animator) {
+    private static <T extends Animator> T start(T animator) {
         synchronized (running) {
             running.add(animator);
         }
