@@ -82,7 +82,6 @@ public class AnimationPresets {
         set.addAnimation(bounce);
         set.addAnimation(settle);
         set.addAnimation(fadeIn);
-        set.setDuration(400);
 
         return set;
     }
@@ -175,7 +174,6 @@ public class AnimationPresets {
         set.addAnimation(slideIn);
         set.addAnimation(bounce);
         set.addAnimation(settle);
-        set.setDuration(400);
 
         return set;
     }
