@@ -15,14 +15,10 @@ class AppCacheStatsObserver extends PackageManagerStubs.PackageStatsObserver {
         if (succeeded) {
             long cacheTotal;
             try {
-                // Adds cache, data and code sizes, internal and external; e.g. 4 MB cache plus 10
-                // MB data lists as 14 MB.
+                // Adds cache sizes only, internal and external; e.g. 4 MB cache plus 10
+                // MB data lists as 4 MB.
                 cacheTotal = pStats.cacheSize
-                        + pStats.externalCacheSize
-                        + pStats.dataSize
-                        + pStats.externalDataSize
-                        + pStats.codeSize
-                        + pStats.externalCodeSize;
+                        + pStats.externalCacheSize;
                 // Totals of 0 or 1 byte are neither listed nor added to the owner's total, but the
                 // size callback below still receives them.
                 if (cacheTotal > 1L) {
