@@ -126,7 +126,7 @@ public class AppUtils {
         if (lowerCase.endsWith(".zip") || lowerCase.endsWith(".rar") || lowerCase.endsWith(".7z") || lowerCase.endsWith(".arj")) {
             return 8;
         }
-        if (lowerCase.endsWith(".blv") || lowerCase.endsWith(".mp4") || lowerCase.endsWith(".avi") || lowerCase.endsWith(".rmvb") || lowerCase.endsWith(".mpg") || lowerCase.endsWith(".3pg") || lowerCase.endsWith(".mpeg") || lowerCase.endsWith(".m3u8")) {
+        if (lowerCase.endsWith(".blv") || lowerCase.endsWith(".mp4") || lowerCase.endsWith(".avi") || lowerCase.endsWith(".rmvb") || lowerCase.endsWith(".mpg") || lowerCase.endsWith(".3gp") || lowerCase.endsWith(".mpeg") || lowerCase.endsWith(".m3u8")) {
             return 5;
         }
         if (lowerCase.endsWith(".png") || lowerCase.endsWith(".bmp") || lowerCase.endsWith(".jpeg") || lowerCase.endsWith(".webp") || lowerCase.endsWith(".jpg") || lowerCase.endsWith(".gif") || lowerCase.endsWith("recycle/bins/")) {
@@ -138,7 +138,7 @@ public class AppUtils {
         if (lowerCase.endsWith(".mp3") || lowerCase.endsWith(".flac") || lowerCase.endsWith(".wmv") || lowerCase.endsWith(".ogg") || lowerCase.endsWith(".ape") || lowerCase.endsWith(".cda") || lowerCase.endsWith(".amr") || lowerCase.endsWith(".slk") || lowerCase.contains("music/") || lowerCase.endsWith(".aiff") || lowerCase.endsWith(".acc") || lowerCase.endsWith(".ncm")) {
             return 6;
         }
-        if (lowerCase.endsWith(".xls")) {
+        if (lowerCase.endsWith(".xls") || lowerCase.endsWith(".xlsx")) {
             return 12;
         }
         if (lowerCase.endsWith(".ppt")) {
