@@ -282,9 +282,9 @@ public class ArpuTracker2 extends ConsentState {
         if (!isToday) {
             lastDayTime = Prefs.get(lastDayKey, 0L);
             if (lastDayTime != 0 && !Clock2.isSameDay(lastDayTime)) {
+                // Measured from the stored stamp to now, before the stamp is replaced.
+                int newDays = daysBetween(lastDayTime, now);
                 lastDayTime = System.currentTimeMillis();
-                // Measured against the stamp just set on the line above, not the stored one.
-                int newDays = daysBetween(now, lastDayTime);
                 Prefs.put(lastDayKey, System.currentTimeMillis());
                 int level = computeLevel();
                 // The fd_arpu level event goes out only when the count is -1.
