@@ -12,8 +12,7 @@ public class AssetTextReader {
     public static String readAsset(Context context, String assetName) {
         StringBuilder buffer = new StringBuilder();
         AssetManager am = context.getAssets();
-        try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(am.open(assetName)));
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(am.open(assetName)))) {
             String line;
             while ((line = reader.readLine()) != null) {
                 // readLine strips line terminators, so lines are joined with no separator: "a\nb"
