@@ -148,7 +148,7 @@ public class AutoActivationReceiver extends BroadcastReceiver {
             if (!AppContext.isReady()) {
                 return;
             }
-            if (!ActivationManager2.isLocked()) {
+            if (ActivationManager2.isLocked()) {
                 return;
             }
             ActivationManager2.startSession();
