@@ -106,11 +106,17 @@ public class BaiduNewsLoader extends BasePresenter<ChannelView> implements Prese
     }
 
     public void loadNextPage() {
+        if (this.isLoading) {
+            return;
+        }
         ++this.pageNumber;
         this.requestAd();
     }
 
     public void reset() {
+        if (this.isLoading) {
+            return;
+        }
         this.pageNumber = 1;
         this.requestAd();
     }
