@@ -35,8 +35,17 @@ public class BannerAdapter extends BaseQuickAdapter<VirusInfo, BaseViewHolder> {
         // Clicks on the action view go to the adapter's child-click listener, not the row's
         // listener.
         helper.addOnClickListener(R.IdRes2.viewIdAction);
-        // This runs on every bind, so the list grows with rebinds as well as with new items.
-        itemViews.add(helper.itemView);
+        // Each bound row view is stored at its position, and cleared from any position it held
+        // before.
+        int pos = helper.getLayoutPosition();
+        int old = itemViews.indexOf(helper.itemView);
+        if (old >= 0) {
+            itemViews.set(old, null);
+        }
+        while (itemViews.size() <= pos) {
+            itemViews.add(null);
+        }
+        itemViews.set(pos, helper.itemView);
     }
 
     /**
