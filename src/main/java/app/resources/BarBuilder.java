@@ -103,7 +103,7 @@ public class BarBuilder implements FocusHandler {
     }
 
     /**
-     * Only this path records paddings and bar sizes. It leaves barParams unset, so callers supply
+     * This path records paddings and all bar sizes. It leaves barParams unset, so callers supply
      * it through setBarParams.
      */
     protected static BarBuilder with(Activity activity, Window window) {
@@ -116,13 +116,20 @@ public class BarBuilder implements FocusHandler {
     }
 
     /**
-     * Does not fill paddings or bar sizes; those fields stay 0 on this path.
+     * Fills paddings, navigation bar height and presence; the other bar sizes stay 0 on this path.
      */
     private BarBuilder(Activity activity, Dialog dialog, String tag, View viewGroup) {
         this.activity = activity;
         window = dialog != null ? dialog.getWindow() : activity.getWindow();
         decorView = window.getDecorView();
         contentView = viewGroup == null ? window.getDecorView().findViewById(android.R.id.content) : viewGroup;
+        paddingLeft = contentView.getPaddingLeft();
+        paddingTop = contentView.getPaddingTop();
+        paddingRight = contentView.getPaddingRight();
+        paddingBottom = contentView.getPaddingBottom();
+        PageLoader.BarConfig barConfig = new PageLoader.BarConfig(this.activity);
+        navBarHeight = barConfig.getNavBarHeight();
+        hasNavBar = barConfig.hasNavBar();
         // Construction fails unless PageLoader already holds bar params for this activity or
         // dialog.
         barParams = dialog != null ? PageLoader.with(activity, dialog, tag).getBarParams() : PageLoader.get(activity).getBarParams();
@@ -140,6 +147,9 @@ public class BarBuilder implements FocusHandler {
         android.graphics.Rect visible = new android.graphics.Rect();
         decorView.getWindowVisibleDisplayFrame(visible);
         int covered = Math.max(0, decorView.getHeight() - visible.bottom);
+        if (hasNavBar) {
+            covered = Math.max(0, covered - navBarHeight);
+        }
         contentView.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom + covered);
     }
 
