@@ -186,8 +186,17 @@ public abstract class BaseItemAnimator extends SimpleItemAnimator {
         if (changes) {
             ArrayList<ChangeInfo> batch = new ArrayList<>(pendingChanges);
             pendingChanges.clear();
-            for (ChangeInfo info : batch) {
-                animateChangeImpl(info);
+            Runnable changer = () -> {
+                for (ChangeInfo info : batch) {
+                    animateChangeImpl(info);
+                }
+            };
+            if (removals) {
+                ChangeInfo first = batch.get(0);
+                View changeView = first.getOldHolder() != null ? first.getOldHolder().itemView : first.getNewHolder().itemView;
+                changeView.postOnAnimationDelayed(changer, removeDuration);
+            } else {
+                changer.run();
             }
         }
         if (additions) {
@@ -303,7 +312,13 @@ public abstract class BaseItemAnimator extends SimpleItemAnimator {
                 view.setTranslationX(0);
                 view.setTranslationY(0);
                 dispatchChangeFinished(holder, info.getOldHolder() == holder);
-                pendingChanges.remove(i);
+                RecyclerView.ViewHolder oldHolder = info.getOldHolder() == holder ? null : info.getOldHolder();
+                RecyclerView.ViewHolder newHolder = info.getNewHolder() == holder ? null : info.getNewHolder();
+                if (oldHolder == null && newHolder == null) {
+                    pendingChanges.remove(i);
+                } else {
+                    pendingChanges.set(i, new ChangeInfo(oldHolder, newHolder, info.fromX, info.fromY, info.toX, info.toY));
+                }
             }
         }
         if (pendingRemovals.remove(holder)) {
