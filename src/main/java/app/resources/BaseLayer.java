@@ -88,9 +88,7 @@ public class BaseLayer implements Animator2.AnimationListener {
             return;
         }
         matrix.set(parentMatrix);
-        for (BaseLayer parent = parentLayer; parent != null; parent = parent.parentLayer) {
-            matrix.preConcat(parent.transformAnimation.getMatrix());
-        }
+        preConcatParents(matrix, parentLayer);
         matrix.preConcat(transformAnimation.getMatrix());
         int opacity = transformAnimation.getValueAnimation() == null ? 100 : transformAnimation.getValueAnimation().getValue();
         int alpha = (int) (parentAlpha / 255f * opacity / 100f * 255);
@@ -102,13 +100,19 @@ public class BaseLayer implements Animator2.AnimationListener {
     public void draw(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
     }
 
+    private static void preConcatParents(Matrix target, @Nullable BaseLayer layer) {
+        if (layer == null) {
+            return;
+        }
+        preConcatParents(target, layer.parentLayer);
+        target.preConcat(layer.transformAnimation.getMatrix());
+    }
+
     public void getBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents) {
         outBounds.set(0, 0, 0, 0);
         worldMatrix.set(parentMatrix);
         if (applyParents) {
-            for (BaseLayer parent = parentLayer; parent != null; parent = parent.parentLayer) {
-                worldMatrix.preConcat(parent.transformAnimation.getMatrix());
-            }
+            preConcatParents(worldMatrix, parentLayer);
         }
         worldMatrix.preConcat(transformAnimation.getMatrix());
     }
