@@ -14,6 +14,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class BatteryMonitor {
    private final List<ScanStateListener2> listeners;
@@ -49,7 +50,7 @@ public class BatteryMonitor {
       this.powerReceiver = new BatteryMonitor.PowerReceiver(this);
       this.batteryReceiver = new BatteryMonitor.BatteryChangedReceiver(this);
       this.handler = new BatteryMonitor.MonitorHandler(this);
-      this.listeners = new ArrayList<>();
+      this.listeners = new CopyOnWriteArrayList<>();
       this.syncMode = syncMode;
       this.callbackHandler = handler;
    }
