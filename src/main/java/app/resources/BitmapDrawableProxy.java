@@ -94,6 +94,7 @@ public class BitmapDrawableProxy extends BaseLayer {
         if (property == PropertyKeys.COLOR_FILTER) {
             if (callback == null) {
                 colorFilterCallback = null;
+                paint.setColorFilter(null);
             } else {
                 colorFilterCallback = new SingleKeyframeAnimation<>((ValueCallback<ColorFilter>) callback);
             }
