@@ -10,8 +10,8 @@ import java.io.IOException;
 class BooleanTypeAdapter extends TypeAdapter<Boolean> {
 
     @Override public void write(JsonWriter out, Boolean value) throws IOException {
-        // Writes the value as a JSON string, and null is written as the text "null".
-        out.value(value == null ? "null" : value.toString());
+        // Writes the value as a JSON boolean, and null is written as a JSON null.
+        if (value == null) out.nullValue(); else out.value(value.booleanValue());
     }
 
     @Override public Boolean read(JsonReader in) throws IOException {
