@@ -146,6 +146,12 @@ public final class BoostSelectActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        this.handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     @NotNull
     protected String getPageName() {
         return "boost_select_page";
