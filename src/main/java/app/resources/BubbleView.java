@@ -275,6 +275,7 @@ public class BubbleView extends View {
         if (state != stateBubbling) {
             state = stateBubbling;
 
+            stopAnimator();
             animator = ValueAnimator.ofInt(1, animationMax);
             animator.setInterpolator(new LinearInterpolator());
             animator.setRepeatCount(ValueAnimator.INFINITE);
@@ -352,6 +353,7 @@ public class BubbleView extends View {
         if (state != stateFloating) {
             startTime = System.currentTimeMillis();
             state = stateFloating;
+            stopAnimator();
             animator = ValueAnimator.ofInt(1, animationMax);
             animator.setInterpolator(new LinearInterpolator());
             animator.setRepeatCount(ValueAnimator.INFINITE);
