@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
@@ -60,14 +61,20 @@ public class CacheCleaner implements MediaController {
     public void deleteScannedFiles() {
         TaskRunner.getInstance().execute(() -> {
             if (scannedFiles.size() > 0) {
-                Iterator iterator = (new ArrayList(scannedFiles)).iterator();
+                List<File> copy;
+                synchronized (this) {
+                    copy = new ArrayList(scannedFiles);
+                }
+                Iterator iterator = copy.iterator();
 
                 while(iterator.hasNext()) {
                     File f = (File)iterator.next();
                     FileDeleter.delete(f);
                 }
 
-                scannedFiles.clear();
+                synchronized (this) {
+                    scannedFiles.removeAll(new HashSet(copy));
+                }
             }
 
         });
@@ -126,7 +133,9 @@ public class CacheCleaner implements MediaController {
             entry.setFile(f);
             entry.setDate(DateUtils2.toEpochDay(entry.getFile().lastModified()));
             entry.setSize(f.length());
-            scannedFiles.add(f);
+            synchronized (this) {
+                scannedFiles.add(f);
+            }
             mProgressListener.onFilePath(f.getAbsolutePath());
             mProgressListener.onFileSize(f.length());
             if (type != 1) {
@@ -248,10 +257,6 @@ public class CacheCleaner implements MediaController {
                     cleanItems(type, filesByType.get(type));
                 }
 
-                if (cleanCallback != null) {
-                    cleanCallback.onComplete();
-                }
-
             } else {
                 elapsedTime = 0L;
                 imageCache.reset();
@@ -287,7 +292,7 @@ public class CacheCleaner implements MediaController {
                         fs = f1.listFiles();
                         if (fs != null) {
                             for (File tf : fs) {
-                                if (tf.getName().length() == 32 && mds.size() > 0) {
+                                if (tf.getName().length() == 32) {
                                     boolean find = false;
 
                                     for (int j = 0; j < mds.size(); ++j) {
@@ -297,7 +302,7 @@ public class CacheCleaner implements MediaController {
                                         }
                                     }
 
-                                    if (find) {
+                                    if (!find) {
                                         mds.add(tf.getName());
                                     }
                                 }
@@ -458,12 +463,10 @@ public class CacheCleaner implements MediaController {
                     }
                 }
 
-                if (!cancelled) {
-                    cleanAndNotify(type);
-                }
-
                 if (isTimeSliceUp()) {
                     setProgress(type, 100);
+                    cleanAndNotify(type);
+                } else if (!cancelled) {
                     cleanAndNotify(type);
                 }
             } else {
@@ -590,9 +593,9 @@ public class CacheCleaner implements MediaController {
     }
 
     private int computeProgress() {
-        // Mean of the ten per-type slots, truncated toward zero. Each slot starts at -1 until its
-        // type reports.
-        return (int)((float)(imageProgress + thumbProgress + snsProgress + videoProgress + documentProgress + emojiProgress + miscProgress + fileProgress + dataProgress + otherProgress) * 0.1F);
+        // Mean of the four slots that setProgress updates, truncated toward zero. Each slot starts
+        // at -1 until its type reports.
+        return (int)((float)(imageProgress + thumbProgress + snsProgress + otherProgress) * 0.25F);
     }
 
     private void cleanDirectory(File dir, int type) {
@@ -780,6 +783,7 @@ public class CacheCleaner implements MediaController {
     @Override
     public void release() {
         cancelled = true;
+        running = false;
         scannedFiles = new ArrayList();
         lastCleanTime = System.currentTimeMillis();
         elapsedTime = System.currentTimeMillis() - startTime;
