@@ -202,9 +202,8 @@ public class CacheScanner {
             if (rootList != null && rootList.length > 0) {
                 //符合规则的名单
                 for (String target : rootList) {
-                    // 0 doubles as "no match", so a folder that matches only the first app in the
-                    // list is skipped.
-                    int position = 0;
+                    // -1 marks "no match".
+                    int position = -1;
                     for (int i = 0; i < appCount; i++) {
                         FileItem pk = cacheScanner.appList.get(i);
                         // Only title is lowercased, not the folder name. For example, the folder
@@ -214,7 +213,7 @@ public class CacheScanner {
                             break;
                         }
                     }
-                    if (position != 0) {
+                    if (position != -1) {
                         File targetFile = new File(path + "/" + target + "/");
                         if (targetFile.isDirectory()) {
                             String[] innerList = targetFile.list();
@@ -233,9 +232,9 @@ public class CacheScanner {
                                             try {
                                                 size = FileTypeHelper.getFileSize(fff);
                                                 cacheScanner.totalSize += size;
-                                                // fileLength is replaced here, while the
-                                                // Android/data pass below adds to it.
-                                                pk.fileLength = size;
+                                                // fileLength is added to here, as in the
+                                                // Android/data pass below.
+                                                pk.fileLength = pk.fileLength + size;
                                                 cacheScanner.appList.set(position, pk);
                                             } catch (Exception e) {
                                                 e.printStackTrace();
@@ -243,7 +242,7 @@ public class CacheScanner {
                                         } else {
                                             size = fff.length();
                                             cacheScanner.totalSize += size;
-                                            pk.fileLength = size;
+                                            pk.fileLength = pk.fileLength + size;
                                             cacheScanner.appList.set(position, pk);
                                         }
                                     }
@@ -300,8 +299,8 @@ public class CacheScanner {
                 }
             }
             ArrayList<Integer> removes = new ArrayList<>();
-            // The bound stops at appCount - 1, so the last entry is kept whatever its size.
-            for (int i = 0; i < appCount - 1; i++) {
+            // Every entry with zero size is marked for removal.
+            for (int i = 0; i < appCount; i++) {
                 if (cacheScanner.appList.get(i).fileLength == 0) {
                     removes.add(i);
                 }
