@@ -64,6 +64,7 @@ public class CacheScanner2 {
         for (int i = from; i < to && i < entries.size(); i++) {
             pause.run();
             if (cancelled.getAsBoolean()) break;
+            search.onProgress((i - from + 1) * 100 / Math.max(1, to - from));
             AppInfo6 entry = entries.get(i);
             if (TextUtils.isEmpty(entry.getDescription())) continue;
             File file = new File(root(), entry.getDescription());
@@ -79,7 +80,6 @@ public class CacheScanner2 {
             search.onPathFound(info.getFilecatalog());
             search.onSizeAdded(size);
             sink.onError(info);
-            search.onProgress((i - from + 1) * 100 / Math.max(1, to - from));
         }
         return found;
     }
@@ -126,6 +126,7 @@ public class CacheScanner2 {
 
     /** Running apps other than this one, by process. */
     public List<GarbageItem> scanProcesses(GarbageSearchCallback search, Runnable pause, BooleanSupplier cancelled) {
+        lastCallback = search;
         List<GarbageItem> items = new ArrayList<>();
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningAppProcessInfo> running = am == null ? null : am.getRunningAppProcesses();
@@ -154,6 +155,7 @@ public class CacheScanner2 {
 
     /** Cache folders of other user apps under Android/data. */
     public List<GarbageInfo> scanSystemApps(GarbageSearchCallback search, Runnable pause, BooleanSupplier cancelled) {
+        lastCallback = search;
         List<GarbageInfo> list = new ArrayList<>();
         for (PackageInfo info : context.getPackageManager().getInstalledPackages(0)) {
             pause.run();
@@ -178,6 +180,7 @@ public class CacheScanner2 {
 
     /** APK files on external storage, a few folders deep. */
     public List<GarbageItem> scanApk(GarbageSearchCallback search, Runnable pause, BooleanSupplier cancelled) {
+        lastCallback = search;
         List<GarbageItem> items = new ArrayList<>();
         collectApks(root(), 0, items, search, pause, cancelled);
         return items;
