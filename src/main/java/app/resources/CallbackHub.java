@@ -75,7 +75,7 @@ public class CallbackHub implements ActivityCallback {
             activityCallback.onAttach(context);
         }
         for (ActivityCallback callback : this.callbacks) {
-            callback.onAttach((Context) null);
+            callback.onAttach(context);
         }
     }
 
