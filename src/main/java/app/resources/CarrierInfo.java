@@ -276,7 +276,7 @@ public class CarrierInfo {
         // Only reached while the field still holds its initial "". That covers both nothing read
         // yet and a previous read that threw.
         loadOperators();
-        return simOperator;
+        return simOperator == null ? "" : simOperator;
     }
 
     /**
@@ -317,7 +317,7 @@ public class CarrierInfo {
         if (networkOperator == null) return "";
         if (!TextUtils.isEmpty(networkOperator)) return networkOperator;
         loadOperators();
-        return networkOperator;
+        return networkOperator == null ? "" : networkOperator;
     }
 
     /**
