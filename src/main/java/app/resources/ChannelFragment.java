@@ -214,7 +214,7 @@ public class ChannelFragment extends BasePresenterFragment<BaiduNewsLoader> impl
                 // ignore
             }
         } else {
-            adapter.notifyItemRangeChanged(startIndex, data.size());
+            adapter.notifyItemRangeInserted(startIndex, data.size() - startIndex);
         }
     }
 
