@@ -23,8 +23,8 @@ public final class CharProgression extends CharIterator {
    @Override
    public char nextChar() {
       int value = this.next;
-      // Iteration stops only when next equals end exactly. last must therefore be reachable from
-      // first in whole steps; for example, 'a' to 'e' by 2 yields a, c, e.
+      // Iteration stops only when next equals end exactly. end is the last char reachable from
+      // first in whole steps without passing last; for example, 'a' to 'f' by 2 yields a, c, e.
       if(value == this.end) {
          if(!this.hasNextFlag) {
             throw new NoSuchElementException();
@@ -40,7 +40,7 @@ public final class CharProgression extends CharIterator {
 
    public CharProgression(char first, char last, int step) {
       this.step = step;
-      this.end = last;
+      this.end = step == 0 ? last : last - Math.floorMod(last - first, step);
       boolean nonEmpty;
       if(this.step > 0) {
          if(Preconditions2.compare(first, last) <= 0) {
