@@ -70,7 +70,7 @@ public class CircularRevealHelper {
 
     public boolean isOpaque() {
         // A view partly hidden by the circle is not opaque while it is being revealed.
-        return delegate.isSuperOpaque() && (revealInfo == null || !caching);
+        return delegate.isSuperOpaque() && revealInfo == null;
     }
 
     public void setRevealInfo(@Nullable RevealInfo info) {
