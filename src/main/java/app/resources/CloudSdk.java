@@ -52,8 +52,12 @@ public class CloudSdk {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                if (response.isSuccessful() && response.body() != null) {
-                    apply(prefs, response.body().string());
+                try {
+                    if (response.isSuccessful() && response.body() != null) {
+                        apply(prefs, response.body().string());
+                    }
+                } finally {
+                    response.close();
                 }
             }
         });
