@@ -33,6 +33,7 @@ public class CloudTradeConfig {
     Integer dActG;
     @SerializedName("cpm_g")
     Integer cpmG;
+    @SerializedName("d_act_o")
     Integer dActO;
     @SerializedName("cpm_ac_only")
     Integer cpmAcOnly;
