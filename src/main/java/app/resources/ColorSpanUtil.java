@@ -14,6 +14,9 @@ public class ColorSpanUtil {
         // Only the first occurrence is colored; e.g. "Hello world" with "world" gives start 6, end
         // 11.
         int start = fullText.indexOf(subText);
+        if (start < 0) {
+            return spannableString;
+        }
         int end = start + subText.length();
 
         // INCLUSIVE_INCLUSIVE makes text inserted at either edge of the span take the color too.
