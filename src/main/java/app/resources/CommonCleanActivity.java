@@ -179,6 +179,8 @@ public final class CommonCleanActivity extends BaseActivity {
       AbstractInterstitialAd presenter = AdDisplayFactory.getInterstitialAd(adCode);
       if (presenter != null) {
         presenter.show(this, new ScenesAdListener(this));
+      } else {
+        navigateToResult(false);
       }
     } else {
       // With no interstitial ready, the page goes straight to the result page with hasAd false.
