@@ -122,6 +122,7 @@ public class CommonCleanResultActivity extends BaseActivity {
         arrayList.add(textItemBinder);
         gridAdapter.setItems(arrayList, true);
         gridAdapter.setListener(new GridItemListener(this));
+        tryToShowNativeAd(gridAdapter);
         tryToShowFullscreenAd(gridAdapter);
         if (debugEnabled) {
             Log.d(TAG2, NullChecks.stringPlus("openType:", Integer.valueOf(getOpenType())));
