@@ -187,6 +187,8 @@ public abstract class CommonCleanResultActivity2 extends BaseActivity {
         final AbstractInterstitialAd fullscreenAd = AdDisplayFactory.getFullscreenAd(adCode);
         if (fullscreenAd != null) {
             fullscreenAd.show(this, new AdClosedListener(this, adapter));
+        } else {
+            tryToShowNativeAd(adapter);
         }
     }
 
