@@ -115,8 +115,9 @@ public class ConditionGate implements StateListener, ResultListener2 {
     } else {
       if (conditionsMet && started) {
 
-        // Conditions just became met while started: onStop clears started and stops the delegate.
-        onStop();
+        // Conditions just became met while started: stops the delegate but keeps started so it is
+        // driven again when the conditions change back.
+        delegate.onStop();
 
       } else if (!conditionsMet) {
 

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.os.PowerManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,10 +15,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,5 +42,16 @@ public class SilentAudioKeepAliveTest {
         assertEquals(1, players.size());
         assertTrue(players.get(0).isPlaying());
         assertEquals(0f, shadowOf(players.get(0)).getLeftVolume(), 0f);
+
+        // Battery saver on a low battery pauses it while a page is in front; it plays again once
+        // the saver is off.
+        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_LOW));
+        PowerManager power = app.getSystemService(PowerManager.class);
+        shadowOf(power).setIsPowerSaveMode(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertFalse(players.get(0).isPlaying());
+        shadowOf(power).setIsPowerSaveMode(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertTrue(players.get(0).isPlaying());
     }
 }
