@@ -31,6 +31,7 @@ class ConfigResponseCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         if (!response.isSuccessful() || response.body() == null) {
+            response.close();
             return;
         }
         String body = response.body().string();
