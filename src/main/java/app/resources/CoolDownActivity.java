@@ -181,8 +181,13 @@ public class CoolDownActivity extends BaseActivity {
         if (particleView3 != null) {
             particleView3.reset();
         }
+        this.mainHandler.removeCallbacksAndMessages(null);
         if (this.pendingAnimator != null) {
             this.pendingAnimator.cancel();
+        }
+        if (this.coolAnimator != null) {
+            this.coolAnimator.removeAllListeners();
+            this.coolAnimator.cancel();
         }
         if (this.tempDropAnimator != null) {
             this.tempDropAnimator.cancel();
