@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.content.Context;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.io.File;
@@ -40,6 +41,7 @@ public class DatabaseManager {
             } catch (IOException e) {
                 e.printStackTrace();
                 file.delete();
+                throw new SQLException("Could not copy database " + name + " from assets", e);
             }
         }
         return SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
