@@ -70,8 +70,8 @@ public class DateUtils2 {
             // apart: 2 + 365 - 364 = 3.
             return start.get(Calendar.DAY_OF_YEAR) + remain * 365 - end.get(Calendar.DAY_OF_YEAR);
         }
-        // When start is in an earlier year than end, only the day-of-year values are subtracted.
-        return start.get(Calendar.DAY_OF_YEAR) - end.get(Calendar.DAY_OF_YEAR);
+        // When start is in an earlier year than end, yearDiff is negative and every year also counts as 365 days.
+        return start.get(Calendar.DAY_OF_YEAR) + yearDiff * 365 - end.get(Calendar.DAY_OF_YEAR);
     }
 
     public static boolean tryDailyAtHour(String key, int hourMinute) {
@@ -93,7 +93,7 @@ public class DateUtils2 {
         // HOUR_OF_DAY is 0–23, so only hourStart limits this window.
         if (hourStart <= currentHour && currentHour <= MAX_HOUR) {
             if (isNotToday(key)) {
-                PreferenceStore.getDefaultInstance().putInt(CleanPrefKeys.notifyGarbTime, Calendar.getInstance().get(Calendar.DAY_OF_YEAR));
+                PreferenceStore.getDefaultInstance().putInt(key, Calendar.getInstance().get(Calendar.DAY_OF_YEAR));
                 return true;
             }
         }
@@ -199,7 +199,7 @@ public class DateUtils2 {
         int diff = endYear - startYear;
         if (diff > 0) {
             int remain = endYear - startYear;
-            return endDate.get(Calendar.DAY_OF_YEAR) + remain * 365 - startDate.get(Calendar.DAY_OF_YEAR);
+            return endDate.get(Calendar.DAY_OF_YEAR) + remain * 365 - startDate.get(Calendar.DAY_OF_YEAR) + 1;
         }
         // Within one year, today and the first day are both counted.
         int nDays = endDate.get(Calendar.DAY_OF_YEAR) - startDate.get(Calendar.DAY_OF_YEAR);// 起始天以及结束天也要算在内，所以+1
@@ -215,6 +215,9 @@ public class DateUtils2 {
         startDate.add(Calendar.DATE, -6);// 从当前日期的六天前开始
         // Within one year, this always gives 7.
         int nDays = endDate.get(Calendar.DAY_OF_YEAR) - startDate.get(Calendar.DAY_OF_YEAR);// 起始天以及结束天也要算在内，所以+1
+        if (startDate.get(Calendar.YEAR) < endDate.get(Calendar.YEAR)) {
+            nDays += startDate.getActualMaximum(Calendar.DAY_OF_YEAR);
+        }
         return nDays + 1;
     }
 
@@ -240,8 +243,8 @@ public class DateUtils2 {
     }
 
     public static float hoursBetween(long startTimestamp, long endTimestamp) {
-        // Long division truncates before the conversion to float: 90 minutes gives 1.0.
-        return (endTimestamp - startTimestamp) / (60 * 60 * 1000L);
+        // Float division keeps the fraction: 90 minutes gives 1.5.
+        return (endTimestamp - startTimestamp) / (60 * 60 * 1000f);
     }
 
     public static float minutesBetween(long startTimestamp, long endTimestamp) {
