@@ -163,8 +163,8 @@ public class DateUtils3 {
     }
 
     public static String formatDateTimeMinute(long dateMillis) {
-        // hh is a 12-hour clock with no AM/PM marker, so 09:00 and 21:00 print alike.
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm", Locale.CHINA);
+        // HH is a 24-hour clock, so 09:00 and 21:00 print differently.
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
         return sdf.format(new Date(dateMillis));
     }
 
