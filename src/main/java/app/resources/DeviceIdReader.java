@@ -2,6 +2,7 @@ package app.resources;
 
 import androidx.annotation.Nullable;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +28,12 @@ public class DeviceIdReader {
                 try {
                     this.simInstances[i] = getDefault.invoke(null, new Object[]{Integer.valueOf(i)});
                 } catch (ArrayIndexOutOfBoundsException e) {
+                    e.printStackTrace();
+                    break;
+                } catch (InvocationTargetException e) {
+                    if (!(e.getCause() instanceof ArrayIndexOutOfBoundsException)) {
+                        throw e;
+                    }
                     e.printStackTrace();
                     break;
                 }
