@@ -53,6 +53,9 @@ public class DialogUtils2 {
             Context context = dialog.getContext();
             if (context != null && context instanceof Activity) {
                 if (((Activity) context).isFinishing()) {
+                    if (dialog.isShowing()) {
+                        dialog.dismiss();
+                    }
                     return;
                 }
             }
