@@ -44,14 +44,14 @@ public class DividerDrawable extends Drawable {
     @Override
     public void draw(Canvas canvas) {
         canvas.drawColor(Color.TRANSPARENT);
-        // A size of 0, or one reaching bounds.bottom, fills the whole bounds.
-        if (dividerSize == 0 || dividerSize >= bounds.bottom) {
+        // A size of 0, or one reaching the bounds height, fills the whole bounds.
+        if (dividerSize == 0 || dividerSize >= bounds.height()) {
             canvas.drawRect(bounds, paint);
             return;
         }
-        // Truncated: bottom 10, size 4 gives offset 3, so CENTER spans 3 to 7, TOP 0 to 4, BOTTOM
+        // Truncated: height 10, size 4 gives offset 3, so CENTER spans 3 to 7, TOP 0 to 4, BOTTOM
         // 6 to 10; size 3 also gives 3, leaving a 4 px strip.
-        int offset = (int) ((bounds.bottom - dividerSize) / 2f);
+        int offset = (int) ((bounds.height() - dividerSize) / 2f);
         switch (gravity) {
             case GRAVITY_TOP:
                 canvas.drawRect(bounds.left, bounds.top,
