@@ -88,7 +88,9 @@ public class DownloadCompleteReceiver extends BroadcastReceiver {
             try {
                 File downloadedFile = getDownloadedFile(context, completeId);
                 FileOpener.open(downloadedFile);
-            } catch (Exception ignore) {
+            } catch (Exception e) {
+                e.printStackTrace();
+                ToastUtils.show(context, context.getResources().getText(ResourceIds10.DimenIds.download_error), Toast.LENGTH_SHORT);
             }
         }
     }
