@@ -26,7 +26,7 @@ public class FadeItemAnimator extends BaseItemAnimator {
         ViewPropertyAnimator animate = holder.itemView.animate();
         animate.alpha(1.0f);
         animate.setDuration(getAddDuration());
-        animate.setInterpolator(animate.getInterpolator());
+        animate.setInterpolator(getInterpolator());
         animate.setListener(new BaseItemAnimator.AddAnimatorListener(holder));
         // The delay is computed per holder, so items can start at different times.
         animate.setStartDelay(getAddDelay(holder));
@@ -40,7 +40,7 @@ public class FadeItemAnimator extends BaseItemAnimator {
         // Ends fully transparent; the listener is notified when the fade finishes.
         animate.alpha(0.0f);
         animate.setDuration(getRemoveDuration());
-        animate.setInterpolator(animate.getInterpolator());
+        animate.setInterpolator(getInterpolator());
         animate.setListener(new BaseItemAnimator.RemoveAnimatorListener(holder));
         animate.setStartDelay(getRemoveDelay(holder));
         animate.start();
