@@ -64,6 +64,7 @@ public class FallingBitmap {
         this.swing = config.swing;
         this.rotating = config.rotating;
         this.baseSpeed = config.speed;
+        this.swingRange = config.angle;
         initSpeed();
         initBitmap();
         resetAngle();
