@@ -103,10 +103,11 @@ public class FallingItemsView extends FrameLayout {
             float fraction = (float) animation.getAnimatedValue();
             float y = (offSetY * fraction);
             float xf = ((x + (offSetX * fraction)));
-            // This tests the position set on the previous frame. The view ends once it reaches the
+            // This tests the position for the current frame. The view ends once it reaches the
             // height less bottomMargin. It is then recycled, and cancel stops further frames.
-            if (view.getY() >= (offSetY - bottomMargin)) {
+            if (y >= (offSetY - bottomMargin)) {
                 callback.onEnd(view);
+                animators.remove(animator);
                 animator.cancel();
                 return;
             }
