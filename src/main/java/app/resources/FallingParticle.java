@@ -198,6 +198,7 @@ public class FallingParticle {
         this.randomSway = builder.randomSway;
         this.randomDrift = builder.randomDrift;
         this.baseSpeed = builder.baseSpeed;
+        this.swayAmplitude = builder.rotation;
 
         // random and config must already be set, because applyScale reads both.
         this.updateSpeed();
