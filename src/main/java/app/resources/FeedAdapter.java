@@ -139,7 +139,7 @@ public class FeedAdapter extends RecyclerView.Adapter<FeedAdapter.FeedViewHolder
             // A negative position means the holder is no longer bound, and the click is then not
             // passed to the item.
             int position = holder.getAdapterPosition();
-            if (position >= 0 && position <= data.size()) {
+            if (position >= 0 && position < data.size()) {
                 IBasicCPUData data = FeedAdapter.this.data.get(position);
                 data.handleClick(v);
             }
