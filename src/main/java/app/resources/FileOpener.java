@@ -27,7 +27,7 @@ public class FileOpener {
 
     public static void openImage(Context context, String canonicalPath) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        Uri uri = Uri.parse("file://" + canonicalPath);
+        Uri uri = getFileUri(context, intent, new File(canonicalPath));
         intent.setDataAndType(uri, "image/*");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);

@@ -412,9 +412,7 @@ public class SystemUtils {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
         String type = "image/*";
-        Uri uri = Uri.parse("file://" + fileName);
-
-        intent.setDataAndType(uri, type);
+        setIntentFileData(intent, new File(fileName), type);
         // Started from the application context, which is not an Activity, so a new task is
         // required.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
