@@ -51,12 +51,20 @@ public class FileScanner2 {
         return snapshotGroups != null ? new ArrayList<>(snapshotGroups) : null;
     }
 
+    private int incrementFinishedScanners() {
+        synchronized (lock) {
+            return ++finishedScanners;
+        }
+    }
+
     public void startScan() {
         // The scanners index these lists with DateGrouper.group, so that method must return 0 to 4
         // or groups.get throws.
+        groups.clear();
         for (int i = 0; i < 5; i++) {
             groups.add(new ArrayList<FileItem>());
         }
+        finishedScanners = 0;
 
         scanning = true;
         files.clear();
@@ -171,7 +179,7 @@ public class FileScanner2 {
             }
             // Only the second thread to finish sorts and reports completion. If scanning was
             // cleared, neither thread reports.
-            if (owner.scanning && ++owner.finishedScanners == 2) {
+            if (owner.scanning && owner.incrementFinishedScanners() == 2) {
                 Collections.sort(owner.files, new FileLengthComparator());
 
                 Message msg = Message.obtain();
@@ -243,7 +251,7 @@ public class FileScanner2 {
             owner.fileCount = 0;
             owner.lastReportedCount = 0;
             scanDirectory(rootPath);
-            if (owner.scanning && ++owner.finishedScanners == 2) {
+            if (owner.scanning && owner.incrementFinishedScanners() == 2) {
                 Collections.sort(owner.files, new FileLengthComparator());
 
                 Message msg = Message.obtain();
