@@ -66,8 +66,11 @@ public class FileScanner3 {
             // A cancelled scan never increments the counter, so no done message follows. The stop
             // message 4 ends the scan instead.
             if (scannerRef.scanning) {
-                scannerRef.finishedThreads++;
-                if (scannerRef.finishedThreads == 2) {
+                boolean lastThread;
+                synchronized (scannerRef) {
+                    lastThread = ++scannerRef.finishedThreads == 2;
+                }
+                if (lastThread) {
                     Collections.sort(scannerRef.allFiles, new TypeComparator());
                     Message message = Message.obtain();
                     message.what = 2;
@@ -115,7 +118,6 @@ public class FileScanner3 {
                         item.fileLength = fileSize;
                         item.isFile = true;
                         item.fileType = FileTypeHelper.getFileType(filePath);
-                        owner.totalSize += fileSize;
                         // md5 is looked up under the path plus a fixed suffix. sizeText is looked
                         // up under the bare path.
                         item.md5 = FileTypeHelper.getStoredValue(PathUtils2.concat(filePath, "标记2"), AppUtils.application);
@@ -124,10 +126,13 @@ public class FileScanner3 {
                             item.appDrawable = AppUtils.getApkIcon(AppUtils.application, filePath);
                         }
                         item.sizeText = FileTypeHelper.getStoredValue(filePath, AppUtils.application);
-                        owner.allFiles.add(item);
-                        int group = DateGrouper.getGroupIndex(item.lastTime);
-                        // Throws if the group index falls outside the lists created in start3.
-                        filesByGroup.get(group).add(item);
+                        synchronized (owner) {
+                            owner.totalSize += fileSize;
+                            owner.allFiles.add(item);
+                            int group = DateGrouper.getGroupIndex(item.lastTime);
+                            // Throws if the group index falls outside the lists created in start3.
+                            filesByGroup.get(group).add(item);
+                        }
                     }
                 }
             }
@@ -319,25 +324,30 @@ public class FileScanner3 {
                             item.fileLength = fileSize;
                             item.isFile = true;
                             item.md5 = FileTypeHelper.getStoredValue(PathUtils2.concat(filePath, "标记2"), AppUtils.application);
-                            owner.totalSize += fileSize;
                             item.fileType = FileTypeHelper.getFileType(filePath);
                             if (item.fileType == 9) {
                                 item.appDrawable = AppUtils.getApkIcon(AppUtils.application, filePath);
                             }
                             item.sizeText = FileTypeHelper.getStoredValue(filePath, AppUtils.application);
-                            owner.allFiles.add(item);
-                            int group = DateGrouper.getGroupIndex(item.lastTime);
-                            filesByGroup.get(group).add(item);
+                            synchronized (owner) {
+                                owner.totalSize += fileSize;
+                                owner.allFiles.add(item);
+                                int group = DateGrouper.getGroupIndex(item.lastTime);
+                                filesByGroup.get(group).add(item);
+                            }
                         }
                     }
                 }
             }
             FileScanner3 scannerRef = this.owner;
             if (scannerRef.scanning) {
-                scannerRef.finishedThreads++;
+                boolean lastThread;
+                synchronized (scannerRef) {
+                    lastThread = ++scannerRef.finishedThreads == 2;
+                }
                 // Same completion rule as the other thread: only the second finisher sorts and
                 // reports.
-                if (scannerRef.finishedThreads == 2) {
+                if (lastThread) {
                     Collections.sort(scannerRef.allFiles, new TypeComparator());
                     Message message = Message.obtain();
                     message.what = 2;
@@ -375,15 +385,17 @@ public class FileScanner3 {
                         item.fileLength = fileSize;
                         item.isFile = true;
                         item.md5 = FileTypeHelper.getStoredValue(PathUtils2.concat(filePath, "标记2"), AppUtils.application);
-                        owner.totalSize += fileSize;
                         item.fileType = FileTypeHelper.getFileType(filePath);
                         if (item.fileType == 9) {
                             item.appDrawable = AppUtils.getApkIcon(AppUtils.application, filePath);
                         }
                         item.sizeText = FileTypeHelper.getStoredValue(filePath, AppUtils.application);
-                        owner.allFiles.add(item);
-                        int group = DateGrouper.getGroupIndex(item.lastTime);
-                        filesByGroup.get(group).add(item);
+                        synchronized (owner) {
+                            owner.totalSize += fileSize;
+                            owner.allFiles.add(item);
+                            int group = DateGrouper.getGroupIndex(item.lastTime);
+                            filesByGroup.get(group).add(item);
+                        }
                     }
                 }
             }
@@ -398,14 +410,16 @@ public class FileScanner3 {
     }
 
     public void start3() {
-        // Appends five lists on every call without clearing, so groups from an earlier scan remain
-        // at indices 0–4.
+        // Clears the group lists and creates five new ones on every call.
+        this.filesByGroup.clear();
         for (int i = 0; i < 5; i++) {
             this.filesByGroup.add(new ArrayList<>());
         }
         this.scanning = true;
         this.allFiles.clear();
         this.scannedCount = 0;
+        this.finishedThreads = 0;
+        this.totalSize = 0;
         SharedPreferences prefs = AppUtils.application.getSharedPreferences("Preferences", 0);
         // The default 20971520 bytes is 20 × 1024 × 1024. A non-numeric stored value throws here.
         this.minFileSize = Long.parseLong(prefs.getString("big_file_size", "20971520"));
