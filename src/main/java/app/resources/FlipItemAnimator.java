@@ -36,7 +36,7 @@ public class FlipItemAnimator extends BaseItemAnimator {
         ViewPropertyAnimator animate = viewHolder.itemView.animate();
         animate.rotationY(90.0f);
         animate.setDuration(getRemoveDuration());
-        animate.setInterpolator(animate.getInterpolator());
+        animate.setInterpolator(getInterpolator());
         animate.setListener(new RemoveAnimatorListener(viewHolder));
         animate.setStartDelay(getRemoveStartDelay(viewHolder));
         animate.start();
@@ -48,7 +48,7 @@ public class FlipItemAnimator extends BaseItemAnimator {
         ViewPropertyAnimator animate = viewHolder.itemView.animate();
         animate.rotationY(0.0f);
         animate.setDuration(getAddDuration());
-        animate.setInterpolator(animate.getInterpolator());
+        animate.setInterpolator(getInterpolator());
         animate.setListener(new AddAnimatorListener(viewHolder));
         animate.setStartDelay(getAddStartDelay(viewHolder));
         animate.start();
