@@ -101,7 +101,8 @@ public class GarbageCleaner
         if (paused) {
             lock.lock();
             try {
-                resumeCondition.await();
+                if (paused)
+                    resumeCondition.await();
             } catch (InterruptedException e) {
                 e.printStackTrace();
             } finally {
@@ -408,11 +409,13 @@ public class GarbageCleaner
             if (list == null || list.size() <= 0) {
                 // Only the cache and ad types have a done flag. Any other type is notified without
                 // one.
-                if (garbageType.equals(GarbageType.TYPE_CACHE.getStringValue()))
-                    cacheScanned = true;
-                else if (garbageType.equals(GarbageType.TYPE_AD.getStringValue()))
-                    adScanned = true;
-                notifyScanFinished(garbageType);
+                mainHandler.post(() -> {
+                    if (garbageType.equals(GarbageType.TYPE_CACHE.getStringValue()))
+                        cacheScanned = true;
+                    else if (garbageType.equals(GarbageType.TYPE_AD.getStringValue()))
+                        adScanned = true;
+                    notifyScanFinished(garbageType);
+                });
                 return;
             }
             for (int i = 0; i < list.size(); i++) {
@@ -569,6 +572,7 @@ public class GarbageCleaner
             this.stopped = true;
             this.scanning = false;
             this.paused = false;
+            resumeCondition.signalAll();
         } finally {
             this.lock.unlock();
         }
