@@ -135,7 +135,7 @@ public final class GarbageGroupItem extends AbstractExpandableItem<MultiItemEnti
         // Views are updated only after the item has been bound at least once.
         if (this.viewHolder != null) {
             ((ImageView) viewHolder.itemView.findViewById(Res.Id.checkbox)).setImageResource(
-                    this.data.isChecked() ? Res.DrawableIds2.selectedIcon : Res.DrawableIds2.unselectedIcon);
+                    this.data.isChecked() ? Res.DrawableIds2.checkedIcon : Res.DrawableIds2.uncheckedIcon);
             ((TextView) viewHolder.itemView.findViewById(Res.Id.sizeText)).setText(
                     SystemUtils.formatSize(this.data.getTotalSize(), true));
         }
