@@ -117,12 +117,14 @@ public class GarbageScanner implements MediaController, CacheScanner2.GarbageSea
 
     /** 暂停时在此挂起，直到 resume */
     private void waitIfPaused() {
-        // paused is read without the lock; a waiting thread is woken by resume() or release(). An
-        // interrupt is logged and the task goes on as if resumed.
+        // paused is read without the lock and read again under it; a waiting thread is woken by
+        // resume() or release(). An interrupt is logged and the task goes on as if resumed.
         if (paused) {
             stateLock.lock();
             try {
-                resumeCondition.await();
+                while (paused) {
+                    resumeCondition.await();
+                }
             } catch (InterruptedException e) {
                 e.printStackTrace();
             } finally {
@@ -149,7 +151,12 @@ public class GarbageScanner implements MediaController, CacheScanner2.GarbageSea
     @Override
     public void onSizeAdded(long delta) {
         // Sums all deltas since the last resetTotalSize; onFinish reports this sum.
-        cleanedBytes += delta;
+        stateLock.lock();
+        try {
+            cleanedBytes += delta;
+        } finally {
+            stateLock.unlock();
+        }
         postIfActive(() -> listener.onTick(delta));
     }
 
@@ -257,6 +264,7 @@ public class GarbageScanner implements MediaController, CacheScanner2.GarbageSea
         }
         // Built from a HashSet, so the order of the labels is not defined.
         typeLabels = new ArrayList<>(mainTypes);
+        typeGroups.clear();
         for (GarbageType g : groupMap.keySet()) {
             typeGroups.add(groupMap.get(g));
         }
@@ -534,6 +542,7 @@ public class GarbageScanner implements MediaController, CacheScanner2.GarbageSea
         if (!StringUtils.isEmpty(processGarbages)) {
             allGarbages.addAll(processGarbages);
         }
+        publishSizes();
 
         // 10) 主分类名集合
         Set<String> main = new HashSet<>();
@@ -772,10 +781,9 @@ public class GarbageScanner implements MediaController, CacheScanner2.GarbageSea
                             }
                         }
                     } catch (Exception e) {
-                        // An exception ends the matching and returns before appListDone is set, so
-                        // mergeAndFinish does not pass its check.
+                        // An exception skips that app and the matching goes on with the next one.
                         e.printStackTrace();
-                        return;
+                        continue;
                     }
                 }
 
@@ -793,15 +801,14 @@ public class GarbageScanner implements MediaController, CacheScanner2.GarbageSea
                         other.setGarbagetype(GarbageType.TYPE_AD);
                         other.setAppGarbageName("其他广告垃圾");
                         other.setAllchecked(true);
+                        adGarbagesTemp.add(other);
                     }
                     for (GarbageInfo sg : orphanGarbages) {
-                        other.addSecondGabage(sg);
                         other.addSecondGabage(sg);
                         other.setTotalSize(other.getTotalSize() + sg.getGarbageSize());
                         other.setAppPackageName(sg.getPackageName());
                         other.setsGarbageType(sg.getGarbagetype());
                     }
-                    adGarbagesTemp.add(other);
                     orphanGarbages.clear();
                 }
 
@@ -858,7 +865,6 @@ public class GarbageScanner implements MediaController, CacheScanner2.GarbageSea
                     // null check.
                     if (cacheGarbages == null) cacheGarbages = new ArrayList<>();
                     cacheDone = true;
-                    publishSizes();
                     mergeAndFinish();
                     return;
 
