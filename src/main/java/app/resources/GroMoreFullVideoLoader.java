@@ -137,6 +137,9 @@ public class GroMoreFullVideoLoader extends AbstractCleanTask {
             return;
         }
 
+        if (mFullVideo != null) {
+            mFullVideo.destroy();
+        }
         mFullVideo = new GMFullVideoAd(activity, callback.getPlacement());
         reporter.reportLoadStart();
         mFullVideo.loadAd(slotBuilder.build(), new FullVideoLoadListener(this));
@@ -245,6 +248,7 @@ public class GroMoreFullVideoLoader extends AbstractCleanTask {
         }
         TTBaseAd highest = null;
         TTBaseAd second = null;
+        double bestEcpm = bestCpm;
         try {
             // If the lookup or the parse fails, the broad catch leaves earlier fields as they are.
             // bestSlotId may already be updated before a parse failure.
@@ -258,7 +262,8 @@ public class GroMoreFullVideoLoader extends AbstractCleanTask {
             if (highest != null) {
                 bestSlotId = highest.getAdNetworkSlotId();
                 // The fraction is truncated, so "12.9" gives 12.
-                bestCpm = (int) Double.parseDouble(highest.getNetWorkPlatFormCpm());
+                bestEcpm = Double.parseDouble(highest.getNetWorkPlatFormCpm());
+                bestCpm = (int) bestEcpm;
                 try {
                     int adNetworkPlatformId = highest.getAdNetworkPlatformId();
                     // The platform id is stored even when no name below matches. In that case
@@ -283,10 +288,10 @@ public class GroMoreFullVideoLoader extends AbstractCleanTask {
             }
             if (second != null) {
                 double secondEcpm = Double.parseDouble(second.getNetWorkPlatFormCpm());
-                // Compares the truncated int with the full double. With a best of 12 (from "12.9")
-                // and a second of 12.5, the second wins. While highest is null, bestCpm is still
-                // -1 from its initial value, so any non-negative second wins.
-                if (bestCpm < secondEcpm) {
+                // Compares the untruncated best value with the full double. While highest is null,
+                // the current bestCpm is used, -1 from its initial value, so any non-negative
+                // second wins.
+                if (bestEcpm < secondEcpm) {
                     bestSlotId = second.getAdNetworkSlotId();
                     bestCpm = (int) secondEcpm;
                     int adNetworkPlatformId = second.getAdNetworkPlatformId();
