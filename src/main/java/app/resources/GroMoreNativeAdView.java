@@ -211,11 +211,11 @@ public class GroMoreNativeAdView extends AdSource {
         return index;
     }
 
-    // 会读取广告位id，但始终返回空串
+    // 返回广告位id，无广告时返回空串
     @Override
     public String getAdNetworkRitId(){
         if(nativeAd!=null){
-            nativeAd.getAdNetworkRitId();
+            return nativeAd.getAdNetworkRitId();
         }
         return "";
     }
