@@ -12,6 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
  * The Wi-Fi page's round "connect" image button; trigger() sets it pulsing.
  */
 public class HeaderImageView extends AppCompatImageView {
+    private ObjectAnimator pulse;
+
     public HeaderImageView(Context context) {
         super(context);
     }
@@ -21,11 +23,30 @@ public class HeaderImageView extends AppCompatImageView {
     }
 
     public void trigger() {
-        ObjectAnimator pulse = ObjectAnimator.ofPropertyValuesHolder(this,
+        if (pulse != null) {
+            pulse.cancel();
+        }
+        pulse = ObjectAnimator.ofPropertyValuesHolder(this,
                 PropertyValuesHolder.ofFloat("scaleX", 1f, 1.08f), PropertyValuesHolder.ofFloat("scaleY", 1f, 1.08f));
         pulse.setDuration(600);
         pulse.setRepeatCount(ValueAnimator.INFINITE);
         pulse.setRepeatMode(ValueAnimator.REVERSE);
         pulse.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (pulse != null && !pulse.isStarted()) {
+            pulse.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (pulse != null) {
+            pulse.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 }
