@@ -72,7 +72,7 @@ public class InstanceRegistry {
     }
 
     /**
-     * Removes invalid ads without destroying them, unlike getEntries.
+     * Removes and destroys invalid ads, like getEntries.
      */
     @Nullable
     private static List<NativeAd2> getValidEntries(@NonNull String adId) {
@@ -85,6 +85,7 @@ public class InstanceRegistry {
                 NativeAd2 next = iterator.next();
                 if (!next.isValid()) {
                     iterator.remove();
+                    next.destroy();
                 }
             }
         }
