@@ -36,7 +36,7 @@ public final class IntRangeIterator extends IntIterator {
     public IntRangeIterator(int start, int end, int step) {
         int inRange;
         this.step = step;
-        this.last = end;
+        this.last = lastElement(start, end, step);
         if (this.step > 0) {
             if (start <= end) {
                 inRange = 1;
@@ -51,6 +51,16 @@ public final class IntRangeIterator extends IntIterator {
         this.hasNextFlag = inRange != 0;
         // An empty range parks nextValue at last, so nextInt() throws at once.
         this.nextValue = !this.hasNextFlag ? this.last : start;
+    }
+
+    private static int lastElement(int start, int end, int step) {
+        if (step > 0) {
+            return start >= end ? end : end - (int) (((long) end - start) % step);
+        }
+        if (step < 0) {
+            return start <= end ? end : end + (int) (((long) start - end) % -(long) step);
+        }
+        return end;
     }
 
     private final int last;
