@@ -143,11 +143,11 @@ public class LagBoostActivity extends BaseSceneActivity implements View.OnClickL
         ScenesAnalytics.reportAction("go_task");
         String countString = String.valueOf(itemCount);
         String summary = getString(ResourceIds19.DimenIds.resultSummaryFormat, itemCount);
-        getString(ResourceIds19.DimenIds.resultTitleHint);
+        String titleHint = getString(ResourceIds19.DimenIds.resultTitleHint);
         Intent intent = new Intent(SystemUtils.getContext(), CleanResultActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("common_clean_result_arg_nav_title", getString(ResourceIds19.DimenIds.navTitle));
-        intent.putExtra("common_clean_result_arg_title", summary);
+        intent.putExtra("common_clean_result_arg_title", titleHint);
         intent.putExtra("key_module_type", 2);
         intent.putExtra("common_clean_result_arg_summary", summary);
         intent.putExtra("common_clean_result_arg_summary_hint", countString);

@@ -48,6 +48,7 @@ public class LagBoostPopUpTest {
         assertEquals(CleanResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(2, result.getIntExtra("key_module_type", 0));
         assertEquals("手机加速", result.getStringExtra("common_clean_result_arg_nav_title"));
+        assertEquals("加速完成", result.getStringExtra("common_clean_result_arg_title"));
         assertTrue(page.isFinishing());
     }
 }
