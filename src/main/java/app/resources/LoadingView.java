@@ -49,6 +49,7 @@ public class LoadingView extends FrameLayout {
 
     public void start() {
         // Going from 360 to 0 turns the icon counter-clockwise, one full turn per 2000 ms.
+        if (rotateAnimator != null) rotateAnimator.cancel();
         rotateAnimator = ObjectAnimator.ofFloat(iconView, "rotation", 360.0f, 0.0f);
         rotateAnimator.setDuration(2000);
         rotateAnimator.setInterpolator(new LinearInterpolator());
