@@ -16,7 +16,7 @@ import java.util.Date;
  */
 public class Logger2 {
     private int level;
-    private Object lock;
+    private Object lock = new Object();
     private String tag;
     int errorCount;
     protected int flags;
