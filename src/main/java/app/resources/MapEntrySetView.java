@@ -83,7 +83,7 @@ public final class MapEntrySetView<K, V> extends AbstractMapEntries<Map.Entry<K,
    @Override
    public boolean containsEntry(@NotNull Map.Entry<? extends K, ? extends V> element) {
       Preconditions2.checkNotNull(element, "element");
-      return this.backing.removeEntry(element);
+      return this.backing.containsEntry(element);
    }
 
    public MapEntrySetView(@NotNull BackingMap<K, V> backing) {
