@@ -3,6 +3,7 @@ package app.resources;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Outline;
 import android.graphics.Paint;
@@ -30,6 +31,7 @@ public class MaterialShapeDrawable extends Drawable {
     @Nullable private ColorStateList strokeColor;
     @Nullable private ElevationOverlayProvider elevationOverlay;
     private float elevation;
+    private int paintAlpha = 255;
 
     public MaterialShapeDrawable() {
         this(new ShapeModel());
@@ -97,10 +99,17 @@ public class MaterialShapeDrawable extends Drawable {
             color = elevationOverlay.compositeOverlayIfNeeded(color, elevation);
         }
         int stroke = strokeColor == null ? 0 : strokeColor.getColorForState(state, strokeColor.getDefaultColor());
+        color = modulateAlpha(color, paintAlpha);
+        stroke = modulateAlpha(stroke, paintAlpha);
         boolean changed = color != fillPaint.getColor() || stroke != strokePaint.getColor();
         fillPaint.setColor(color);
         strokePaint.setColor(stroke);
         return changed;
+    }
+
+    private static int modulateAlpha(int color, int alpha) {
+        int a = Color.alpha(color) * alpha / 255;
+        return (color & 0x00FFFFFF) | (a << 24);
     }
 
     private Path shapePath() {
@@ -122,8 +131,10 @@ public class MaterialShapeDrawable extends Drawable {
     @Override
     public void getOutline(@NonNull Outline outline) {
         Path outlinePath = shapePath();
-        if (Build.VERSION.SDK_INT >= 30 || outlinePath.isConvex()) {
+        if (Build.VERSION.SDK_INT >= 30) {
             outline.setPath(outlinePath);
+        } else if (outlinePath.isConvex()) {
+            outline.setConvexPath(outlinePath);
         } else {
             outline.setRect(getBounds());
         }
@@ -131,8 +142,8 @@ public class MaterialShapeDrawable extends Drawable {
 
     @Override
     public void setAlpha(int alpha) {
-        fillPaint.setAlpha(alpha);
-        strokePaint.setAlpha(alpha);
+        paintAlpha = alpha;
+        onStateChange(getState());
         invalidateSelf();
     }
 
