@@ -56,6 +56,10 @@ public class MediaDurationFormatter {
         float secondPart = ((float) (time % 60000)) / 1000.0f;
         // Seconds are rounded, not truncated: 125500 ms gives 6, so the result is "02''06'".
         long seconds = Math.round(secondPart);
+        if (seconds == 60) {
+            totalSeconds++;
+            seconds = 0;
+        }
         String text = "";
         // Pads to two digits only. A value of 100 or more prints in full.
         if (totalSeconds < 10) {
@@ -79,6 +83,10 @@ public class MediaDurationFormatter {
         long totalSeconds = time / 60000;
         float secondPart = ((float) (time % 60000)) / 1000.0f;
         long seconds = Math.round(secondPart);
+        if (seconds == 60) {
+            totalSeconds++;
+            seconds = 0;
+        }
         String text = "";
         if (totalSeconds < 10) {
             text = "0";
