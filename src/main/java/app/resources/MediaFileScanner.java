@@ -74,7 +74,7 @@ public class MediaFileScanner {
         } else  if (scanType == 6 && CleanCaches.fifthGroups != null && CleanCaches.fifthGroups.size() > 0) {
             callback.onResult(CleanCaches.fifthGroups);
             return;
-        } else  if (scanType == 20 && CleanCaches.fifthGroups != null && CleanCaches.fifthGroups.size() > 0) {
+        } else  if (scanType == 20 && CleanCaches.sixthGroups != null && CleanCaches.sixthGroups.size() > 0) {
             callback.onResult(CleanCaches.sixthGroups);
             return;
         }
