@@ -41,7 +41,9 @@ public final class MetaDataReader {
             Bundle bundle = info.metaData;
             // String.valueOf turns a key that is absent from the bundle into the text "null", not
             // "". Non-string values come back in their toString form.
-            msg = String.valueOf(bundle.get(key));
+            if (bundle != null) {
+                msg = String.valueOf(bundle.get(key));
+            }
         } catch (PackageManager.NameNotFoundException e) {
             // Only NameNotFoundException is caught; msg then keeps its "" default.
             e.printStackTrace();
@@ -76,7 +78,9 @@ public final class MetaDataReader {
         try {
             ServiceInfo info = packageManager.getServiceInfo(componentName, PackageManager.GET_META_DATA);
             Bundle bundle = info.metaData;
-            msg = String.valueOf(bundle.get(key));
+            if (bundle != null) {
+                msg = String.valueOf(bundle.get(key));
+            }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
@@ -108,7 +112,9 @@ public final class MetaDataReader {
         try {
             ApplicationInfo appInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
             Bundle bundle = appInfo.metaData;
-            msg = String.valueOf(bundle.get(key));
+            if (bundle != null) {
+                msg = String.valueOf(bundle.get(key));
+            }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
@@ -137,7 +143,9 @@ public final class MetaDataReader {
         try {
             ActivityInfo info = packageManager.getActivityInfo(componentName, PackageManager.GET_META_DATA);
             Bundle bundle = info.metaData;
-            msg = String.valueOf(bundle.get(key));
+            if (bundle != null) {
+                msg = String.valueOf(bundle.get(key));
+            }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
