@@ -112,11 +112,11 @@ class MineFragment : BaseFragment() {
             val percentCpuTemp = JunkScanner.getTemperature()
             Handler(Looper.getMainLooper()).post {
                 // The result is posted to the main looper because views may only be touched on the
-                // main thread. The update is skipped only when the activity reports finishing; a
-                // null activity still proceeds.
+                // main thread. The update is skipped when the activity reports finishing or the
+                // view no longer exists; a null activity with a live view still proceeds.
                 if (activity?.isFinishing != true) {
                     val tempStr = percentCpuTemp.toString() + "℃"
-                    requireView().findViewById<TextView>(R.id.cpuTemperatureText).text = tempStr
+                    view?.findViewById<TextView>(R.id.cpuTemperatureText)?.text = tempStr
                 }
             }
         }.start()
