@@ -18,6 +18,7 @@ public class ModuleHelper {
 
     public ModuleHelper(Activity activity, AdSlotConfig adConfig) {
         this.context = activity;
+        this.config = adConfig;
         this.delegate = AdViewFactory.createBannerAd(activity, adConfig);
     }
 
