@@ -55,12 +55,10 @@ public class MsimDeviceIdReader {
             }
 
             int slot0 = 0;
-            int slot1 = 1;
 
             try {
                 Method method = msimClass.getMethod("getDeviceId",new Class[]{int.class});
                 String deviceId0 = (String) method.invoke(msimManager,new Object[]{slot0});
-                String deviceId1 = (String) method.invoke(msimManager,new Object[]{slot1});
 
                 // Only the id for slot 0 is returned. Any reflection failure gives null.
                 return deviceId0;
