@@ -83,7 +83,7 @@ public class NativeAdImpl extends AbstractInterstitialAd<NativeAd> {
             ad.setAdCallback(new AdCallbackForwarder3(this,interstitialAdListener));
             // Chooses between drawing into the caller's container and launching a separate
             // activity.
-            if (showAsCustomView) {
+            if (showAsCustomView && container != null) {
                 inflateCustomView(activity,interstitialAdListener);
             } else {
                 NativeAdActivity.startActivity(activity,ad, placementId);
@@ -119,8 +119,8 @@ public class NativeAdImpl extends AbstractInterstitialAd<NativeAd> {
 
     @Override
     public void show(Activity activity, final AdListener3 interstitialAdListener) {
-        // The container stays null on this path, so the custom-view branch needs a container
-        // supplied through the other overload.
+        // The container stays null on this path, so the ad is shown in its own activity; the
+        // custom-view branch needs a container supplied through the other overload.
         show(activity, null, interstitialAdListener);
     }
 
