@@ -135,7 +135,10 @@ public class NativeAdLoader2 extends BaseNativeAdLoader {
             listener.setModel(error);
             return;
         }
-        // A new GMUnifiedNativeAd is created on every load, replacing the previous reference.
+        // A new GMUnifiedNativeAd is created on every load; the previous one is destroyed first.
+        if (unifiedAd != null) {
+            unifiedAd.destroy();
+        }
         unifiedAd = new GMUnifiedNativeAd(activity, config.getPlacement());
         unifiedAd.loadAd(slot, new NativeAdLoadListener2(this));
     }
@@ -167,6 +170,12 @@ public class NativeAdLoader2 extends BaseNativeAdLoader {
         isDestroyed = true;
         listener = null;
         GMMediationAdSdk.unregisterConfigCallback(configCallback);
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        if (unifiedAd != null) {
+            unifiedAd.destroy();
+        }
     }
 
     /**
