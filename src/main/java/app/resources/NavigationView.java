@@ -177,7 +177,7 @@ public class NavigationView extends SystemInsetFrameLayout {
 	}
 
 	public void setItemMaxLines(@Dimension int itemTextMaxLines) {
-		presenter.setItemHorizontalPadding(itemTextMaxLines);
+		presenter.setItemMaxLines(itemTextMaxLines);
 	}
 
 	public void setItemBackgroundResource(@DrawableRes int itemBackgroundResource) {
@@ -211,7 +211,7 @@ public class NavigationView extends SystemInsetFrameLayout {
 	}
 
 	public void setItemHorizontalPadding(int padding) {
-		presenter.setItemMaxLines(padding);
+		presenter.setItemHorizontalPadding(padding);
 	}
 
 	public void setItemIconSize(@Dimension int size) {
@@ -319,7 +319,7 @@ public class NavigationView extends SystemInsetFrameLayout {
 			this.presenter.setItemHorizontalPadding(obtainStyledAttributes.getDimensionPixelSize(AppResources.Codes.itemHorizontalPaddingAttr, 0));
 		}
 		int dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(AppResources.Codes.itemIndentAttr, 0);
-		setItemHorizontalPadding(obtainStyledAttributes.getInt(AppResources.Codes.menuGravityAttr, 1));
+		setItemMaxLines(obtainStyledAttributes.getInt(AppResources.Codes.menuGravityAttr, 1));
 		this.menu.setCallback(new ToolbarMenuCallback(this));
 		this.presenter.setId(DEFAULT_MENU_MODE);
 		// The presenter must be initialized for this menu before the styling setters below run and
@@ -337,10 +337,10 @@ public class NavigationView extends SystemInsetFrameLayout {
 		menu.addMenuPresenter(presenter);
 		addView((View) presenter.getMenuView(this));
 		if (obtainStyledAttributes.hasValue(AppResources.Codes.headerLayoutAttr)) {
-			inflateMenu(obtainStyledAttributes.getResourceId(AppResources.Codes.headerLayoutAttr, 0));
+			inflateHeaderView(obtainStyledAttributes.getResourceId(AppResources.Codes.headerLayoutAttr, 0));
 		}
 		if (obtainStyledAttributes.hasValue(AppResources.Codes.menuAttr)) {
-			inflateHeaderView(obtainStyledAttributes.getResourceId(AppResources.Codes.menuAttr, 0));
+			inflateMenu(obtainStyledAttributes.getResourceId(AppResources.Codes.menuAttr, 0));
 		}
 		// The TypedArray is recycled here, so no attribute may be read after this line.
 		obtainStyledAttributes.recycle();
