@@ -39,7 +39,7 @@ public class NetworkUtils {
             return NetworkChecker.getInstance().isHostReachable(hostname, port);
         } catch (UnknownHostException e) {
             e.printStackTrace();
-            return true;
+            return false;
         }
     }
 
