@@ -86,6 +86,7 @@ public class OdinStrategyLoader {
             } else {
                 AnalyticsReporter.getInstance().reportUprightStrategyNet(
                         "odin", "response", "" + response.code(), response.message(), startTime);
+                response.close();
                 listener.onStringEvent(response.code(), response.message(), null);
             }
             requesting = false;
