@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 import android.widget.RemoteViews;
 
@@ -110,7 +111,7 @@ public class OngoingNotifyUtils {
      * @return 通知
      */
     public Notification showNotification(String memoryText, String cpuTemperatureText, long garbageSize) {
-        // Any failure is swallowed. The method then returns the notification from the last
+        // Any failure is logged and swallowed. The method then returns the notification from the last
         // successful build, or null if none was built.
         try{
             //自定义通知栏视图，对应一个布局文件：notification_layout
@@ -187,6 +188,7 @@ public class OngoingNotifyUtils {
             // notification.
             notificationManager.notify(0x11, notification);
         }catch (Exception e){
+            Log.e(TAG, "showNotification failed", e);
         }
         return notification;
     }
