@@ -186,7 +186,7 @@ public class OptimizationScenesActivity extends BaseScenesActivity {
         intent.putExtra("common_clean_result_arg_nav_title", this.getString(ResourceIds19.DimenIds.resultNavTitle));
         intent.putExtra("common_clean_result_arg_title", resultTitle);
         intent.putExtra("key_module_type", 2);
-        intent.putExtra("common_clean_result_arg_summary", resultTitle);
+        intent.putExtra("common_clean_result_arg_summary", resultHint);
         intent.putExtra("common_clean_result_arg_summary_hint", summaryHint);
         intent.putExtra("FROM_SOURCE", getPageName());
         intent.putExtra("ROOT_FROM_SOURCE", getRootFromSource());

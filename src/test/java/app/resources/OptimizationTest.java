@@ -47,6 +47,7 @@ public class OptimizationTest {
         assertEquals(CleanResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(2, result.getIntExtra("key_module_type", 0));
         assertTrue(result.getStringExtra("common_clean_result_arg_title").matches("已优化\\d+个应用"));
+        assertEquals("手机运行更流畅了", result.getStringExtra("common_clean_result_arg_summary"));
         assertTrue(activity.isFinishing());
     }
 }
