@@ -22,9 +22,9 @@ public abstract class PausableLoader<DATA> implements MediaController {
     // that loop do not affect it, since it iterates a copy.
     protected List<ProgressListener3> callbacks = new CopyOnWriteArrayList<>();
 
-    protected boolean running;
-    protected boolean stopped;
-    private boolean paused;
+    protected volatile boolean running;
+    protected volatile boolean stopped;
+    private volatile boolean paused;
 
 
     // Guards running, paused and stopped; resumeCondition belongs to this lock, so await and
@@ -49,16 +49,17 @@ public abstract class PausableLoader<DATA> implements MediaController {
      * 类似于 {@link Object#wait()}
      */
     protected void awaitIfPaused() {
-        if (paused) {
-            lock.lock();
-            try {
-                // An interrupt ends the wait early, and the caller carries on as if resumed.
+        lock.lock();
+        try {
+            while (paused) {
+                // An interrupt ends the wait early and leaves the thread's interrupt status set.
                 resumeCondition.await();
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            } finally {
-                lock.unlock();
             }
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+            Thread.currentThread().interrupt();
+        } finally {
+            lock.unlock();
         }
     }
 
@@ -133,8 +134,9 @@ public abstract class PausableLoader<DATA> implements MediaController {
         try {
             stopped = true;
             running = false;
-            // Waiting threads are woken only by resume(); this method does not signal them.
+            // Waiting threads are woken here as well as by resume().
             paused = false;
+            resumeCondition.signalAll();
         }  finally {
             lock.unlock();
         }
