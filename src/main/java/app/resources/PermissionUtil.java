@@ -29,8 +29,8 @@ import java.util.Map;
 public class PermissionUtil {
     public static final String TAG = "PackageUtil";
     /**
-     * Compared with equality against requestedPermissionsFlags entries, not as a bit test. Any
-     * extra flag bit makes an entry read as not granted.
+     * Legacy value of a granted, required requestedPermissionsFlags entry. Grant checks test the
+     * PackageInfo.REQUESTED_PERMISSION_GRANTED bit instead, so other flag bits are ignored.
      */
     public static final int GRANTED_FLAG = 3;
 
@@ -263,7 +263,7 @@ public class PermissionUtil {
                 // The permission is lowercased with the default locale before comparing with the
                 // config code.
                 if (TextUtils.equals(auth.toLowerCase(Locale.getDefault()), config.getPermissionCode())) {
-                    boolean isGranted = flag == GRANTED_FLAG;
+                    boolean isGranted = (flag & PackageInfo.REQUESTED_PERMISSION_GRANTED) != 0;
                     riskCount++;
                     if (config.getRiskLevel() > 1) {
                         config.setGranted(isGranted);
@@ -438,7 +438,7 @@ public class PermissionUtil {
 
             for (PermissionData.PermissionItem config : permissionConfigs) {
                 if (TextUtils.equals(permissionStr.toLowerCase(Locale.getDefault()), config.getPermissionCode())) {
-                    isGranted = flag == GRANTED_FLAG;
+                    isGranted = (flag & PackageInfo.REQUESTED_PERMISSION_GRANTED) != 0;
                     if (config.getRiskLevel() > 1 && isGranted) {
                         config.setGranted(isGranted);
                         items.add(config);
@@ -504,7 +504,7 @@ public class PermissionUtil {
             if (!TextUtils.equals(group.getName(), auth.toLowerCase(Locale.getDefault()))) {
                continue;
             }
-            isGranted = flags[i] == GRANTED_FLAG;
+            isGranted = (flags[i] & PackageInfo.REQUESTED_PERMISSION_GRANTED) != 0;
             if (!isGranted) {
                 List items = group.getItems();
                 items.remove(appInfo);
@@ -543,6 +543,9 @@ public class PermissionUtil {
                 stringBuilder.append(finger).append(":");
             }
 
+            if (stringBuilder.length() > 0) {
+                stringBuilder.setLength(stringBuilder.length() - 1);
+            }
             return stringBuilder.toString();
         } catch (NoSuchAlgorithmException e) {
             return "";
