@@ -10,7 +10,7 @@ import org.json.JSONObject;
 @SuppressLint("LongLogTag")
 public class ProximaConfig extends ConfigSection implements Worker {
 
-    private static ProximaConfig instance = null;
+    private static volatile ProximaConfig instance = null;
     private static final String KEY_COLOR_CONFIG = "color_config";
     private static final String KEY_C_E = "c_e";
     private static final String KEY_S_INDEX = "s_index";
