@@ -12,7 +12,7 @@ public class RandomUtil2 {
             return 0;
         }
         Random rand = new Random();
-        int randomNum = rand.nextInt(max) % (max-min+1) + min;
+        int randomNum = rand.nextInt(max - min + 1) + min;
         return randomNum;
     }
 }
