@@ -88,6 +88,13 @@ public final class RedundantFileActivity extends BaseActivity {
          groups = this.groups;
          if(groups!=null){
              groups.removeAll(delList);
+             int count = groups.size();
+             SpannableString spannableText = new SpannableString("共" + count + "组冗余文件");
+             spannableText.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.highlight_text)), 1, ("" + count).length() + 1, 18);
+             ((AppCompatTextView)this.findViewById(R.id.redundant_total_text)).setText(spannableText);
+             if (count <= 0) {
+                ((LinearLayout)this.findViewById(R.id.file_empty_common_layout)).setVisibility(View.VISIBLE);
+             }
          }
 
          RedundantFileAdapter adapter = this.adapter;

@@ -84,6 +84,7 @@ public class RedundantFileCleanTest {
 
         list.pause().resume();
         assertEquals(0, groups.getAdapter().getItemCount());
+        assertEquals("共0组冗余文件", total.getText().toString());
         assertFalse(a.exists() && b.exists());
     }
 }
