@@ -63,6 +63,8 @@ public class RedundantFileAdapter extends BaseQuickAdapter<MenuItem2, BaseViewHo
         if (files.size() >= 4) {
             if (files.size() > 4) {
                 helper.getView(ResourceIds31.Id.more_files_indicator).setVisibility(View.VISIBLE);
+            } else {
+                helper.getView(ResourceIds31.Id.more_files_indicator).setVisibility(View.GONE);
             }
             helper.getView(ResourceIds31.Id.file_slot_4).setVisibility(View.VISIBLE);
             helper.getView(ResourceIds31.Id.file_slot_3).setVisibility(View.VISIBLE);
