@@ -155,8 +155,9 @@ implements ValueAnimator.AnimatorUpdateListener {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        this.getMeasuredWidth();
-        this.getMeasuredHeight();
+        if (this.effectType == 1) {
+            this.updateRadii(this.getMeasuredWidth(), this.getMeasuredHeight());
+        }
     }
 
     public RippleTextView(Context context, @Nullable AttributeSet attributeSet) {
