@@ -110,7 +110,9 @@ public class RippleView extends View {
         }
         while (it.hasNext()) {
             paint.setAlpha(255);
-            canvas.drawCircle((float) (getWidth() / 2), (float) (getHeight() / 2), startRadius, paint);
+            if (showCenter) {
+                canvas.drawCircle((float) (getWidth() / 2), (float) (getHeight() / 2), startRadius, paint);
+            }
             Ripple ripple = it.next();
             float currentRadius = ripple.currentRadius();
             // Rings older than duration are dropped while drawing.
