@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public class RotationItemAnimator extends BaseItemAnimator {
 
   @Override
-  protected void preAnimateRemoveImpl(@NotNull final RecyclerView.ViewHolder holder) {
+  protected void preAnimateAddImpl(@NotNull final RecyclerView.ViewHolder holder) {
     Preconditions2.checkNotNullParameter(holder, "holder");
     holder.itemView.setRotationX(90.0F);
   }
