@@ -75,16 +75,20 @@ public class RubbishManager {
      * put replaces each type's earlier list, so a second scan overwrites rather than appends.
      */
     private void fillTypeMap() {
-        typeMap.put(rubbishType, WeChatFileScanner.findCacheFiles());
-        typeMap.put(wechatIconType, WeChatFileScanner.findAppCacheFiles());
-        typeMap.put(chatVideoType, WeChatFileScanner.findUserVideos());
-        typeMap.put(captureVideoType, WeChatFileScanner.findWeixinMp4Files());
-        typeMap.put(savedVideoType, WeChatFileScanner.findPictureMp4Files());
-        typeMap.put(chatImageType, WeChatFileScanner.findWeixinPngFilesDefault());
-        typeMap.put(captureImageType, WeChatFileScanner.findWxCameraImages());
-        typeMap.put(savedImageType, WeChatFileScanner.findPictureFiles());
-        typeMap.put(receivedFileType, WeChatFileScanner.findAllDownloadFiles());
-        typeMap.put(voiceType, WeChatFileScanner.findVoiceFiles());
+        Map<String, List<String>> map = new HashMap<>();
+        map.put(rubbishType, WeChatFileScanner.findCacheFiles());
+        map.put(wechatIconType, WeChatFileScanner.findAppCacheFiles());
+        map.put(chatVideoType, WeChatFileScanner.findUserVideos());
+        map.put(captureVideoType, WeChatFileScanner.findWeixinMp4Files());
+        map.put(savedVideoType, WeChatFileScanner.findPictureMp4Files());
+        map.put(chatImageType, WeChatFileScanner.findWeixinPngFilesDefault());
+        map.put(captureImageType, WeChatFileScanner.findWxCameraImages());
+        map.put(savedImageType, WeChatFileScanner.findPictureFiles());
+        map.put(receivedFileType, WeChatFileScanner.findAllDownloadFiles());
+        map.put(voiceType, WeChatFileScanner.findVoiceFiles());
+        synchronized (lock) {
+            typeMap.putAll(map);
+        }
     }
 
     public synchronized int getStatus() {
@@ -187,7 +191,9 @@ public class RubbishManager {
      * Shallow copy: the path lists inside are shared with this manager.
      */
     public Map<String, List<String>> getTypeMap() {
-        return new HashMap<>(typeMap);
+        synchronized (lock) {
+            return new HashMap<>(typeMap);
+        }
     }
 
     public int getItemCount() {
