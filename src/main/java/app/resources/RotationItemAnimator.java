@@ -21,9 +21,8 @@ public class RotationItemAnimator extends BaseItemAnimator {
   protected void animateRemoveImpl(@NotNull final RecyclerView.ViewHolder holder) {
     Preconditions2.checkNotNullParameter(holder, "holder");
     ViewPropertyAnimator anim = holder.itemView.animate();
-    // the view animator keeps its own interpolator
     anim.rotationX(90.0F).setDuration
-        (this.getRemoveDuration()).setInterpolator(anim.getInterpolator()).setListener
+        (this.getRemoveDuration()).setInterpolator(this.getInterpolator()).setListener
         (new RemoveAnimatorListener(holder)).setStartDelay
         (this.getRemoveStartDelay(holder));
     anim.start();
@@ -35,9 +34,8 @@ public class RotationItemAnimator extends BaseItemAnimator {
     // Ends at 0 degrees so an added view is fully visible once the animation finishes; the
     // listener is told when it ends.
     ViewPropertyAnimator anim = holder.itemView.animate();
-    // the view animator keeps its own interpolator
     anim.rotationX(0.0F).setDuration(this.getAddDuration
-        ()).setInterpolator(anim.getInterpolator()).setListener(new
+        ()).setInterpolator(this.getInterpolator()).setListener(new
         AddAnimatorListener(holder)).setStartDelay(this.getAddStartDelay(holder));
     anim.start();
   }
@@ -46,7 +44,7 @@ public class RotationItemAnimator extends BaseItemAnimator {
   }
 
   /**
-   * The interpolator is stored on the base animator, not on the per-view animators built here.
+   * The interpolator is stored on the base animator, which hands it to each view's animation.
    */
   public RotationItemAnimator(@NotNull final Interpolator interpolator) {
     super();

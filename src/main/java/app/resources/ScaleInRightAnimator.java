@@ -32,7 +32,7 @@ public class ScaleInRightAnimator extends BaseItemAnimator {
         animation.scaleX(1.0F);
         animation.scaleY(1.0F);
         animation.setDuration(this.getAddDuration());
-        animation.setInterpolator(animation.getInterpolator());
+        animation.setInterpolator(this.getInterpolator());
         animation.setListener(new BaseItemAnimator.AddAnimatorListener(holder));
         animation.setStartDelay(this.getAddDelay(holder));
         animation.start();
@@ -46,7 +46,7 @@ public class ScaleInRightAnimator extends BaseItemAnimator {
         animation.scaleX(0F);
         animation.scaleY(0F);
         animation.setDuration(this.getRemoveDuration());
-        animation.setInterpolator(animation.getInterpolator());
+        animation.setInterpolator(this.getInterpolator());
         animation.setListener(new BaseItemAnimator.RemoveAnimatorListener(holder));
         animation.setStartDelay(this.getRemoveDelay(holder));
         animation.start();
