@@ -28,7 +28,7 @@ public class ScaleItemAnimator extends BaseItemAnimator {
         animator.scaleX(1.0f).scaleY(1.0f);
         // Duration and the per-holder start delay come from the base class settings.
         animator.setDuration(getAddDuration());
-        animator.setInterpolator(animator.getInterpolator());
+        animator.setInterpolator(getInterpolator());
         // The base class listener receives the holder so it can react when the add animation ends.
         animator.setListener(new BaseItemAnimator.AddAnimatorListener(holder));
         animator.setStartDelay(getAddDelay(holder));
@@ -41,7 +41,7 @@ public class ScaleItemAnimator extends BaseItemAnimator {
         ViewPropertyAnimator animator = holder.itemView.animate();
         animator.scaleX(0.0f).scaleY(0.0f);
         animator.setDuration(getRemoveDuration());
-        animator.setInterpolator(animator.getInterpolator());
+        animator.setInterpolator(getInterpolator());
         // The remove listener also receives the holder, matching the add path.
         animator.setListener(new BaseItemAnimator.RemoveAnimatorListener(holder));
         animator.setStartDelay(getRemoveDelay(holder));
