@@ -43,7 +43,7 @@ public class ScaleItemAnimator2 extends BaseItemAnimator {
         animation.scaleX(1.0F);
         animation.scaleY(1.0F);
         animation.setDuration(getAddDuration());
-        animation.setInterpolator(animation.getInterpolator());
+        animation.setInterpolator(getInterpolator());
         animation.setListener(new AddAnimatorListener(holder));
         // The start delay is asked for per holder, so each item may begin at its own offset.
         animation.setStartDelay(getAddDelay(holder));
@@ -57,7 +57,7 @@ public class ScaleItemAnimator2 extends BaseItemAnimator {
         animation.scaleX(0.0F);
         animation.scaleY(0.0F);
         animation.setDuration(getRemoveDuration());
-        animation.setInterpolator(animation.getInterpolator());
+        animation.setInterpolator(getInterpolator());
         animation.setListener(new RemoveAnimatorListener(holder));
         animation.setStartDelay(getRemoveDelay(holder));
         animation.start();
