@@ -131,10 +131,14 @@ class ScanCleanFragment : BaseFragment() {
 
     private val mainHandler = Handler(Looper.getMainLooper())
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         // 停止扫描动画
         val scanView = view?.findViewById<ScanView>(ResourceIds23.Id3.scan_view)
         scanView?.stop()
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
         // 清理动画，避免内存泄露
         garbageSizeAnim?.cancel()
         iconAnimators.forEach { it.cancel() }
