@@ -165,9 +165,12 @@ class ScanCleanResultFragment : BaseFragment() {
             { animateIconUp(drawableVideo) }, 2100L)
     }
 
+    override fun onDestroyView() {
+        view?.findViewById<ScanView>(AppResources2.Id3.scanView)?.stop()
+        super<BaseFragment>.onDestroyView()
+    }
+
     override fun onDestroy() {
-        val scanView = view?.findViewById<ScanView>(AppResources2.Id3.scanView)
-        if (scanView != null) scanView.stop()
         // Cancelled before super.onDestroy so update listeners stop writing to views being torn
         // down.
         if (sizeAnimator != null) sizeAnimator!!.cancel()
