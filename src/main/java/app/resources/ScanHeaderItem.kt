@@ -71,6 +71,7 @@ class ScanHeaderItem(var id: Long = 0L, var isSearchComplete: Boolean = false) :
                 rootView!!, currentTextTv, shareImg, totalTextTv, scale1, scale2)
         } else {
             // Kept so a later bind with isSearchComplete set can cancel this endless loop.
+            cancelAnimator()
             this.animator =
                 this.startTranslationAnimator(holder.itemView.findViewById<ImageView>(R.id.iv_wx_clean_scan_header_scan_line))
         }
