@@ -28,7 +28,7 @@ public class SceneConfig extends ConfigSection implements Worker {
     private static final String DEVICE_ENABLED_KEY = "device_e";
     private static final String PAGE_AUTO_PLAY_INTERVAL_KEY = "p_a_p_i";
 
-    private static SceneConfig instance = null;
+    private static volatile SceneConfig instance = null;
 
     public SceneConfig() {
         super("scenesconf");
