@@ -3,7 +3,7 @@ package app.resources;
 import android.content.Context;
 
 public class SceneManagerHolder {
-    private static CleanDatabase instance;
+    private static volatile CleanDatabase instance;
 
     public static AppEntrySource getSceneAdapter() {
         return getInstance().createTaskDao();
