@@ -222,7 +222,7 @@ public final class ScreenUtils {
      * @param view     view
      * @return Horizontal position on the screen
      */
-    public int getViewScreenX(View view) {
+    public static int getViewScreenX(View view) {
         int[] location = new int[2];
         // The array receives x at index 0 and y at index 1.
         view.getLocationOnScreen(location);
@@ -235,7 +235,7 @@ public final class ScreenUtils {
      * @param view     view
      * @return Vertical position on the screen
      */
-    public int getViewScreenY(View view) {
+    public static int getViewScreenY(View view) {
         int[] location = new int[2];
         view.getLocationOnScreen(location);
         return location[1];
@@ -247,7 +247,7 @@ public final class ScreenUtils {
      * @param view     view
      * @return Vertical distance from bottom
      */
-    public int getViewDistanceToBottom(View view) {
+    public static int getViewDistanceToBottom(View view) {
         int[] location = new int[2];
         view.getLocationOnScreen(location);
         // Uses the real screen height. If the height is unknown (-1), the result is negative, e.g.
@@ -261,7 +261,7 @@ public final class ScreenUtils {
      * @param view     view
      * @return Horizontal distance from right
      */
-    public int getViewDistanceToRight(View view) {
+    public static int getViewDistanceToRight(View view) {
         int[] location = new int[2];
         view.getLocationOnScreen(location);
         // Same as the bottom distance. An unknown width (-1) yields a negative result.
