@@ -81,7 +81,7 @@ class SecurityCheckActivity : BaseActivity() {
         if (index < 0) {
             index = 0
         }
-        if (index > currentRam!!.size) {
+        if (index >= currentRam!!.size) {
             index = 0
         }
         val p = currentRam!![index]
