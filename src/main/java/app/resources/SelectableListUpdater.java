@@ -69,13 +69,11 @@ public final class SelectableListUpdater implements FileSearcher.ListUpdateListe
                         HashSet<FileItem> selectedItems = adapter.getSelectedItems();
                         if (selectedItems != null) {
                             // The selection set receives the activity's whole accumulated list.
-                            // The isSelected flags below change only for items from this load.
+                            // The isSelected flags below change for the same accumulated list.
                             selectedItems.addAll(SelectableListUpdater.this.activity.getStayDuration());
                         }
                     }
-                    // The listener is replaced on every load, so it captures only the latest items
-                    // list.
-                    Iterator iterator = items.iterator();
+                    Iterator iterator = SelectableListUpdater.this.activity.getStayDuration().iterator();
                     while (iterator.hasNext()) {
                         ((FileItem) iterator.next()).isSelected = true;
                     }
@@ -87,7 +85,7 @@ public final class SelectableListUpdater implements FileSearcher.ListUpdateListe
                             selectedItems2.removeAll(SelectableListUpdater.this.activity.getStayDuration());
                         }
                     }
-                    Iterator iterator2 = items.iterator();
+                    Iterator iterator2 = SelectableListUpdater.this.activity.getStayDuration().iterator();
                     while (iterator2.hasNext()) {
                         ((FileItem) iterator2.next()).isSelected = false;
                     }
