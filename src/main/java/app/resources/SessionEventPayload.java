@@ -15,7 +15,7 @@ public class SessionEventPayload implements EventLogger.PayloadProvider {
         try {
             jSONObject.put("appId", this.app.appId);
             jSONObject.put("sessionId", this.session.sessionId);
-            jSONObject.put("isBackground", !this.background);
+            jSONObject.put("isBackground", this.background);
             // A launchTime of -1 means no new launch.
             jSONObject.put("newLaunch", this.launchTime != -1);
         }catch (Throwable throwable){}
