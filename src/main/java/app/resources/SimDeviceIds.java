@@ -38,7 +38,7 @@ public class SimDeviceIds {
     @SuppressLint("HardwareIds")
     @Nullable
     public String getDeviceId(){
-        ArrayList<String> imeiList = new ArrayList<>(this.phoneCount);
+        ArrayList<String> imeiList = new ArrayList<>(Math.max(this.phoneCount, 0));
         String deviceId;
         if (Build.VERSION.SDK_INT >= 23) {
             // Slots are tried in index order, so the lowest slot with an ID wins.
