@@ -68,9 +68,12 @@ public final class SimilarDetailActivity extends BaseActivity {
         countText.setSpan(highlightSpan, 1, (count + "").length() + 1, '\u0012');
         currentGroup = this.group;
         Long totalSize = currentGroup == null ? null : currentGroup.totalSize;
-        // Unlike the count, the size has no null fallback in the text, so a group with a total
-        // size is expected here.
-        Preconditions2.checkNotNull(totalSize);
+        // Unlike the count, the size has no null fallback in the text, so without a total size
+        // only the count is shown.
+        if (totalSize == null) {
+            ((AppCompatTextView) this.findViewById(ResourceIds31.Id.similar_count_text)).setText(countText);
+            return;
+        }
         String sizeText = DateGrouper.format(totalSize);
         String savingText = "可节省存储" + sizeText;
         SpannableString savingSpannable = new SpannableString(savingText);
