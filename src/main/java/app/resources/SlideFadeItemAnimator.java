@@ -26,7 +26,7 @@ public class SlideFadeItemAnimator extends BaseItemAnimator {
         animator.translationX(0f);
         animator.alpha(1f);
         animator.setDuration(getAddDuration());
-        animator.setInterpolator(animator.getInterpolator());
+        animator.setInterpolator(getInterpolator());
         animator.setListener(new BaseItemAnimator.AddAnimatorListener(holder));
         animator.setStartDelay(getAddDelay(holder));
         animator.start();
@@ -43,7 +43,7 @@ public class SlideFadeItemAnimator extends BaseItemAnimator {
         animator.translationX(view.getRootView().getWidth() * 0.25f);
         animator.alpha(0f);
         animator.setDuration(getRemoveDuration());
-        animator.setInterpolator(animator.getInterpolator());
+        animator.setInterpolator(getInterpolator());
         animator.setListener(new BaseItemAnimator.RemoveAnimatorListener(holder));
         animator.setStartDelay(getRemoveDelay(holder));
         animator.start();
