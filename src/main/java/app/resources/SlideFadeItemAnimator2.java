@@ -19,7 +19,7 @@ public class SlideFadeItemAnimator2 extends BaseItemAnimator {
         animator.translationY(0.0F);
         animator.alpha(1.0F);
         animator.setDuration(getAddDuration());
-        animator.setInterpolator(animator.getInterpolator());
+        animator.setInterpolator(getInterpolator());
         animator.setListener(new AddAnimatorListener(holder));
         animator.setStartDelay(getAddDelay(holder));
         animator.start();
@@ -43,7 +43,7 @@ public class SlideFadeItemAnimator2 extends BaseItemAnimator {
         animator.translationY((float) holder.itemView.getHeight());
         animator.alpha(0.0F);
         animator.setDuration(getRemoveDuration());
-        animator.setInterpolator(animator.getInterpolator());
+        animator.setInterpolator(getInterpolator());
         animator.setListener(new RemoveAnimatorListener(holder));
         animator.setStartDelay(getRemoveDelay(holder));
         animator.start();
