@@ -67,7 +67,7 @@ public class SlideFadeItemAnimator3 extends BaseItemAnimator {
     animation.translationX((float) (-rootView.getWidth()) * 0.25F);
     animation.alpha(0.0F);
     animation.setDuration(getRemoveDuration());
-    animation.setInterpolator(animation.getInterpolator());
+    animation.setInterpolator(getInterpolator());
     animation.setListener(new BaseItemAnimator.RemoveAnimatorListener(holder));
     animation.setStartDelay(getRemoveDelay(holder));
     animation.start();
@@ -81,7 +81,7 @@ public class SlideFadeItemAnimator3 extends BaseItemAnimator {
     animation.translationX(0.0F);
     animation.alpha(1.0F);
     animation.setDuration(getAddDuration());
-    animation.setInterpolator(animation.getInterpolator());
+    animation.setInterpolator(getInterpolator());
     animation.setListener(new BaseItemAnimator.AddAnimatorListener(holder));
     animation.setStartDelay(getAddDelay(holder));
     animation.start();
