@@ -20,7 +20,7 @@ public class SlideItemAnimator2 extends BaseItemAnimator {
         // Returns the item to its resting position from the offset set in preAnimateAdd.
         animator.translationX(0.0f);
         animator.setDuration(getAddDuration());
-        animator.setInterpolator(animator.getInterpolator());
+        animator.setInterpolator(getInterpolator());
         animator.setListener(new BaseItemAnimator.AddAnimatorListener(holder));
         animator.setStartDelay(getAddDelay(holder));
         animator.start();
@@ -38,7 +38,7 @@ public class SlideItemAnimator2 extends BaseItemAnimator {
         // Moving by the full root width leaves the item entirely off-screen to the right.
         animator.translationX(rootView.getWidth());
         animator.setDuration(getRemoveDuration());
-        animator.setInterpolator(animator.getInterpolator());
+        animator.setInterpolator(getInterpolator());
         animator.setListener(new BaseItemAnimator.RemoveAnimatorListener(holder));
         animator.setStartDelay(getRemoveDelay(holder));
         animator.start();
