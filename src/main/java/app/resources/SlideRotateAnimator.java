@@ -33,7 +33,7 @@ public class SlideRotateAnimator extends BaseItemAnimator {
         // Undoes the -90 degree start rotation, so the row ends flat.
         animateView.rotationX(0.0f);
         animateView.setDuration(getAddDuration());
-        animateView.setInterpolator(animateView.getInterpolator());
+        animateView.setInterpolator(getInterpolator());
         animateView.setListener(new AddAnimatorListener(viewHolder));
         // The start delay comes from the superclass for each holder, so rows can start at
         // staggered times.
@@ -46,7 +46,7 @@ public class SlideRotateAnimator extends BaseItemAnimator {
         ViewPropertyAnimator animateView = viewHolder.itemView.animate();
         animateView.rotationX(-90.0f);
         animateView.setDuration(getRemoveDuration());
-        animateView.setInterpolator(animateView.getInterpolator());
+        animateView.setInterpolator(getInterpolator());
         animateView.setListener(new RemoveAnimatorListener(viewHolder));
         animateView.setStartDelay(getRemoveStartDelay(viewHolder));
         animateView.start();
