@@ -63,6 +63,9 @@ public class SpHelper {
     }
 
     public Set<String> getStringSet(String key) {
+        if (preferences == null) {
+            return null;
+        }
         return preferences.getStringSet(key, null);
     }
 
