@@ -7,9 +7,9 @@ import android.content.SharedPreferences;
 import androidx.annotation.NonNull;
 
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The commit branches below write on the calling thread and block it until the write finishes.
@@ -17,7 +17,7 @@ import java.util.Set;
 @SuppressLint("ApplySharedPref")
 public final class SpUtils {
     private SharedPreferences prefs;
-    private static final Map<String, SpUtils> instances = new HashMap<>();
+    private static final Map<String, SpUtils> instances = new ConcurrentHashMap<>();
 
     private SpUtils(String spName) {
         // Mode 0 is the same value as MODE_PRIVATE.
