@@ -41,8 +41,9 @@ public class FileListAdapter extends AbstractItemAdapter {
                 helper.getView(ResourceIds31.Id.FILE_THUMB);
         this.loadThumbnail(thumbnail, item);
 
-        // New listeners bound to this item are attached on every bind, so a recycled row acts on
-        // the item it currently shows.
+        // The old listener is dropped before setChecked and new listeners bound to this item are
+        // attached on every bind, so a recycled row acts only on the item it currently shows.
+        helper.setOnCheckedChangeListener(ResourceIds31.Id.FILE_CHECKBOX, null);
         helper.setChecked(ResourceIds31.Id.FILE_CHECKBOX, item.isSelected);
         helper.setOnClickListener(
                 ResourceIds31.Id.FILE_ITEM, new FileItemClickListener(this, item, helper));

@@ -70,6 +70,38 @@ public class EmptyFileCleanTest {
         assertEquals(View.VISIBLE, amount.getVisibility());
     }
 
+    @Test
+    public void aSelectedFileStaysSelectedWhenTheListScrolls() throws Exception {
+        RouteSetup.groups("space_file");
+        File dir = new File(Environment.getExternalStorageDirectory(), "Download/many");
+        dir.mkdirs();
+        for (int i = 0; i < 30; i++) {
+            new File(dir, "note" + i + ".txt").createNewFile();
+        }
+
+        Activity home = Robolectric.buildActivity(HostProbe.class).setup().get();
+        ARouter.getInstance().build("/space_file/empty").navigation(home);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        EmptyFileActivity activity = Robolectric.buildActivity(EmptyFileActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(ResourceIds31.Id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 30);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 600);
+        list.getChildAt(0).findViewById(ResourceIds31.Id.checkBox).performClick();
+        FileItem picked = activity.reportPageDestroy().getData().get(0);
+
+        // The picked row's view is reused for rows further down, and again on the way back.
+        list.scrollBy(0, 100000);
+        list.scrollBy(0, -100000);
+        activity.findViewById(ResourceIds31.Id.delete_button).performClick();
+        DeleteConfirmDialog dialog = (DeleteConfirmDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.findViewById(com.example.app.R.id.delete_ok).performClick();
+        waitFor(() -> !new File(picked.path).exists() && !dialog.isShowing());
+        assertFalse(new File(picked.path).exists());
+        assertEquals(29, dir.list().length);
+    }
+
     /** A plain host to navigate from. */
     public static class HostProbe extends Activity {
     }
