@@ -40,7 +40,7 @@ public class SplashActivity2 extends BaseActivity implements FocusHandler {
     private TextView progressText;
     private FrameLayout rootFrame;
     private FrameLayout splashAdFrame;
-    boolean cancelled = false;
+    volatile boolean cancelled = false;
     private long timeoutMillis = 7000;
     boolean pendingJump = false;
 
@@ -209,6 +209,7 @@ public class SplashActivity2 extends BaseActivity implements FocusHandler {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        this.cancelled = true;
         AbstractInterstitialAd ad = this.adLoader;
         if (ad != null) {
             ad.destroy();
