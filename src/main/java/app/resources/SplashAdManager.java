@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
+import java.util.concurrent.TimeUnit;
+
 @SuppressLint("LongLogTag")
 public class SplashAdManager {
     private static final boolean DEBUG = false;
@@ -106,7 +108,7 @@ public class SplashAdManager {
         }
         AdSlotConfig config = new AdSlotConfig.Builder(req.unitId, activity)
                 .setAdSize(new AdSize(AdNetwork.PANGO, SystemUtils.getAppLabel(appContext, appContext.getPackageName()), "", AdLoadType.SplashConfig.appKey))
-                .setTimeoutMs(7L).build();
+                .setTimeoutMs(TimeUnit.SECONDS.toMillis(7L)).build();
 
         ModuleHelper helper = new ModuleHelper(activity, config);
         helper.setListener(new SplashAdLoadListener(this, callback, helper, req));
