@@ -17,8 +17,7 @@ public class StateSaver implements Processor {
     }
 
     @Override public boolean isEnabled() {
-        if (enabled) {}
-        return true;
+        return enabled;
     }
 
     @Override public boolean accept(ResultListener2 observer) {
