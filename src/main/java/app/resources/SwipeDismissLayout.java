@@ -47,7 +47,7 @@ public class SwipeDismissLayout extends LinearLayout {
         public static final int[] STATE_IDLE_STEPS;
 
         static {
-            int[] iArr = new int[0];
+            int[] iArr = new int[]{1, 3, 2};
             STATE_IDLE_STEPS = iArr;
         }
     }
@@ -128,7 +128,7 @@ public class SwipeDismissLayout extends LinearLayout {
             // Down: records the start point and first pointer. This is the only action passed on
             // to super.
             case 0:
-                this.downX = motionEvent.getX();
+                this.downX = motionEvent.getRawX();
                 this.downRawY = motionEvent.getRawY();
                 this.activePointerId = motionEvent.getPointerId(0);
                 break;
@@ -136,7 +136,7 @@ public class SwipeDismissLayout extends LinearLayout {
                 setSwipeState = true;
                 // Velocity in px per second, capped at the system maximum fling velocity.
                 this.velocityTracker.computeCurrentVelocity(1000, this.maxFlingVelocity);
-                int xVelocity = (int) this.velocityTracker.getYVelocity(this.activePointerId);
+                int xVelocity = (int) this.velocityTracker.getXVelocity(this.activePointerId);
                 if (this.swipeState != 0) {
                     // Projects the release by adding speed in the direction of the offset. Offset
                     // -100 and speed 600 give -700, which passes -540 when maxSwipeDistance is
@@ -222,6 +222,7 @@ public class SwipeDismissLayout extends LinearLayout {
                                     this.velocityTracker.recycle();
                                 } catch (IllegalStateException e) {
                                 }
+                                this.velocityTracker = null;
                             }
                             break;
                         }
