@@ -68,9 +68,9 @@ public class SystemShell {
             // return.
             output.close();
 
-            process.waitFor();
-
             String reslut = readStream(input);
+
+            process.waitFor();
 
             return reslut;
         } catch (Exception e) {
@@ -114,7 +114,7 @@ public class SystemShell {
                     String buffer = new String(block, 0, count);
                     builder.append(buffer);
                 }
-                if (count < bufferSize) {
+                if (count < 0) {
                     break;
                 }
             }
