@@ -6,6 +6,7 @@ import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.Gravity;
 
 /**
  * Turns TextStyle XML attributes into a TextStyle; all size and spacing values come back in
@@ -84,10 +85,10 @@ class TextStyleParser {
         ColorStateList hintColor = a.getColorStateList(UiResources.styleable.TextStyle_hintColor);
         int hintSize = a.getDimensionPixelSize(UiResources.styleable.TextStyle_hintSize, DensityUtil.dp2px(17.0F));
         int padding = a.getDimensionPixelSize(UiResources.styleable.TextStyle_padding, DensityUtil.dp2px(16.0F));
-        int gravity = a.getColor(UiResources.styleable.TextStyle_gravity, StringLookup.getColor(UiResources.color.defaultTextColor));
+        int gravity = a.getInt(UiResources.styleable.TextStyle_gravity, Gravity.NO_GRAVITY);
         int letterSpacing = a.getDimensionPixelSize(UiResources.styleable.TextStyle_letterSpacing, DensityUtil.dp2px(14.0F));
         int shaderColor = a.getColor(UiResources.styleable.TextStyle_shadowColor, StringLookup.getColor(UiResources.color.defaultTextColor));
-        int textStyle = a.getColor(UiResources.styleable.TextStyle_textStyleFlags, Color.parseColor("#000000"));
+        int textStyle = a.getInt(UiResources.styleable.TextStyle_textStyleFlags, 0);
         // getDimensionPixelOffset truncates toward zero instead of rounding.
         int textAlign = a.getDimensionPixelOffset(UiResources.styleable.TextStyle_textAlign, 0);
         // Recycled only after every read; the TypedArray must not be touched afterwards.
