@@ -113,6 +113,7 @@ public class ThorReporter {
                 // A non-success HTTP status is passed through unchanged as the code.
                 AnalyticsReporter.getInstance().reportUprightStrategyNet("thor", "response", "" + response.code(), response.message(), requestTs);
                 itemActionListener.onItemActionByName(response.code(), response.message(), null);
+                response.close();
             }
             // Cleared here as well, so isRequesting turns false before the completion callback
             // runs.
