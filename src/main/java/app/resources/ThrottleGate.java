@@ -20,7 +20,7 @@ public class ThrottleGate {
         @Override
         public void run() {
             lastCheckTime = SystemClock.uptimeMillis();
-            blocked = isAllowed();
+            blocked = !isAllowed();
             if (intervalMillis <= 3600000) {
                 // Doubles after each check while at most 3600000 ms: 1000, 2000, 4000 and so on.
                 // The last doubling can pass one hour, e.g. 2048000 to 4096000.
