@@ -11,18 +11,18 @@ public abstract class TimeMark {
 
   @NotNull
   public TimeMark minus(long duration) {
-    return plus(DurationMath.millisToDuration(duration));
+    return plus(DurationMath.millisToDuration(-duration));
   }
 
   /**
    * hasNotPassedNow and hasPassedNow are exact complements, both decided by
-   * DurationMath.isInfinite on elapsedNow.
+   * the sign of elapsedNow.
    */
   public final boolean hasNotPassedNow() {
-    return !DurationMath.isInfinite(elapsedNow());
+    return elapsedNow() < 0;
   }
 
   public final boolean hasPassedNow() {
-    return DurationMath.isInfinite(elapsedNow());
+    return elapsedNow() >= 0;
   }
 }
