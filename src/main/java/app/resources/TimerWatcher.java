@@ -16,6 +16,9 @@ public class TimerWatcher {
      * Drops every pending callback. The handler exists only after schedule() has run.
      */
     public final void cancel() {
+        if (handler == null) {
+            return;
+        }
         handler.removeCallbacksAndMessages(null);
     }
 
