@@ -38,6 +38,7 @@ class UltimateKeyCallback implements Callback {
             SceneRecord event = new SceneRecord();
             ResponseBody body = response.body();
             if (body != null) {
+                boolean parsed = false;
                 try {
                     // string() reads the whole body at once and can be called only once per
                     // response.
@@ -62,6 +63,7 @@ class UltimateKeyCallback implements Callback {
                         Log.d("Ultimate", "Ultimate Event "+ data);
                     }
                     AnalyticsReporter.getInstance().reportUltimateKeyCode("ultimate_key_code", 200, msg, status, state,code);
+                    parsed = true;
                 } catch (JSONException e) {
                     e.printStackTrace();
                     AnalyticsReporter.getInstance().reportUltimateException("ultimate_key_exc",405,"key", "JSONE");
@@ -69,11 +71,11 @@ class UltimateKeyCallback implements Callback {
                     e.printStackTrace();
                     AnalyticsReporter.getInstance().reportUltimateException("ultimate_key_exc",406,"key","IO");
                 }
-                // Still runs after a parse or read failure, so a partial event is reported and
-                // true is persisted. With a null body, none of this runs and both flags stay
+                // After a parse or read failure, no event is reported and false is persisted.
+                // With a null body, none of this runs and both flags stay
                 // unchanged.
-                ReportStatus.reportEvent(event);
-                host.eventPersisted = true;
+                if (parsed) ReportStatus.reportEvent(event);
+                host.eventPersisted = parsed;
                 Prefs.putBoolean(host.eventPersistKey, host.eventPersisted);
                 host.keyLoading = false;
             }
