@@ -162,6 +162,12 @@ public class VirusMainActivity extends BaseActivity {
         if (scanView != null) {
             scanView.stop();
         }
+        if (bottomScanView != null) {
+            bottomScanView.stop();
+        }
+        if (repeatAnimator != null) {
+            repeatAnimator.cancel();
+        }
 
         if (handler != null) {
             // Clears ScanDelayTask, ScheduledTask and any DelayedStepTask still queued, so none of
