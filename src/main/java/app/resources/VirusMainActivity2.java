@@ -169,8 +169,11 @@ public class VirusMainActivity2 extends BaseActivity {
         if (percentAnimator != null) {
             percentAnimator.cancel();
         }
-        if (radarView != null) {
-            radarView.stop();
+        if (bannerView != null) {
+            bannerView.stop();
+        }
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
         }
         if (uiHandler != null) {
             uiHandler.removeCallbacksAndMessages(null);
@@ -218,6 +221,7 @@ public class VirusMainActivity2 extends BaseActivity {
         }
         percentText.setText("0%");
         ValueAnimator animator = ValueAnimator.ofInt(0, 100);
+        percentAnimator = animator;
         animator.setDuration(3000);
         animator.setInterpolator(new LinearInterpolator());
         animator.addListener(new CountdownEndListener(this));
