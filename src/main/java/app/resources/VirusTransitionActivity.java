@@ -62,7 +62,7 @@ public class VirusTransitionActivity extends BaseActivity {
         // Each call consumes one item through index++, so index must be below the list size.
         // getLifeDuration calls this only for a non-empty list. progressTask is posted 1000 ms
         // later only while items remain after the current one.
-        ValueAnimator animator = ValueAnimator.ofInt(0, 100);
+        animator = ValueAnimator.ofInt(0, 100);
         animator.setDuration(3000);
         animator.setInterpolator(new LinearInterpolator());
         progressText.setText("正在" + virusItems.get(index++).getVirusTypeEnum().getText());
@@ -166,6 +166,8 @@ public class VirusTransitionActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         if (animator != null) {
+            // cancel() calls onAnimationEnd, which would record the fixes and open the result.
+            animator.removeAllListeners();
             animator.cancel();
         }
         if (scanView != null) {
