@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 
 public class WeChatCleaner implements MediaController {
@@ -39,7 +40,7 @@ public class WeChatCleaner implements MediaController {
     private List<File> pendingFiles = new ArrayList<>();
     /**
      * -1 means not yet reported. Only the file, image, video and sns fields change in this class.
-     * With those four at 100 and six at -1, overallProgress gives 0.1 * (400 - 6) = 39.
+     * overallProgress averages only those four, so it reaches 100 when all four do.
      */
     private int imageProgress = -1;
     private int videoProgress = -1;
@@ -105,6 +106,7 @@ public class WeChatCleaner implements MediaController {
 
     private void finishScan() {
         cleanReady = scanFinished = true;
+        scanning = false;
         imageGroup.setFinished(true);
         videoGroup.setFinished(true);
         snsGroup.setFinished(true);
@@ -188,6 +190,7 @@ public class WeChatCleaner implements MediaController {
         // Checked outside the lock. The ready broadcast needs both flags and no cancel, and it
         // stamps lastCleanTime, which startScan uses for its 10-minute reuse window.
         if (scanFinished && cleanReady) {
+            scanning = false;
             if (!cancelled) {
                 lastCleanTime = System.currentTimeMillis();
                 SystemUtils.getContext().sendBroadcast(new Intent().setAction(CleanActions.ACTION).putExtra("clean_data", CleanActions.STATE_READY));
@@ -219,10 +222,10 @@ public class WeChatCleaner implements MediaController {
     }
 
     /**
-     * Averages ten slots by multiplying by 0.1 and truncates toward zero.
+     * Averages the four slots this class updates by multiplying by 0.25 and truncates toward zero.
      */
     private int overallProgress() {
-        return (int) (.1f * (imageProgress + videoProgress + snsProgress + voiceProgress + chatProgress + emojiProgress + otherProgress + logProgress + tempProgress + fileProgress));
+        return (int) (.25f * (imageProgress + videoProgress + snsProgress + fileProgress));
     }
 
     /**
@@ -231,11 +234,17 @@ public class WeChatCleaner implements MediaController {
     public void deletePendingFiles() {
         AsyncTasks.getExecutor().execute(() -> {
             if (pendingFiles.size() > 0) {
-                for (File file : new ArrayList<>(pendingFiles)) {
+                List<File> files;
+                synchronized (this) {
+                    files = new ArrayList<>(pendingFiles);
+                }
+                for (File file : files) {
                     FileDeleter.delete(file);
 
                 }
-                pendingFiles.clear();
+                synchronized (this) {
+                    pendingFiles.removeAll(new HashSet<>(files));
+                }
             }
         });
     }
@@ -247,6 +256,7 @@ public class WeChatCleaner implements MediaController {
     @Override
     public void release() {
         cancelled = true;
+        scanning = false;
         pendingFiles = new ArrayList<>();
         lastCleanTime = System.currentTimeMillis();
         scanElapsed = System.currentTimeMillis() - scanStartTime;
@@ -338,7 +348,9 @@ public class WeChatCleaner implements MediaController {
                 // Added before the group switch. Every file that passes the size check is
                 // therefore in the list deleted by play(), including sns files that are not
                 // counted below.
-                pendingFiles.add(file);
+                synchronized (this) {
+                    pendingFiles.add(file);
+                }
                 progressListener.onFile(file.getAbsolutePath());
                 progressListener.onFileSize(file.length());
                 switch (groupSelect) {
@@ -462,6 +474,7 @@ public class WeChatCleaner implements MediaController {
             // Shifts the start back by time already spent, so isReportDue's 20 s budget counts the
             // total. For example, 15 s earlier plus 6 s now makes the scan due.
             scanStartTime = scanStartTime - scanElapsed;
+            scanFinished = true;
             for (int key : groupedFiles.keySet()) {
                 scanGroup(key, groupedFiles.get(key));
             }
@@ -498,9 +511,9 @@ public class WeChatCleaner implements MediaController {
                 if (files != null) {
                     for (File file : files) {
                         if (file.getName().length() == HASH_LENGTH) {
-                            // Names from the second root are added only when the first gave at
-                            // least one, and duplicates are skipped.
-                            if (accounts.size() > 0) {
+                            // Names from the second root are added unless the first already gave
+                            // them, and duplicates are skipped.
+                            if (!accounts.contains(file.getName())) {
                                 boolean isExists = false;
                                 for (int i = 0; i < accounts.size(); i++) {
                                     if (accounts.get(i) != null && accounts.get(i).equals(file.getName())) {
@@ -582,6 +595,7 @@ public class WeChatCleaner implements MediaController {
                         }
                         groupedFiles.put(dirFiles.get(0).getType(), dirFiles);
                     }
+                    scanFinished = true;
                     for (int key : groupedFiles.keySet()) {
                         scanGroup(key, groupedFiles.get(key));
                     }
