@@ -490,7 +490,7 @@ public class WeChatFileScanner {
             collectStorageFiles(files, "/Android/data/com.tencent.mm/MicroMsg/" + userDir + "/avatar", callback);
             collectStorageFiles(files, "/Android/data/com.tencent.mm/cache/" + userDir + "/openapi_cache", callback);
             collectStorageFiles(files, "/Android/data/com.tencent.mm/cache/" + userDir + "/webcanvascache", callback);
-            collectFiles(files, "/Tencent/MicroMsg/" + userDir + "/brandicon");
+            collectStorageFiles(files, "/Tencent/MicroMsg/" + userDir + "/brandicon", callback);
             collectStorageFiles(files, "/Android/data/com.tencent.mm/MicroMsg/" + userDir + "/brandicon", callback);
             collectStorageFiles(files, "/Tencent/MicroMsg/" + userDir + "/image", callback);
         }
