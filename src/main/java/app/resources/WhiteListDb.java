@@ -76,6 +76,7 @@ public class WhiteListDb extends SqliteTableHelper {
                 list.add(whiteListEntry);
             }
         }
+        cursor.close();
         return list;
     }
     public int count2() {
