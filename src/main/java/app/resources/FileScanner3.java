@@ -66,11 +66,7 @@ public class FileScanner3 {
             // A cancelled scan never increments the counter, so no done message follows. The stop
             // message 4 ends the scan instead.
             if (scannerRef.scanning) {
-                boolean lastThread;
-                synchronized (scannerRef) {
-                    lastThread = ++scannerRef.finishedThreads == 2;
-                }
-                if (lastThread) {
+                if (scannerRef.finishThread()) {
                     Collections.sort(scannerRef.allFiles, new TypeComparator());
                     Message message = Message.obtain();
                     message.what = 2;
@@ -126,13 +122,7 @@ public class FileScanner3 {
                             item.appDrawable = AppUtils.getApkIcon(AppUtils.application, filePath);
                         }
                         item.sizeText = FileTypeHelper.getStoredValue(filePath, AppUtils.application);
-                        synchronized (owner) {
-                            owner.totalSize += fileSize;
-                            owner.allFiles.add(item);
-                            int group = DateGrouper.getGroupIndex(item.lastTime);
-                            // Throws if the group index falls outside the lists created in start3.
-                            filesByGroup.get(group).add(item);
-                        }
+                        owner.addScannedFile(item, fileSize);
                     }
                 }
             }
@@ -329,25 +319,16 @@ public class FileScanner3 {
                                 item.appDrawable = AppUtils.getApkIcon(AppUtils.application, filePath);
                             }
                             item.sizeText = FileTypeHelper.getStoredValue(filePath, AppUtils.application);
-                            synchronized (owner) {
-                                owner.totalSize += fileSize;
-                                owner.allFiles.add(item);
-                                int group = DateGrouper.getGroupIndex(item.lastTime);
-                                filesByGroup.get(group).add(item);
-                            }
+                            owner.addScannedFile(item, fileSize);
                         }
                     }
                 }
             }
             FileScanner3 scannerRef = this.owner;
             if (scannerRef.scanning) {
-                boolean lastThread;
-                synchronized (scannerRef) {
-                    lastThread = ++scannerRef.finishedThreads == 2;
-                }
                 // Same completion rule as the other thread: only the second finisher sorts and
                 // reports.
-                if (lastThread) {
+                if (scannerRef.finishThread()) {
                     Collections.sort(scannerRef.allFiles, new TypeComparator());
                     Message message = Message.obtain();
                     message.what = 2;
@@ -390,12 +371,7 @@ public class FileScanner3 {
                             item.appDrawable = AppUtils.getApkIcon(AppUtils.application, filePath);
                         }
                         item.sizeText = FileTypeHelper.getStoredValue(filePath, AppUtils.application);
-                        synchronized (owner) {
-                            owner.totalSize += fileSize;
-                            owner.allFiles.add(item);
-                            int group = DateGrouper.getGroupIndex(item.lastTime);
-                            filesByGroup.get(group).add(item);
-                        }
+                        owner.addScannedFile(item, fileSize);
                     }
                 }
             }
@@ -407,6 +383,19 @@ public class FileScanner3 {
         this.filesByGroup = new ArrayList<>();
         this.handler = new ScanHandler();
         this.listener = listener;
+    }
+
+    /** Adds a walked file to the list, its date group and the total; both walker threads call it. */
+    synchronized void addScannedFile(FileItem item, long fileSize) {
+        totalSize += fileSize;
+        allFiles.add(item);
+        // Throws if the group index falls outside the lists created in start3.
+        filesByGroup.get(DateGrouper.getGroupIndex(item.lastTime)).add(item);
+    }
+
+    /** Counts a walker thread that has finished; true for the second, which sorts and reports. */
+    synchronized boolean finishThread() {
+        return ++finishedThreads == 2;
     }
 
     public void start3() {
