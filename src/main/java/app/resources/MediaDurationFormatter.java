@@ -50,6 +50,17 @@ public class MediaDurationFormatter {
     }
 
     public static String formatDurationQuoted(long time) {
+        return format(time, "''", "'");
+    }
+
+    /**
+     * Same layout with 分 and 秒 as unit markers: 65000 ms gives "01分05秒".
+     */
+    public static String formatDuration(long time) {
+        return format(time, "分", "秒");
+    }
+
+    private static String format(long time, String separator, String separator2) {
         // totalSeconds holds whole minutes. For example, 125500 ms gives 2 here and 5.5 s in
         // secondPart.
         long totalSeconds = time / 60000;
@@ -66,39 +77,11 @@ public class MediaDurationFormatter {
             text = "0";
         }
         StringBuilder append = new StringBuilder().append(text).append(totalSeconds);
-        String separator = "''";
         String text2 = append.append(separator).toString();
         if (seconds < 10) {
             text2 = text2 + "0";
         }
         StringBuilder append2 = new StringBuilder().append(text2).append(seconds);
-        String separator2 = "'";
-        return append2.append(separator2).toString();
-    }
-
-    /**
-     * Same layout with 分 and 秒 as unit markers: 65000 ms gives "01分05秒".
-     */
-    public static String formatDuration(long time) {
-        long totalSeconds = time / 60000;
-        float secondPart = ((float) (time % 60000)) / 1000.0f;
-        long seconds = Math.round(secondPart);
-        if (seconds == 60) {
-            totalSeconds++;
-            seconds = 0;
-        }
-        String text = "";
-        if (totalSeconds < 10) {
-            text = "0";
-        }
-        StringBuilder append = new StringBuilder().append(text).append(totalSeconds);
-        String separator = "分";
-        String text2 = append.append(separator).toString();
-        if (seconds < 10) {
-            text2 = text2 + "0";
-        }
-        StringBuilder append2 = new StringBuilder().append(text2).append(seconds);
-        String separator2 = "秒";
         return append2.append(separator2).toString();
     }
 }
