@@ -26,11 +26,8 @@ public class DatabaseInstaller {
       // mkdir creates only the last directory level.
       new File(databaseDir).mkdir();
 
-      InputStream input = null;
-      FileOutputStream output = null;
-      try {
-         input = context.getClass().getClassLoader().getResourceAsStream("assets/" + "clean_master.db");
-         output = new FileOutputStream(databaseFile);
+      try (InputStream input = context.getClass().getClassLoader().getResourceAsStream("assets/" + "clean_master.db");
+           FileOutputStream output = new FileOutputStream(databaseFile)) {
          byte[] buffer = new byte[10240];
 
          while (true) {
@@ -43,24 +40,9 @@ public class DatabaseInstaller {
          }
 
          output.flush();
-         output.close();
-         input.close();
       } catch (IOException e) {
          e.printStackTrace();
          databaseFile.delete();
-      } finally {
-         if (output != null) {
-            try {
-               output.close();
-            } catch (IOException ignored) {
-            }
-         }
-         if (input != null) {
-            try {
-               input.close();
-            } catch (IOException ignored) {
-            }
-         }
       }
 
    }
