@@ -73,12 +73,7 @@ public class MemoryBoostSelectTest {
 
         // The boost releases the apps, then its result opens the common clean page with the gain.
         Robolectric.buildActivity(BoostActivity.class, boost).setup();
-        Intent clean = null;
-        for (int i = 0; i < 300 && clean == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            clean = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
+        Intent clean = nextStartedPage();
         assertEquals(CommonCleanActivity.class.getName(), clean.getComponent().getClassName());
         Activity page = Robolectric.buildActivity(CommonCleanActivity.class, clean).setup().get();
         assertEquals("加速完成", ((TextView) page.findViewById(2131297275)).getText().toString());
@@ -90,13 +85,19 @@ public class MemoryBoostSelectTest {
     public void boostEndsOnAPhoneWithNoOtherApps() throws Exception {
         RouteSetup.groups("boost", "common");
         Robolectric.buildActivity(BoostActivity.class).setup();
-        Intent clean = null;
-        for (int i = 0; i < 300 && clean == null; i++) {
+        Intent clean = nextStartedPage();
+        assertEquals(CommonCleanActivity.class.getName(), clean == null ? null : clean.getComponent().getClassName());
+    }
+
+    /** Runs the boost's clock until it opens its next page; null if none opens within 30 s. */
+    private static Intent nextStartedPage() throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 300 && next == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            clean = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
-        assertEquals(CommonCleanActivity.class.getName(), clean == null ? null : clean.getComponent().getClassName());
+        return next;
     }
 
     /** Installs a launchable app with an icon, as the phone's other apps are. */
