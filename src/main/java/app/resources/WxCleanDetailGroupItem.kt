@@ -79,7 +79,7 @@ class WxCleanDetailGroupItem(
         val anim = if (isExpanded) {
             ObjectAnimator.ofFloat(arrow, "rotation", 0f, 180f)
         } else {
-            ObjectAnimator.ofFloat(arrow, "rotation", 180f, 90f)
+            ObjectAnimator.ofFloat(arrow, "rotation", 180f, 0f)
         }
         anim.duration = 300
         anim.start()
