@@ -43,17 +43,21 @@ class WxCleanFileGroupItem(val data: FileGroupData) : AbstractExpandableItem<Mul
                 b = false
             }
         }
-        holder!!.itemView.findViewById<AppCompatCheckedTextView>(R.id.ctv_wx_clean_detail_group_check).isChecked = b
         // The result is written back to data so the next convert shows the same state.
         data.isChecked = b
         data.size = l
+        // Only redraw when the kept holder is still bound to this group.
+        if (adapter!!.getItem(holder!!.adapterPosition) !== this) {
+            return
+        }
+        holder!!.itemView.findViewById<AppCompatCheckedTextView>(R.id.ctv_wx_clean_detail_group_check).isChecked = b
         holder!!.itemView.findViewById<AppCompatCheckedTextView>(R.id.ctv_wx_clean_detail_group_check).text = getSelectSize()
     }
 
     override fun convert(holder: BaseViewHolder, adapter: BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>) {
         this.holder = holder
         this.adapter = adapter
-        // Runs on every bind. It rotates from 0 to 180 when expanded and from 180 to 90 when
+        // Runs on every bind. It rotates from 0 to 180 when expanded and from 180 to 0 when
         // collapsed, over 300 ms.
         this.animateArrow(holder)
 
@@ -100,7 +104,7 @@ class WxCleanFileGroupItem(val data: FileGroupData) : AbstractExpandableItem<Mul
         val animator = if (isExpanded) {
             ObjectAnimator.ofFloat(arrow, "rotation", 0f, 180f)
         } else {
-            ObjectAnimator.ofFloat(arrow, "rotation", 180f, 90f)
+            ObjectAnimator.ofFloat(arrow, "rotation", 180f, 0f)
         }
         animator.duration = 300
         animator.start()
