@@ -124,15 +124,15 @@ public final class WxCleanScanFragment extends TaskRunner.AsyncTaskBase {
     @Override
     @QscL
     public Map<String, List<String>> buildRubbishData() {
-        // Each file category is scanned on the task runner and stored in the rubbish map
-        TaskRunner.getInstance().execute(() -> loadChatVideo(this.model));
-        TaskRunner.getInstance().execute(() -> loadCaptureVideo(this.model));
-        TaskRunner.getInstance().execute(() -> loadSavedVideo(this.model));
-        TaskRunner.getInstance().execute(() -> loadChatImage(this.model));
-        TaskRunner.getInstance().execute(() -> loadCaptureImage(this.model));
-        TaskRunner.getInstance().execute(() -> loadSavedImage(this.model));
-        TaskRunner.getInstance().execute(() -> loadReceivedFiles(this.model));
-        TaskRunner.getInstance().execute(() -> loadVoice(this.model));
+        // Each file category is scanned on this thread and stored in the rubbish map
+        loadChatVideo(this.model);
+        loadCaptureVideo(this.model);
+        loadSavedVideo(this.model);
+        loadChatImage(this.model);
+        loadCaptureImage(this.model);
+        loadSavedImage(this.model);
+        loadReceivedFiles(this.model);
+        loadVoice(this.model);
         // The rubbish and cache scans run on this thread, and each file found is reported to the
         // header through the callback.
         this.model.rubbishMap.put("rubbish_type_rubbish", WeChatFileScanner.findAppCacheFiles(new ScanCallback() {
