@@ -79,7 +79,7 @@ class WxCleanVideoGroupItem(
         val animator = if (isExpanded) {
             ObjectAnimator.ofFloat(arrow, "rotation", 0f, 180f)
         } else {
-            ObjectAnimator.ofFloat(arrow, "rotation", 180f, 90f)
+            ObjectAnimator.ofFloat(arrow, "rotation", 180f, 0f)
         }
         animator.duration = 300
         animator.start()
