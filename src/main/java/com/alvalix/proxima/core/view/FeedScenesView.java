@@ -100,7 +100,7 @@ public class FeedScenesView extends BaseFeedView {
     }
 
     private void requestAd() {
-        if (stopped) {
+        if (stopped || adLoader == null) {
             return;
         }
         adLoader.loadAd(new AdLoadListener(this));
