@@ -368,10 +368,12 @@ public class ProximaScenesFeedView extends BaseFeedView {
             // -495 gives 0.99, which is over 0.98 and enters full screen.
             if (scrollRange != 0) {
                 float v = (verticalOffset * 1.0f / scrollRange);
-                // This listener only enters full screen. Expanding the bar again does nothing
-                // here.
+                // This listener enters full screen on collapse and leaves it when the bar expands
+                // again.
                 if (v > 0.98f && !isCollapsed) {
                     setFullScreen(true);
+                } else if (v < 0.98f && isCollapsed) {
+                    setFullScreen(false);
                 }
             }
         }
