@@ -945,10 +945,13 @@ public class SystemUtils {
                 // Lines look like "package:<name>"; a line without a colon is used whole, since
                 // indexOf gives -1 and the substring starts at 0.
                 String packageName = line.substring(line.indexOf(':') + 1);
-                // A package that cannot be resolved throws. The catch then ends the loop, and the
-                // packages read so far are returned.
-                PackageInfo packageInfo = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
-                packageInfoSet.add(packageInfo);
+                // A package that cannot be resolved is skipped, and reading continues.
+                try {
+                    PackageInfo packageInfo = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
+                    packageInfoSet.add(packageInfo);
+                } catch (PackageManager.NameNotFoundException e) {
+                    e.printStackTrace();
+                }
             }
 
             process.waitFor();
