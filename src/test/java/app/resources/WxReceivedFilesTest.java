@@ -23,6 +23,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 /**
  * Job 26: the received-files row of the WeChat scan opens 接收的文件; a checked file is deleted,
@@ -69,5 +70,11 @@ public class WxReceivedFilesTest {
         assertFalse(contract.exists());
         assertTrue(photo.exists());
         assertEquals(3, list.getAdapter().getItemCount());
+
+        // A collapsed group's arrow turns back to its rest angle.
+        list.getChildAt(0).findViewById(R.id.tv_wx_clean_detail_group_title).performClick();
+        list.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(0f, list.getChildAt(0).findViewById(R.id.iv_wx_clean_detail_group_arrow).getRotation(), 0f);
     }
 }
