@@ -123,13 +123,7 @@ public class BarBuilder implements FocusHandler {
         window = dialog != null ? dialog.getWindow() : activity.getWindow();
         decorView = window.getDecorView();
         contentView = viewGroup == null ? window.getDecorView().findViewById(android.R.id.content) : viewGroup;
-        paddingLeft = contentView.getPaddingLeft();
-        paddingTop = contentView.getPaddingTop();
-        paddingRight = contentView.getPaddingRight();
-        paddingBottom = contentView.getPaddingBottom();
-        PageLoader.BarConfig barConfig = new PageLoader.BarConfig(this.activity);
-        navBarHeight = barConfig.getNavBarHeight();
-        hasNavBar = barConfig.hasNavBar();
+        readPaddingsAndNavBar();
         // Construction fails unless PageLoader already holds bar params for this activity or
         // dialog.
         barParams = dialog != null ? PageLoader.with(activity, dialog, tag).getBarParams() : PageLoader.get(activity).getBarParams();
@@ -175,8 +169,17 @@ public class BarBuilder implements FocusHandler {
         firstChild = contentParent.getChildAt(0);
         contentView = firstChild != null ? firstChild : contentParent;
 
-        // Snapshot of contentView's padding at construction time; later changes to it are not
-        // tracked.
+        PageLoader.BarConfig navBarInfo = readPaddingsAndNavBar();
+
+        navBarWidth = navBarInfo.getNavBarWidth();
+        statusBarHeight = navBarInfo.getStatusBarHeight();
+    }
+
+    /**
+     * Snapshot of contentView's padding and of the navigation bar at construction time; later
+     * changes to them are not tracked.
+     */
+    private PageLoader.BarConfig readPaddingsAndNavBar() {
         paddingLeft = contentView.getPaddingLeft();
         paddingTop = contentView.getPaddingTop();
         paddingRight = contentView.getPaddingRight();
@@ -185,8 +188,7 @@ public class BarBuilder implements FocusHandler {
         PageLoader.BarConfig navBarInfo = new PageLoader.BarConfig(this.activity);
 
         navBarHeight = navBarInfo.getNavBarHeight();
-        navBarWidth = navBarInfo.getNavBarWidth();
-        statusBarHeight = navBarInfo.getStatusBarHeight();
         hasNavBar = navBarInfo.hasNavBar();
+        return navBarInfo;
     }
 }
