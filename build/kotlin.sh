@@ -1,10 +1,8 @@
 #!/usr/bin/env bash
 # Build step run by pom.xml (exec-maven-plugin) before javac: compiles the Kotlin sources of the
 # filtered source copy with the Kotlin compiler's command-line entry into target/classes, against the
-# compile class path and the AAR classes there; kotlinc reads the Java sources beside them. Java files
-# under app/app/resources and app/resources/app/resources declare package app.resources, so those two
-# folders are Java source roots too. Android's own nullability annotations only warn, as they do against
-# the SDK's android.jar.
+# compile class path and the AAR classes there; kotlinc reads the Java sources beside them. Android's own
+# nullability annotations only warn, as they do against the SDK's android.jar.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 t=target
@@ -15,7 +13,6 @@ fi
 java -Xmx3g -cp "$t/kotlinc/*" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
   -nowarn -no-stdlib -no-reflect -jvm-target 17 -module-name app \
   -Xnullability-annotations=@android.annotation:warn \
-  -Xjava-source-roots="$t/src/app,$t/src/app/resources" \
   -classpath "$t/classes:$(cat "$t/compile-classpath.txt")" -d "$t/classes" "${roots[@]}"
 # ARouter's processor sees only javac's sources: run it over the Kotlin classes that carry @Route, as
 # module "appkt", into a source folder that javac builds next.
