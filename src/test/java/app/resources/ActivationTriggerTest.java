@@ -15,7 +15,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 77: once the user has agreed, the activation receiver listens; an unlock a quarter of an
+ * Once the user has agreed, the activation receiver listens; an unlock a quarter of an
  * hour after the last network check reports an activation attempt.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 72: an APK link of the report-page feed starts a Wi-Fi-only download; when it completes,
+ * An APK link of the report-page feed starts a Wi-Fi-only download; when it completes,
  * "下载完成" shows and the package installer opens for the file.
  */
 @RunWith(RobolectricTestRunner.class)

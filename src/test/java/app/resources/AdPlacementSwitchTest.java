@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * Job 71: the cloud config's switch for the lock-screen banner placement (20011, na_e 0011) turns
+ * The cloud config's switch for the lock-screen banner placement (20011, na_e 0011) turns
  * it off: the default lock-screen page then shows no banner card, even after the 10 s reload.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 35: /app/uninstall lists the user's apps with their install time; a tap asks the system to
+ * /app/uninstall lists the user's apps with their install time; a tap asks the system to
  * uninstall, and the list drops the app once it is removed.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 49: after consent, with the scene ads at hand, the home key opens the virus pop-up, then
+ * After consent, with the scene ads at hand, the home key opens the virus pop-up, then
  * the junk one, then the auto-boost pop-up, which goes on to the boost result (10-20 %).
  */
 @RunWith(RobolectricTestRunner.class)

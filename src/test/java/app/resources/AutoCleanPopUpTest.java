@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 50 and 18: after consent, with the scene ads at hand, the home key opens the virus
+ * After consent, with the scene ads at hand, the home key opens the virus
  * pop-up, then the junk clean as a pop-up (type 5, from a scene), which cleans the junk by itself.
  */
 @RunWith(RobolectricTestRunner.class)

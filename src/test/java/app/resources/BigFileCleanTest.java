@@ -15,7 +15,7 @@ import java.io.File;
 import java.io.RandomAccessFile;
 
 /**
- * Job 28: /space_file/big lists only files over 20 MB and deletes the checked one.
+ * /space_file/big lists only files over 20 MB and deletes the checked one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BigFileCleanTest {

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 85: once the user has agreed, plugging the charger in opens the lock-screen page once and
+ * Once the user has agreed, plugging the charger in opens the lock-screen page once and
  * marks the phone as charging; unplugging clears the mark; the battery level follows a battery
  * change.
  */

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * Job 19: the count-down page a clean puts in its host (here WeChat clean, type 4) counts the
+ * The count-down page a clean puts in its host (here WeChat clean, type 4) counts the
  * cleaned size down to 0, then opens /common/clean with the result texts and closes the host.
  */
 @RunWith(RobolectricTestRunner.class)

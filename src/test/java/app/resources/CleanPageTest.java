@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * Job 15: /common/clean shows the feature's title and summary over the scan animation, then
+ * /common/clean shows the feature's title and summary over the scan animation, then
  * opens the result page of the module type (8: junk clean) with the same texts.
  */
 @RunWith(RobolectricTestRunner.class)

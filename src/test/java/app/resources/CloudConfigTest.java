@@ -18,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 81: after consent the app fetches the cloud config from the config service; the scene,
+ * After consent the app fetches the cloud config from the config service; the scene,
  * notification and ad switches then follow what the service sent, cached values included.
  */
 @RunWith(RobolectricTestRunner.class)

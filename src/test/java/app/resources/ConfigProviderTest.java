@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 80: another process writes a config value through the app's config provider and reads it back.
+ * Another process writes a config value through the app's config provider and reads it back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigProviderTest {

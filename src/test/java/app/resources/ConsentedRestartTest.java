@@ -9,7 +9,7 @@ import org.robolectric.shadows.ShadowLog;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 7, started again after an earlier run in which the user agreed: the agree, session and
+ * The app started again after an earlier run in which the user agreed: the agree, session and
  * app-start events and the user's profile reach the analytics SDK.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 45: while the phone cools down, snowflakes start above the result panel and fall into it
+ * While the phone cools down, snowflakes start above the result panel and fall into it
  * as ParticleView3 draws its frames.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 45: /cool_down/cool_down reads the phone's temperature, counts it up, then cools it by a
+ * /cool_down/cool_down reads the phone's temperature, counts it up, then cools it by a
  * few degrees and records when the phone was last cooled.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 83: the app's start hands the crash SDK the build's crash id and channel, so crash reports
+ * The app's start hands the crash SDK the build's crash id and channel, so crash reports
  * carry the channel.
  */
 @RunWith(RobolectricTestRunner.class)

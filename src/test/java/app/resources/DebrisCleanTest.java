@@ -24,7 +24,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
- * Job 30: /space_file/debris finds the small pictures left on the storage and "一键清理" deletes
+ * /space_file/debris finds the small pictures left on the storage and "一键清理" deletes
  * them after the cleaning animation; a big picture stays.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 56: when the pure-chip scene comes up (the charger's second event) it searches the storage
+ * When the pure-chip scene comes up (the charger's second event) it searches the storage
  * for debris (empty files); the prompt names their number and goes on to the debris result (type 41).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 84: with the phone permission granted, the lock-screen news page asks for its feed with the
+ * With the phone permission granted, the lock-screen news page asks for its feed with the
  * device's ids, hashed: the IMEI of the first SIM slot that has one and the Android id; after
  * consent the user's profile report carries them.
  */

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 
 /**
- * Job 31: /space_file/empty lists the empty files in storage; select-all and delete (confirmed)
+ * /space_file/empty lists the empty files in storage; select-all and delete (confirmed)
  * remove them from the disk and from the list, and the count shows what is left.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 16: the result page the clean page opens shows the nav title and a header with what was
+ * The result page the clean page opens shows the nav title and a header with what was
  * cleaned; close finishes it.
  */
 @RunWith(RobolectricTestRunner.class)

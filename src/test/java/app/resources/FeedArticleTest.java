@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 60: on the report-page feed, a tapped link of the loaded page opens the article reader in
+ * On the report-page feed, a tapped link of the loaded page opens the article reader in
  * feed_container, loading that url; back closes it again.
  */
 @RunWith(RobolectricTestRunner.class)

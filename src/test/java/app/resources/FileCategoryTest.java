@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 
 /**
- * Job 29: 我的下载 (/space_file/category, type 20) lists the Download folder in the "全部" tab and by
+ * 我的下载 (/space_file/category, type 20) lists the Download folder in the "全部" tab and by
  * age; the checked file is deleted from the disk and the tabs.
  */
 @RunWith(RobolectricTestRunner.class)

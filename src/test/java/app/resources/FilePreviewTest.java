@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 
 /**
- * Job 34: in a file list a picture opens in the app's preview, a PDF, a song and a video in a viewer
+ * In a file list a picture opens in the app's preview, a PDF, a song and a video in a viewer
  * app, the media through the app's file provider.
  */
 @RunWith(RobolectricTestRunner.class)

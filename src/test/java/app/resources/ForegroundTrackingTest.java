@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 86: the app tells when it comes to the foreground and, a second after its last screen stops,
+ * The app tells when it comes to the foreground and, a second after its last screen stops,
  * when it goes to the background.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
- * Job 18: /garbage_clean/garbage_clean scans the junk of installed apps (rules from
+ * /garbage_clean/garbage_clean scans the junk of installed apps (rules from
  * clean_master.db), lists it with its size, and "清理" deletes the checked junk from storage.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 79 (and the end of job 7): once the user agrees, the session starts and a heartbeat is sent
+ * Once the user agrees, the session starts and a heartbeat is sent
  * to the statistics SDK, then again every minute; the cleaning-times and new-user reports follow.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 /**
- * Job 70: with the config service asking for native interstitials every 15 s, the first home
+ * With the config service asking for native interstitials every 15 s, the first home
  * screen after the splash shows the home interstitial (mode 30) on the native ad page.
  */
 @RunWith(RobolectricTestRunner.class)

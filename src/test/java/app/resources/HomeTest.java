@@ -32,7 +32,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Jobs 8-14, 76: after consent the splash opens the home screen with its three tabs; the first
+ * After consent the splash opens the home screen with its three tabs; the first
  * tab shows the phone-state cards and pre-scans the phone, the tools tab lists the grouped tools,
  * the mine tab the phone's facts and the feedback page; launcher shortcuts open their feature and
  * two back presses leave the app.

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 63: the keep-alive service runs in the foreground with a notification naming the app; its
+ * The keep-alive service runs in the foreground with a notification naming the app; its
  * close button's broadcast takes the notification down.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 54: after consent, with an optimisation ad at hand, once the charger has opened the
+ * After consent, with an optimisation ad at hand, once the charger has opened the
  * pure-boost and debris pop-ups, the next timer tick opens the lag pop-up: it shows its lag tip,
  * runs its scan and goes on to the optimisation result.
  */

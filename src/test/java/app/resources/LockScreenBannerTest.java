@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 /**
- * Job 69: the default lock-screen page shows a banner card ad (placement 33) under its header
+ * The default lock-screen page shows a banner card ad (placement 33) under its header
  * once the page is seen, and keeps it while the 10 s fallback reloads.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 59: with the feed on, the screen going off opens the lock-screen page; it shows the battery
+ * With the feed on, the screen going off opens the lock-screen page; it shows the battery
  * header and the news channel's items, and swiping to the empty page closes it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 /**
- * Job 52: after consent, with the scene ads at hand, the home key opens the virus, junk and boost
+ * After consent, with the scene ads at hand, the home key opens the virus, junk and boost
  * pop-ups in turn; then a battery change opens the battery saver as a pop-up (type 7, from a
  * scene).
  */

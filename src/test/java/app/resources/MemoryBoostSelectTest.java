@@ -32,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 44: /boost/select lists the running apps under a header with their count; "Boost" opens
+ * /boost/select lists the running apps under a header with their count; "Boost" opens
  * the boost page, which ends on the common clean page with the speed gained.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 
 /**
- * Job 67: a clean page asks AdManager2 for its slot's native ad before its result; the result page
+ * A clean page asks AdManager2 for its slot's native ad before its result; the result page
  * of that module then lists the ad as a card under the header, with the ad's own title.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * Jobs 66 and 68: with the cloud config set to native interstitials, a page's interstitial
+ * With the cloud config set to native interstitials, a page's interstitial
  * (here the boost page's shared code) is a native ad that opens on the native ad page; its close
  * button ends it and the page hears the ad closed; the page opened without its ad closes at once.
  */

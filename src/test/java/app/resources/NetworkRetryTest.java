@@ -16,7 +16,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 78: a build whose statistics key is missing can't start the SDK at consent; a network change
+ * A build whose statistics key is missing can't start the SDK at consent; a network change
  * while the phone is locked retries the start with the app id.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import java.time.Duration;
 import java.util.Arrays;
 
 /**
- * Jobs 17 and 30: after a cool-down from the home card, the result page lists the next-step
+ * After a cool-down from the home card, the result page lists the next-step
  * cards of the other features (boost, WeChat, "手机碎片清理", power saving, virus); a tap on
  * debris opens the phone-debris page, which finds the debris files.
  */

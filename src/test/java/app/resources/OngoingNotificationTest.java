@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 61: once the user agrees, the app starts its resident notification service, which shows
+ * Once the user agrees, the app starts its resident notification service, which shows
  * the phone state (memory in use, battery temperature, "手机很干净" while no junk is known) and
  * the quick-action buttons.
  */

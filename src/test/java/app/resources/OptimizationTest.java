@@ -22,7 +22,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 47: /optimization/optimization lists the phone's apps while the optimising scan runs, then
+ * /optimization/optimization lists the phone's apps while the optimising scan runs, then
  * opens the optimisation result (type 2) naming how many items it optimised.
  */
 @RunWith(RobolectricTestRunner.class)

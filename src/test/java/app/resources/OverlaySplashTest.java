@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * Job 6: the overlay splash that StartActivityRunnable opens shows the app's name and closes on
+ * The overlay splash that StartActivityRunnable opens shows the app's name and closes on
  * the first touch, or by itself after 3 s.
  */
 @RunWith(RobolectricTestRunner.class)

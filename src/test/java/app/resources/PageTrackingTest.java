@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 82: once the user has agreed, opening a screen and leaving it sends its page-view events
+ * Once the user has agreed, opening a screen and leaving it sends its page-view events
  * (show, leave, destroy, each once) with the page's name to the analytics SDK.
  */
 @RunWith(RobolectricTestRunner.class)

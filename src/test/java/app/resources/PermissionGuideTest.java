@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 41: after the app-safety check the sensitive-permission guide opens over the result page
+ * After the app-safety check the sensitive-permission guide opens over the result page
  * and names the permission most apps hold and how many hold it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 5: the storage permission page reports a grant to the waiting listener, says so and closes.
+ * The storage permission page reports a grant to the waiting listener, says so and closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionStorageTest {

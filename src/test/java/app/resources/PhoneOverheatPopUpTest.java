@@ -19,7 +19,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 53: after consent, with a cool-down ad at hand, the charger opens the pure-boost and debris
+ * After consent, with a cool-down ad at hand, the charger opens the pure-boost and debris
  * pop-ups, then the phone-overheat pop-up ("phone_fever"): it shows the temperature, cools the
  * phone down and goes on to the cool-down result.
  */

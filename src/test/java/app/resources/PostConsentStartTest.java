@@ -11,7 +11,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 7: before consent no analytics SDK runs; the user's agreement starts it (and the event
+ * Before consent no analytics SDK runs; the user's agreement starts it (and the event
  * tracker) with the build's key and channel, and the agree and session events reach it.
  */
 @RunWith(RobolectricTestRunner.class)

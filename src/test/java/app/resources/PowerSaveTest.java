@@ -20,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 46: /save_power/save_power scans the apps draining the battery, then opens the battery
+ * /save_power/save_power scans the apps draining the battery, then opens the battery
  * saver's result (type 7) and records when power was last saved.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 39: the privacy-leak page flags developer mode and clipboard content, leaves a safe row
+ * The privacy-leak page flags developer mode and clipboard content, leaves a safe row
  * safe, clears the clipboard on a tap and sends the developer row to the developer settings.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 55: the pure-boost pop-up that the charger event opens shows the background apps' icons
+ * The pure-boost pop-up that the charger event opens shows the background apps' icons
  * and count, boosts, and goes on to the boost result (type 3) with a 10-20 % gain.
  */
 @RunWith(RobolectricTestRunner.class)

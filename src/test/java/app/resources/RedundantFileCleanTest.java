@@ -26,7 +26,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * Job 32: /space_file/redundant groups copies of one file; the group's page deletes the checked
+ * /space_file/redundant groups copies of one file; the group's page deletes the checked
  * copy, and back on the list the group with one file left is gone.
  */
 @RunWith(RobolectricTestRunner.class)

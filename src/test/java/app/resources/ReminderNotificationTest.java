@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 62: after consent, the home key (a scenes event) puts up the boost reminder when junk was
+ * After consent, the home key (a scenes event) puts up the boost reminder when junk was
  * cleaned just now but the phone was never boosted; a tap opens the boost page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 48: after consent, plugging in the charger is a scenes event; the segment opens the
+ * After consent, plugging in the charger is a scenes event; the segment opens the
  * least-shown scene of its list: the pure-boost pop-up first, then the pure-chip (debris) one.
  */
 @RunWith(RobolectricTestRunner.class)

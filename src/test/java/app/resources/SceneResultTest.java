@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 58: the scene result page a pop-up scene opens (here power save, type 7) shows the summary
+ * The scene result page a pop-up scene opens (here power save, type 7) shows the summary
  * once no full-screen ad plays; its button opens the app through /user/splash.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 
 /**
- * Job 40: the app-safety tool, unlocked by its reward video, checks the installed apps against
+ * The app-safety tool, unlocked by its reward video, checks the installed apps against
  * the permission labels that ship with the app, saves the risky granted permissions and lists
  * them on the result page.
  */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 42: the locked app-safety tool opens its reward video with the security-risk guide over it;
+ * The locked app-safety tool opens its reward video with the security-risk guide over it;
  * the guide names the hole found and closes on a tap anywhere.
  */
 @RunWith(RobolectricTestRunner.class)

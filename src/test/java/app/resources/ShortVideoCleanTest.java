@@ -23,7 +23,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * Job 27: /short_video/scan cleans the short-video apps' cached videos while the scan plays, then
+ * /short_video/scan cleans the short-video apps' cached videos while the scan plays, then
  * opens the clean page (type 6) telling the size cleaned; a draft of the app's own stays.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 64: once the user agrees, the keep-alive player plays the app's silent audio at zero volume.
+ * Once the user agrees, the keep-alive player plays the app's silent audio at zero volume.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SilentAudioKeepAliveTest {

@@ -29,7 +29,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * Job 33: /space_file/similar groups two near-identical photos apart from a different one; the
+ * /space_file/similar groups two near-identical photos apart from a different one; the
  * group's page deletes the selected photo and the list drops the group on return.
  */
 @RunWith(RobolectricTestRunner.class)

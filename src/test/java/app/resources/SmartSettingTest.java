@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * Jobs 75, 74: mine tab → 设置 opens the settings page, its 智能设置 row the smart settings;
+ * Mine tab → 设置 opens the settings page, its 智能设置 row the smart settings;
  * tapping the smart switch turns the pop-up scenes off and on, the lock switch the lock-screen page.
  */
 @RunWith(RobolectricTestRunner.class)

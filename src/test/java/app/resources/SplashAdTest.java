@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 /**
- * Job 65: for a user who has agreed, the splash loads its splash ad (50001) and the interstitial
+ * For a user who has agreed, the splash loads its splash ad (50001) and the interstitial
  * (30013); the splash ad shows in its frame, and once it closes the splash goes on to home, with
  * the interstitial left cached for later.
  */

@@ -21,8 +21,8 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Job 1 after consent: the splash counts its bar to 100% and leaves when the 7 s are up.
- * Job 73: the about page shows today's update date and opens the policy pages.
+ * After consent the splash counts its bar to 100% and leaves when the 7 s are up.
+ * The about page shows today's update date and opens the policy pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAndAboutTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 /**
- * Job 65, the splash ad switched off by the config service: the splash waits for its interstitial
+ * With the splash ad switched off by the config service, the splash waits for its interstitial
  * (30013) and shows it at the timeout instead of going home at once.
  */
 @RunWith(RobolectricTestRunner.class)

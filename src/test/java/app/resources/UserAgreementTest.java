@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * Jobs 1-4: a first start leads from the launcher to the agreement; its links open the policy
+ * A first start leads from the launcher to the agreement; its links open the policy
  * pages, "agree" records consent and goes back through the splash to the home screen, "not now"
  * offers a second chance.
  */

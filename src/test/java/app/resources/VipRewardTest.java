@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * Job 43: in the tools tab the locked app-start tool opens the reward video; once it has played
+ * In the tools tab the locked app-start tool opens the reward video; once it has played
  * the tool is unlocked and the reward page closes, and the tool opens no guide again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 38: the scan that the virus card starts has the cloud engine judge the installed apps and
+ * The scan that the virus card starts has the cloud engine judge the installed apps and
  * the downloads; an app that can send and read SMS and a download holding the standard anti-virus
  * test string come back as risks, under the app's name and the file's.
  */

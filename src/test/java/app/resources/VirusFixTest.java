@@ -21,7 +21,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 
 /**
- * Job 37: the risk list the scan found; one risk is ignored, the fix button counts down and fixes
+ * The risk list the scan found; one risk is ignored, the fix button counts down and fixes
  * the other, and the virus result page opens with the raised score.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 51: with a virus-scene ad at hand, the home key opens the virus-fix pop-up, which after its
+ * With a virus-scene ad at hand, the home key opens the virus-fix pop-up, which after its
  * scan goes on to the virus result (safety score 80). Once the junk, boost and battery pop-ups
  * have had their turn, the home key opens the security-risk scan, which ends the same way.
  */

@@ -24,7 +24,7 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * Job 36: /antivirus/scan steps through its checks and lists the protections that are still off:
+ * /antivirus/scan steps through its checks and lists the protections that are still off:
  * here real-time protection is on, while text is left on the clipboard and contacts are unguarded.
  * With every protection on, it goes straight to the clean result page (/common/clean, type 9).
  */

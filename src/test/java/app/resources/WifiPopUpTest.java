@@ -20,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 57: after consent the app is opened again and its splash loads the full-screen ad; then
+ * After consent the app is opened again and its splash loads the full-screen ad; then
  * unplugging the charger opens the Wi-Fi check pop-up: it detects, then reports a weak signal;
  * "connect" opens the network result (type 10), which shows that ad and preloads the next one.
  */

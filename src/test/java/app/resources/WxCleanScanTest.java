@@ -26,7 +26,7 @@ import java.io.File;
 import java.time.Duration;
 
 /**
- * Job 22: /wxclean/scan finds WeChat's junk and mini-program cache, lists them checked with the
+ * /wxclean/scan finds WeChat's junk and mini-program cache, lists them checked with the
  * WeChat file categories, and "清理" deletes the junk.
  */
 @RunWith(RobolectricTestRunner.class)

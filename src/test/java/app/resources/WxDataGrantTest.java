@@ -17,9 +17,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 
 /**
- * Job 22 on Android 11+ (issue 18, point 1): the WeChat page from the home card asks for the
- * Android/data folder; once the user grants it, the scan runs and finds WeChat's junk. Refused
- * (issue 28, point 3), the scan goes on over what the app can read.
+ * On Android 11+ the WeChat page from the home card asks for the Android/data folder; once the
+ * user grants it, the scan runs and finds WeChat's junk. Refused, the scan goes on over what the
+ * app can read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WxDataGrantTest {

@@ -22,7 +22,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 
 /**
- * Job 23: the image row of the WeChat scan opens the image page; on its first tab (聊天图片) a
+ * The image row of the WeChat scan opens the image page; on its first tab (聊天图片) a
  * whole age group is selected and, once confirmed, deleted.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
- * Job 26: the received-files row of the WeChat scan opens 接收的文件; a checked file is deleted,
+ * The received-files row of the WeChat scan opens 接收的文件; a checked file is deleted,
  * the others stay; its emptied group keeps its header (RemoveCheckedTask).
  */
 @RunWith(RobolectricTestRunner.class)

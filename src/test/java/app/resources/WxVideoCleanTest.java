@@ -23,7 +23,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 
 /**
- * Job 24: the video row of the WeChat scan opens the video page; on its 拍摄的视频 tab a whole age
+ * The video row of the WeChat scan opens the video page; on its 拍摄的视频 tab a whole age
  * group is selected and, once confirmed, deleted.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 
 /**
- * Job 25: the voice row of the WeChat scan opens 微信语音, which lists the account's voice
+ * The voice row of the WeChat scan opens 微信语音, which lists the account's voice
  * messages by age; the selected group is deleted.
  */
 @RunWith(RobolectricTestRunner.class)
