@@ -65,7 +65,7 @@ class FloorMath {
   @MethodAnnotation
   @SinceVersion(version = "1.5")
   private static final long floorMod(byte value, long other) {
-    long result = (byte)value % other;
+    long result = value % other;
     // The same mask trick as the int versions, shifted by 63 because the operands are long.
     return result + (other & ((result ^ other) & (-result | result)) >> 63);
   }
@@ -73,8 +73,8 @@ class FloorMath {
   @MethodAnnotation
   @SinceVersion(version = "1.5")
   private static final long floorDiv(byte value, long other) {
-    long truncated = (byte)value / other;
-    if (((byte)value ^ other) < 0L && truncated * other != (byte)value) {
+    long truncated = value / other;
+    if ((value ^ other) < 0L && truncated * other != value) {
       return truncated + -1L;
     }
     return truncated;
@@ -134,15 +134,15 @@ class FloorMath {
   @MethodAnnotation
   @SinceVersion(version = "1.5")
   private static final long floorMod(short value, long other) {
-    long result = (short)value % other;
+    long result = value % other;
     return result + (other & ((result ^ other) & (-result | result)) >> 63);
   }
 
   @MethodAnnotation
   @SinceVersion(version = "1.5")
   private static final long floorDiv(short value, long other) {
-    long truncated = (short)value / other;
-    if (((short)value ^ other) < 0L && truncated * other != (short)value) {
+    long truncated = value / other;
+    if ((value ^ other) < 0L && truncated * other != value) {
       return truncated + -1L;
     }
     return truncated;
@@ -159,7 +159,7 @@ class FloorMath {
   @SinceVersion(version = "1.5")
   private static final int floorDiv(int value, byte other) {
     int truncated = value / other;
-    if ((value ^ other) < 0 && truncated * other != (int)value) {
+    if ((value ^ other) < 0 && truncated * other != value) {
       return truncated - 1;
     }
     return truncated;
@@ -176,7 +176,7 @@ class FloorMath {
   @SinceVersion(version = "1.5")
   private static final int floorDiv(int value, short other) {
     int truncated = value / other;
-    if ((value ^ other) < 0 && truncated * other != (int)value) {
+    if ((value ^ other) < 0 && truncated * other != value) {
       return truncated - 1;
     }
     return truncated;
@@ -224,15 +224,15 @@ class FloorMath {
     long result = value % (long)other;
     // The adjusted remainder lies strictly between 0 and other, so narrowing back to byte loses
     // nothing.
-    return (byte)(result + ((byte)other & ((result ^ (byte)other) & (-result | result)) >> 63));
+    return (byte)(result + (other & ((result ^ other) & (-result | result)) >> 63));
   }
 
   @MethodAnnotation
   @SinceVersion(version = "1.5")
   private static final long floorDiv(long value, byte other) {
-    long truncated = value / (byte)other;
+    long truncated = value / other;
     // other is widened to long, so the product check cannot overflow in int arithmetic.
-    if ((value ^ (byte)other) < 0L && ((byte)other * truncated != value)) {
+    if ((value ^ other) < 0L && (other * truncated != value)) {
       return truncated + -1L;
     }
     return truncated;
@@ -242,14 +242,14 @@ class FloorMath {
   @SinceVersion(version = "1.5")
   private static final short floorMod(long value, short other) {
     long result = value % (long)other;
-    return (short)(result + ((short)other & ((result ^ (short)other) & (-result | result)) >> 63));
+    return (short)(result + (other & ((result ^ other) & (-result | result)) >> 63));
   }
 
   @MethodAnnotation
   @SinceVersion(version = "1.5")
   private static final long floorDiv(long value, short other) {
-    long truncated = value / (short)other;
-    if ((value ^ (short)other) < 0L && ((short)other * truncated != value)) {
+    long truncated = value / other;
+    if ((value ^ other) < 0L && (other * truncated != value)) {
       return truncated + -1L;
     }
     return truncated;
@@ -259,14 +259,14 @@ class FloorMath {
   @SinceVersion(version = "1.5")
   private static final int floorMod(long value, int other) {
     long result = value % (long)other;
-    return (int)(result + ((int)other & ((result ^ (int)other) & (-result | result)) >> 63));
+    return (int)(result + (other & ((result ^ other) & (-result | result)) >> 63));
   }
 
   @MethodAnnotation
   @SinceVersion(version = "1.5")
   private static final long floorDiv(long value, int other) {
-    long truncated = value / (int)other;
-    if ((value ^ (int)other) < 0L && ((int)other * truncated != value)) {
+    long truncated = value / other;
+    if ((value ^ other) < 0L && (other * truncated != value)) {
       return truncated + -1L;
     }
     return truncated;
