@@ -86,7 +86,7 @@ public final class CircularProgressIndicator extends ProgressIndicator<Indicator
     public void setIndicatorType(int indicatorType) {
         // Returning when nothing changes means setting the current type never throws, even while
         // showing indeterminate, and no new animator holder is made.
-        if (((IndicatorSpec) this.spec).indicatorType == indicatorType) {
+        if (this.spec.indicatorType == indicatorType) {
             return;
         }
 
@@ -99,8 +99,8 @@ public final class CircularProgressIndicator extends ProgressIndicator<Indicator
 
         // Updates indicator type in spec and gives the indeterminate drawable a matching animator
         // holder.
-        ((IndicatorSpec) this.spec).indicatorType = indicatorType;
-        ((IndicatorSpec) this.spec).notifyChanged();
+        this.spec.indicatorType = indicatorType;
+        this.spec.notifyChanged();
 
         // Type 0 gets a LinearHolder. Any other value, including INDICATOR_TYPE_LINEAR, gets an
         // AnimHolder.
@@ -116,7 +116,7 @@ public final class CircularProgressIndicator extends ProgressIndicator<Indicator
 
     /** Returns the indeterminate animation type of this progress indicator. */
     public int getIndicatorType() {
-        return ((IndicatorSpec) this.spec).indicatorType;
+        return this.spec.indicatorType;
     }
 
     /**
@@ -129,11 +129,11 @@ public final class CircularProgressIndicator extends ProgressIndicator<Indicator
      * @param direction the direction to set
      */
     public void setDirection(int direction) {
-        ((IndicatorSpec) this.spec).direction = direction;
-        ((IndicatorSpec) this.spec).isReversed =
+        this.spec.direction = direction;
+        this.spec.isReversed =
                 direction == DIRECTION_FORWARD
                         || (ViewCompat.getLayoutDirection(this) == ViewCompat.LAYOUT_DIRECTION_RTL
-                        && ((IndicatorSpec) this.spec).direction == DIRECTION_RTL)
+                        && this.spec.direction == DIRECTION_RTL)
                         || (ViewCompat.getLayoutDirection(this) == ViewCompat.LAYOUT_DIRECTION_LTR
                         && direction == DIRECTION_REVERSE);
         // isReversed comes from the layout direction at this moment. FORWARD is always reversed,
@@ -145,7 +145,7 @@ public final class CircularProgressIndicator extends ProgressIndicator<Indicator
    * Returns the stored direction constant, not the resolved isReversed.
    */
   public int getDirection() {
-    return ((IndicatorSpec) this.spec).direction;
+    return this.spec.direction;
   }
 
     /**
@@ -157,7 +157,7 @@ public final class CircularProgressIndicator extends ProgressIndicator<Indicator
     @Override
     public void setProgressWithAnimation(int progress, boolean animated) {
         // When spec is null the call goes straight to super.
-        if (this.spec != null && ((IndicatorSpec) this.spec).indicatorType == INDICATOR_TYPE_DEFAULT
+        if (this.spec != null && this.spec.indicatorType == INDICATOR_TYPE_DEFAULT
                 && isIndeterminate()) {
             // With the default type in indeterminate mode, progress updates are ignored.
             return;
@@ -170,7 +170,7 @@ public final class CircularProgressIndicator extends ProgressIndicator<Indicator
     public void updateSpecValue(int value) {
         // notifyChanged follows super so the spec reflects the new value before the redraw.
         super.updateSpecValue(value);
-        ((IndicatorSpec) this.spec).notifyChanged();
+        this.spec.notifyChanged();
         invalidate();
     }
 
@@ -179,12 +179,12 @@ public final class CircularProgressIndicator extends ProgressIndicator<Indicator
     // Recomputes isReversed after every layout with the same rule as setDirection, because the
     // layout direction may differ from when setDirection ran.
     super.onLayout(changed, left, top, right, bottom);
-    ((IndicatorSpec) this.spec).isReversed =
-            ((IndicatorSpec) this.spec).direction == DIRECTION_FORWARD
+    this.spec.isReversed =
+            this.spec.direction == DIRECTION_FORWARD
                     || (ViewCompat.getLayoutDirection(this) == ViewCompat.LAYOUT_DIRECTION_RTL
-                    && ((IndicatorSpec) this.spec).direction == DIRECTION_RTL)
+                    && this.spec.direction == DIRECTION_RTL)
                     || (ViewCompat.getLayoutDirection(this) == ViewCompat.LAYOUT_DIRECTION_LTR
-                    && ((IndicatorSpec) this.spec).direction == DIRECTION_REVERSE);
+                    && this.spec.direction == DIRECTION_REVERSE);
   }
 
   @Override
@@ -211,6 +211,6 @@ public final class CircularProgressIndicator extends ProgressIndicator<Indicator
     public void setStates(@NonNull int... stateSet) {
         // The spec is notified after super has applied the new states.
         super.setStates(stateSet);
-        ((IndicatorSpec) this.spec).notifyChanged();
+        this.spec.notifyChanged();
     }
 }
