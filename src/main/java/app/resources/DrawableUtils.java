@@ -52,7 +52,7 @@ public class DrawableUtils {
         Application application = SystemUtils.getApplication();
         // Keyed by package name, so a package keeps the same cached bitmap for as long as its
         // entry stays in the cache.
-        Bitmap bitmap = (Bitmap) IconCache.getInstance().getBitmapCache().get(applicationInfo.packageName);
+        Bitmap bitmap = IconCache.getInstance().getBitmapCache().get(applicationInfo.packageName);
         if (bitmap == null) {
             Drawable icon = null;
             try {

@@ -39,14 +39,14 @@ public class SolidRectContent extends BaseLayer {
         int alpha = Color.alpha(this.shapeLayer.getColor());
         if (alpha != 0) {
             int opacity = transformAnimation.getValueAnimation() == null ? 100
-                    : ((Integer) transformAnimation.getValueAnimation().getValue()).intValue();
+                    : transformAnimation.getValueAnimation().getValue().intValue();
             // Scales the parent alpha by the color's alpha and by the opacity percentage, then
             // truncates. For example, parent 255, color alpha 128 and opacity 50 gives about 64.
             parentAlpha = (int) (parentAlpha / 255.0F * (alpha / 255.0F * opacity / 100.0F) * 255.0F);
             this.fillPaint.setAlpha(parentAlpha);
             Animator2<ColorFilter, ColorFilter> colorFilterAnimation = this.colorFilterAnimation;
             if (colorFilterAnimation != null) {
-                this.fillPaint.setColorFilter((ColorFilter)colorFilterAnimation.getValue());
+                this.fillPaint.setColorFilter(colorFilterAnimation.getValue());
             }
 
             if (parentAlpha > 0) {

@@ -69,7 +69,7 @@ public class TextDrawableHelper {
 
   private float measureText(@Nullable CharSequence text) {
     // Null text measures 0.
-    return text == null ? 0 : textPaint.measureText((CharSequence) text, 0, text.length());
+    return text == null ? 0 : textPaint.measureText(text, 0, text.length());
   }
 
   @Nullable
