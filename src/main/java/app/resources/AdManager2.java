@@ -59,7 +59,7 @@ public class AdManager2 {
     /** Takes the code's cached ad out of the cache, or null. */
     public NativeAd getAd(String code) {
         String name = cacheName(code);
-        return name == null ? null : (NativeAd) NativeAdCache.getInstance().popAd(name);
+        return name == null ? null : NativeAdCache.getInstance().popAd(name);
     }
 
     public NativeAd getNativeAd(String code) {

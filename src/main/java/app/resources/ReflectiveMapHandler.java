@@ -19,7 +19,7 @@ class ReflectiveMapHandler implements InvocationHandler {
         try {
             // Every call is first forwarded by name to the backing object; only
             // MissingKeyException leads to the map fallback.
-            return ProxyFactory.wrap((Object) target.backing)
+            return ProxyFactory.wrap(target.backing)
                     .invoke(name, args)
                     .value();
         } catch (ProxyFactory.MissingKeyException e) {

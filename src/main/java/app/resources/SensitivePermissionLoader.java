@@ -29,7 +29,7 @@ public final class SensitivePermissionLoader extends TaskRunner.AsyncTaskBase<Ar
                 Collections.sort(permissionList, new ItemSizeComparator());
                 PermissionGuideActivity guideActivity = this.activity;
                 Preconditions2.checkNotNullExpressionValue(permissionList.get(0), "permissionList!![0]");
-                PermissionGuideActivity.showPermissionsFor(guideActivity, (ParcelData)permissionList.get(0));
+                PermissionGuideActivity.showPermissionsFor(guideActivity, permissionList.get(0));
             }
         }
     }

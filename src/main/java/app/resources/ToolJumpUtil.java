@@ -68,7 +68,7 @@ public final class ToolJumpUtil {
                 Bundle bundle = new Bundle();
                 bundle.putInt("key_module_type", modulesType);
                 BaseActivity.putSourceArgs(bundle, fromSource, rootFromSource);
-                Router.startActivity(context, (Bundle)bundle, routerPath);
+                Router.startActivity(context, bundle, routerPath);
             } else {
                 String title = StringLookup.getString(navTitleResId);
                 Bundle bundle = new Bundle();
@@ -79,7 +79,7 @@ public final class ToolJumpUtil {
                     bundle.putString("common_clean_arg_summary", StringLookup.getString(summaryResId));
                 }
                 BaseActivity.putSourceArgs(bundle, fromSource, rootFromSource);
-                Router.startActivity(context, (Bundle)bundle, "/common/clean");
+                Router.startActivity(context, bundle, "/common/clean");
                 Analytics3.Companion analytics = Analytics3.Companion;
                 Preconditions.checkExpressionValue(title, "titleName");
 
