@@ -110,7 +110,7 @@ public class DateUtils2 {
     public static int currentDayIndex() {
         // Shifting by 8 hours before dividing puts day boundaries at midnight UTC+8. This must
         // match toEpochDay, since tryDailyEvent compares the two.
-        final int theId = (int) ((long) (System.currentTimeMillis() + 8 * 60 * 60 * 1000L) / 1000 / 60 / 60 / 24);
+        final int theId = (int) ((System.currentTimeMillis() + 8 * 60 * 60 * 1000L) / 1000 / 60 / 60 / 24);
         return theId;
     }
 
@@ -282,7 +282,7 @@ public class DateUtils2 {
     /// 时间戳按UTC+8换算为天数
     ///
     public static int toEpochDay(long stamp) {
-        return (int) ((long) (stamp + 8 * 60 * 60 * 1000L) / 1000 / 60 / 60 / 24);
+        return (int) ((stamp + 8 * 60 * 60 * 1000L) / 1000 / 60 / 60 / 24);
     }
 
 

@@ -45,7 +45,7 @@ public class NotificationConfig extends ConfigSection implements Worker {
   public long getIntervalMinutesMillis() {
     // The stored interval is in minutes. The int 60000 is widened by the long value, so large
     // counts don't overflow int. The default 10 gives 600000 ms.
-    return (long) (1000 * 60 * JsonUtils2.getLongOrDefault(loadConfigJson(), KEY_INTERVAL, 10));
+    return 1000 * 60 * JsonUtils2.getLongOrDefault(loadConfigJson(), KEY_INTERVAL, 10);
   }
 
   @Override

@@ -82,7 +82,7 @@ class SetHelpers {
       // example, 3, 1, 3 gives [1, 3].
       TreeSet set = new TreeSet();
       ArraysKt.toCollection(elements, set);
-      return (TreeSet)set;
+      return set;
    }
 
    @NotNull
@@ -92,7 +92,7 @@ class SetHelpers {
       // The comparator decides both the order and which elements count as duplicates.
       TreeSet set = new TreeSet(comparator);
       ArraysKt.toCollection(elements, set);
-      return (TreeSet)set;
+      return set;
    }
 
    public SetHelpers() {

@@ -41,7 +41,7 @@ class StandardFunctionsKt {
   )
   @MethodAnnotation
   private static final <T> T takeUnless(T $this$takeUnless, OneArgFunction<? super T, Boolean> predicate) {
-    return ((Boolean)predicate.invoke($this$takeUnless)).booleanValue() ? null : $this$takeUnless;
+    return predicate.invoke($this$takeUnless).booleanValue() ? null : $this$takeUnless;
   }
 
   @MethodAnnotation
