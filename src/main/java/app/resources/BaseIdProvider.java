@@ -24,7 +24,7 @@ public abstract class BaseIdProvider<SERVICE> implements IdProvider {
 
     @Override
     public IdProvider.IdInfo fetchId(Context context) {
-        String str = (String) new ServiceCaller<>(context, createIntent(context), createQuery()).call();
+        String str = new ServiceCaller<>(context, createIntent(context), createQuery()).call();
         // A null or empty id returns null, never an IdInfo with an empty id.
         if (!TextUtils.isEmpty(str)) {
             IdProvider.IdInfo idInfo = new IdProvider.IdInfo();

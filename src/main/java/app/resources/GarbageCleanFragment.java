@@ -80,7 +80,7 @@ public final class GarbageCleanFragment extends BaseFragment implements Compound
         String displayValue = fraction == 0.0F
             ? String.valueOf((int) ((Number) sizeUnit.first).floatValue())
             : valueText;
-        String unitText = ((String) sizeUnit.second).toString();
+        String unitText = sizeUnit.second.toString();
         ((AppCompatTextView) requireView().findViewById(R2.id.sizeValue)).setText(displayValue);
         ((AppCompatTextView) requireView().findViewById(R2.id.sizeUnit)).setText(unitText);
         // Starts with the whole total shown as selected. Later checkbox changes replace it with

@@ -15,7 +15,7 @@ final class ResetTask implements Runnable {
         if (ResetState.getReference() != null) {
             ResetState.state = 2;
 
-            ResetState.Listener listener = (ResetState.Listener) ResetState.getReference().get();
+            ResetState.Listener listener = ResetState.getReference().get();
             if (listener != null) {
                 ResetState.state = 0;
                 listener.onComplete(ResetState.state);
