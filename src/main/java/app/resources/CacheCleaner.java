@@ -343,7 +343,7 @@ public class CacheCleaner implements MediaController {
                             items.remove(0);
                             if (items.size() > 0) {
                                 for(int k = 0; k < items.size(); ++k) {
-                                    if (((CacheDirectory)items.get(k)).getType() == ((CacheDirectory)tempItems.get(0)).getType()) {
+                                    if (items.get(k).getType() == tempItems.get(0).getType()) {
                                         tempItems.add(items.get(k));
                                         items.remove(k);
                                         --k;
@@ -383,7 +383,7 @@ public class CacheCleaner implements MediaController {
 
                                 // Groups hold distinct types, so each put sets the list for a new
                                 // key.
-                                filesByType.put(((CacheDirectory)tempItems1.get(0)).getType(), tempItems1);
+                                filesByType.put(tempItems1.get(0).getType(), tempItems1);
                             }
 
                             for (Integer key : filesByType.keySet()) {
@@ -417,7 +417,7 @@ public class CacheCleaner implements MediaController {
                 for(int i = 0; i < items.size(); ++i) {
                     current++;
                     if (items.get(i) != null) {
-                        File f = new File(((CacheDirectory)items.get(i)).getPath());
+                        File f = new File(items.get(i).getPath());
                         if (f.exists()) {
                             if (cancelled) {
                                 // The cancel point is stored as the type's resume marker. scanFile
@@ -679,7 +679,7 @@ public class CacheCleaner implements MediaController {
             while(i < info.getGroups().size()) {
                 try {
                     if (info.getGroups() != null && info.getGroups().size() > i) {
-                        CacheItemFinder.add(info.getCheckedItems(), (CacheFileEntry)info.getGroups().get(i));
+                        CacheItemFinder.add(info.getCheckedItems(), info.getGroups().get(i));
                     }
                 } catch (Exception e) {
                 }

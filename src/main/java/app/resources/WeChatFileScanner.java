@@ -96,7 +96,7 @@ public class WeChatFileScanner {
         // is kept too.
         List<String> result = new ArrayList();
         for (int i = 0; i < files.size(); i++) {
-            if (((String) files.get(i)).contains("_panel_enable") || ((String) files.get(i)).contains("_cover")) {
+            if (files.get(i).contains("_panel_enable") || files.get(i).contains("_cover")) {
                 result.add(files.get(i));
             }
         }

@@ -149,7 +149,7 @@ public final class WxCleanScanFragment extends TaskRunner.AsyncTaskBase {
         }));
         // Removes every entry returned by getRes from the placeholder list before the real groups
         // are appended.
-        for (MultiItemEntity entity : (ArrayList<MultiItemEntity>) this.model.res) {
+        for (MultiItemEntity entity : this.model.res) {
             this.model.placeholderList.remove(entity);
         }
         // The header size is rubbish plus cache totals, e.g. 30 MB + 12 MB gives 42 MB, and it
