@@ -15,7 +15,7 @@ class ScanTextUpdater implements ValueAnimator.AnimatorUpdateListener {
             // The shown path starts changing only after the first quarter of the animation.
             if (progress > 25) {
                 int index = this.owner.random.nextInt(this.owner.debrisItems.size());
-                FileItem fileItem = (FileItem) this.owner.debrisItems.get(index);
+                FileItem fileItem = this.owner.debrisItems.get(index);
                 this.owner.tvCleanButton.setText("清理中：" + fileItem.path);
             }
         }

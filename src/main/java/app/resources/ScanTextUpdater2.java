@@ -12,7 +12,7 @@ class ScanTextUpdater2 implements Runnable {
         // Rescheduling stops once currentIndex reaches the list size. Each run shows one item,
         // advances, and posts nextVirusRunnable after 1 s.
         if (host.virusItems.size() > host.currentIndex ) {
-            VirusInfo h = (VirusInfo)host.virusItems.get(host.currentIndex);
+            VirusInfo h = host.virusItems.get(host.currentIndex);
             String txt = "正在" + h.getVirusTypeEnum().getText();
             host.progressText.setText(txt);
             host.currentIndex += 1;

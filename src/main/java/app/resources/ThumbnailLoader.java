@@ -23,7 +23,7 @@ class ThumbnailLoader implements Runnable {
         while (index < this.images.size() && index <= 7) {
             Bitmap icon = ((ProcessInfo) this.images.get(index)).getIcon();
             int position = index + 1;
-            ImageView view = (ImageView) this.host.host.iconViews.get(index);
+            ImageView view = this.host.host.iconViews.get(index);
             view.setVisibility(View.VISIBLE);
             view.setImageBitmap(icon);
             OverlayView app = new OverlayView(this.host.host);
