@@ -108,8 +108,7 @@ public abstract class BaseImageFragment extends BaseFragment {
         startScan();
         root = this.getView();
         AppCompatButton deleteButton = (AppCompatButton) (root != null ? root.findViewById(R.id.delete_button) : null);
-        BaseImageFragment fragment = this;
-        deleteButton.setOnClickListener(v -> onDeleteClick(fragment, v));
+        deleteButton.setOnClickListener(v -> onDeleteClick(this, v));
 
     }
 

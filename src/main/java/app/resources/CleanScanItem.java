@@ -46,9 +46,8 @@ public final class CleanScanItem implements MultiItemEntity {
         ((AppCompatTextView)holder.itemView.findViewById(R.Id.viewIdNo012)).setText(SystemUtils.formatSize(item.getSize(), true));
         // Context and this are captured at bind time for the click handler.
         final Context context = holder.itemView.getContext();
-        final CleanScanItem that = this;
         // Replaces any listener left on the recycled view from an earlier item.
-        holder.itemView.setOnClickListener(view -> onItemClick(context, that, view));
+        holder.itemView.setOnClickListener(view -> onItemClick(context, this, view));
     }
 
     @Override

@@ -51,16 +51,15 @@ public final class ScanGroupItem extends AbstractExpandableItem<MultiItemEntity>
         Preconditions2.checkNotNullParameter(baseMultiItemQuickAdapter, "adapter");
         // Only used for the divider. The click handler reads the position again when it runs.
         int adapterPosition = baseViewHolder.getAdapterPosition();
-        ScanGroupItem scanGroupItem = this;
         // 8 and 0 are View.GONE and View.VISIBLE, so the row at adapter position 1 has no divider
         // and every other row shows one.
         baseViewHolder.itemView.findViewById(AppResources.Id.groupDivider).setVisibility(adapterPosition == 1 ? 8 : 0);
         // Runs on every bind. Expanded rows turn the arrow from 180 to 360 degrees and collapsed
         // rows from 0 to 180, so a rebind after a toggle plays the turn.
         animateArrow(baseViewHolder);
-        ((AppCompatTextView) baseViewHolder.itemView.findViewById(AppResources.Id.groupTitle)).setText(StringLookup.getTitle(scanGroupItem.groupId));
+        ((AppCompatTextView) baseViewHolder.itemView.findViewById(AppResources.Id.groupTitle)).setText(StringLookup.getTitle(this.groupId));
         // The listener holds this item, the holder and the adapter, and a rebind replaces it.
-        baseViewHolder.itemView.setOnClickListener(view -> onItemClick(scanGroupItem, baseViewHolder, baseMultiItemQuickAdapter, view));
+        baseViewHolder.itemView.setOnClickListener(view -> onItemClick(this, baseViewHolder, baseMultiItemQuickAdapter, view));
     }
 
     private final void animateArrow(BaseViewHolder baseViewHolder) {

@@ -77,8 +77,7 @@ public final class SpaceFileAdapter extends BaseQuickAdapter<FileItem, BaseViewH
 
       baseViewHolder.setOnCheckedChangeListener(ResourceIds31.Id.checkBox, (CompoundButton.OnCheckedChangeListener) null);
       baseViewHolder.setChecked(ResourceIds31.Id.checkBox, spaceFileEntry.isSelected);
-      SpaceFileAdapter adapter = this;
       baseViewHolder.setOnCheckedChangeListener(ResourceIds31.Id.checkBox,
-            (button, isChecked) -> onItemChecked(spaceFileEntry, adapter, button, isChecked));
+            (button, isChecked) -> onItemChecked(spaceFileEntry, this, button, isChecked));
    }
 }
