@@ -30,15 +30,14 @@ public final class CountUpdater implements PermissionUtil.ResolveCallback {
 
         if (uiHandler != null) {
             final SecurityCheckActivity host = activity;
-            final CountUpdater updater = this;
 
             // The count is incremented inside the posted runnable, so the increment and the text
             // update both run on the handler's thread. With no handler, the item is not counted at
             // all.
             uiHandler.post((() -> {
                 TextView countText = (AppCompatTextView) host.findViewById(ResourceIds11.ViewIds.count_text);
-                updater.setCount(updater.getCount() + 1);
-                countText.setText(host.getString(ResourceIds11.PrimaryIds.count_format, new Object[]{updater.getCount() + "个"}));
+                this.setCount(this.getCount() + 1);
+                countText.setText(host.getString(ResourceIds11.PrimaryIds.count_format, new Object[]{this.getCount() + "个"}));
             }));
         }
 

@@ -101,9 +101,8 @@ public final class EmptyFileActivity extends BaseActivity {
       super.onCreate(savedInstanceState);
       this.setContentView(ResourceIds31.Layouts.activity_empty_file);
       ((TextView)this.findViewById(ResourceIds31.Id.title_text)).setText("手机碎片清理");
-      EmptyFileActivity activity = this;
       ((FrameLayout)this.findViewById(ResourceIds31.Id.back_button)).setOnClickListener((view) -> {
-         onBackClick(activity, view);
+         onBackClick(this, view);
       });
       ((AppCompatButton)this.findViewById(ResourceIds31.Id.delete_button)).setSelected(false);
       ((AppCompatButton)this.findViewById(ResourceIds31.Id.delete_button)).setEnabled(false);
@@ -112,7 +111,7 @@ public final class EmptyFileActivity extends BaseActivity {
       ((RecyclerView)this.findViewById(ResourceIds31.Id.recycler_view)).setLayoutManager(new FileLayoutManager(this));
       ((RecyclerView)this.findViewById(ResourceIds31.Id.recycler_view)).setAdapter(this.fileAdapter);
       ((AppCompatButton)this.findViewById(ResourceIds31.Id.delete_button)).setOnClickListener((view) -> {
-         onDeleteClick(activity, view);
+         onDeleteClick(this, view);
       });
       // Sets the empty view's title and icon up front. Only showEmptyPage changes its visibility.
       this.reportPageLeave();

@@ -33,8 +33,7 @@ public final class PermissionGuideActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById below, otherwise the lookups return null.
         this.setContentView(ResourceIds11.PrimaryIds2.activity_permission_guide);
-        final PermissionGuideActivity activity = this;
-        ((ConstraintLayout)this.findViewById(ResourceIds11.ViewIds.close_button)).setOnClickListener(view -> onCloseClicked(activity, view));
+        ((ConstraintLayout)this.findViewById(ResourceIds11.ViewIds.close_button)).setOnClickListener(view -> onCloseClicked(this, view));
         // Starts the permission load only after the layout and close handler are in place.
         TaskRunner.getInstance().execute((new SensitivePermissionLoader(this)));
     }
