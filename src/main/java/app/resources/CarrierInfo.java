@@ -329,8 +329,7 @@ public class CarrierInfo {
     public static String getCountry(String operator) {
         if (!TextUtils.isEmpty(operator) && operator.length() >= 3) {
             String mcc = operator.substring(0, 3);
-            String code = mccCountries.get(mcc);
-            return code;
+            return mccCountries.get(mcc);
         }
         return "";
     }

@@ -110,8 +110,7 @@ public class DateUtils2 {
     public static int currentDayIndex() {
         // Shifting by 8 hours before dividing puts day boundaries at midnight UTC+8. This must
         // match toEpochDay, since tryDailyEvent compares the two.
-        final int theId = (int) ((System.currentTimeMillis() + 8 * 60 * 60 * 1000L) / 1000 / 60 / 60 / 24);
-        return theId;
+        return (int) ((System.currentTimeMillis() + 8 * 60 * 60 * 1000L) / 1000 / 60 / 60 / 24);
     }
 
     //

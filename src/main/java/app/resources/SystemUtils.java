@@ -757,8 +757,7 @@ public class SystemUtils {
     }
 
     public static Drawable bitmapToDrawable(Bitmap bitmap) {
-        Drawable d = new BitmapDrawable(bitmap);
-        return d;
+        return new BitmapDrawable(bitmap);
     }
 
     public static boolean shouldShowPermissionDialog() {

@@ -31,8 +31,7 @@ public class TextDelegate {
             this.cache.put(input, text);
          }
 
-         String result = text;
-         return result;
+         return text;
       } else {
          return this.cache.get(input);
       }

@@ -20,14 +20,12 @@ public final class ZeroAnimatorVisibility extends Visibility {
    @NonNull
    public Animator onAppear(@NonNull ViewGroup sceneRoot, @NonNull View view, @Nullable TransitionValues startValues, @Nullable TransitionValues endValues) {
       // Returns no view property change, so the view switches with no visible fade or motion.
-      Animator animator = ValueAnimator.ofFloat(new float[]{0.0F});
-      return animator;
+      return ValueAnimator.ofFloat(new float[]{0.0F});
    }
 
    @Override
    @NonNull
    public Animator onDisappear(@NonNull ViewGroup sceneRoot, @NonNull View view, @Nullable TransitionValues startValues, @Nullable TransitionValues endValues) {
-      Animator animator = ValueAnimator.ofFloat(new float[]{0.0F});
-      return animator;
+      return ValueAnimator.ofFloat(new float[]{0.0F});
    }
 }
