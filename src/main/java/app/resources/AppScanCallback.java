@@ -10,24 +10,24 @@ class AppScanCallback implements ProgressListener3 {
     final ScanNotifier notifier;
 
     @Override
-    public void onError(String str) {
+    public void onError(String message) {
     }
 
     @Override
-    public void onProgress(int i) {
+    public void onProgress(int progress) {
     }
 
     @Override
-    public void onStart(long j) {
+    public void onStart(long size) {
     }
 
     @Override
-    public void onUpdate(long j) {
+    public void onUpdate(long size) {
         this.notifier.notifyProgress(this);
     }
 
-    AppScanCallback(PowerSaveMainActivity2 powerSaveMainActivity2, ScanNotifier scanNotifier) {
-        this.callback = powerSaveMainActivity2;
+    AppScanCallback(PowerSaveMainActivity2 activity, ScanNotifier scanNotifier) {
+        this.callback = activity;
         this.notifier = scanNotifier;
     }
 

@@ -68,8 +68,8 @@ public class AppUninstallActivity extends BaseActivity {
         activity.uninstallApp(context, packageName);
     }
 
-    static void showPackages(AppUninstallActivity activity, List<PackageInfo> list) {
-        activity.bindAppList(list);
+    static void showPackages(AppUninstallActivity activity, List<PackageInfo> packages) {
+        activity.bindAppList(packages);
     }
 
     private void registerUninstallReceiver(Context context) {
@@ -99,11 +99,11 @@ public class AppUninstallActivity extends BaseActivity {
         }
     }
 
-    private void bindAppList(List<PackageInfo> list) {
+    private void bindAppList(List<PackageInfo> packages) {
         // One row per package: link holds the package name, description holds the install-time
         // label and date.
-        List<AdMaterial> arrayList = new ArrayList<>();
-        for (PackageInfo packageInfo : list) {
+        List<AdMaterial> rows = new ArrayList<>();
+        for (PackageInfo packageInfo : packages) {
             AdMaterial nativeMaterial = new AdMaterial();
             nativeMaterial.link = packageInfo.packageName;
             nativeMaterial.title = SystemUtils.getAppLabel(SystemUtils.getContext(), packageInfo.packageName);
@@ -112,26 +112,26 @@ public class AppUninstallActivity extends BaseActivity {
             stringBuilder.append("安装时间：");
             stringBuilder.append(DateUtils3.formatDate(packageInfo.firstInstallTime));
             nativeMaterial.description = stringBuilder.toString();
-            arrayList.add(nativeMaterial);
+            rows.add(nativeMaterial);
         }
         LinearLayoutManager layoutManager = new FileLayoutManager(this);
         // 1 is the vertical orientation.
         layoutManager.setOrientation(1);
         this.appList.setLayoutManager(layoutManager);
-        this.appAdapter = new AppAdapter(this, arrayList);
+        this.appAdapter = new AppAdapter(this, rows);
         this.appAdapter.setCallback(new UninstallClickCallback(this));
         this.appList.setAdapter(this.appAdapter);
     }
 
-    private void uninstallApp(Context context, String str) {
+    private void uninstallApp(Context context, String packageName) {
         try {
             Intent intent = new Intent();
-            Uri parse = Uri.parse("package:".concat(String.valueOf(str)));
+            Uri packageUri = Uri.parse("package:".concat(String.valueOf(packageName)));
             // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when the context is not an
             // Activity.
             intent.addFlags(268435456);
             intent.setAction("android.intent.action.DELETE");
-            intent.setData(parse);
+            intent.setData(packageUri);
             // Errors such as no handler for DELETE are swallowed, and nothing is shown.
             context.startActivity(intent);
         } catch (Exception unused) {

@@ -25,21 +25,21 @@ public class AppUtils {
     private AppUtils() {
     }
 
-    public static Pair<String, Drawable> getApkInfo(Context context, String str) {
+    public static Pair<String, Drawable> getApkInfo(Context context, String apkPath) {
         // The PackageManager comes from the first context passed and is reused by every later
         // call.
         if (packageManager == null) {
             packageManager = context.getPackageManager();
         }
-        PackageInfo packageArchiveInfo = packageManager.getPackageArchiveInfo(str, 1);
+        PackageInfo packageArchiveInfo = packageManager.getPackageArchiveInfo(apkPath, 1);
         if (packageArchiveInfo == null) {
             return null;
         }
         ApplicationInfo applicationInfo = packageArchiveInfo.applicationInfo;
         // An archive's ApplicationInfo has no source path until one is set. Without these paths,
         // loadIcon cannot read resources from the APK file.
-        applicationInfo.sourceDir = str;
-        applicationInfo.publicSourceDir = str;
+        applicationInfo.sourceDir = apkPath;
+        applicationInfo.publicSourceDir = apkPath;
         try {
             return new Pair<>(packageArchiveInfo.packageName, applicationInfo.loadIcon(packageManager));
         } catch (Exception e) {
@@ -62,33 +62,33 @@ public class AppUtils {
         }
     }
 
-    public static void init(Application application2, int i) {
+    public static void init(Application app, int type) {
         // Only the first call takes effect; later calls leave application and appType unchanged.
         if (!initialized) {
-            application = application2;
-            appType = i;
+            application = app;
+            appType = type;
             initialized = true;
         }
     }
 
-    public static float dpToPx(float f) {
+    public static float dpToPx(float dp) {
         DisplayMetrics displayMetrics = application.getResources().getDisplayMetrics();
         // For example, at density 2.0, 16dp becomes 32px. If metrics are null, the input comes
         // back unchanged.
-        return displayMetrics != null ? displayMetrics.density * f : f;
+        return displayMetrics != null ? displayMetrics.density * dp : dp;
     }
 
-    public static Drawable getApkIcon(Context context, String str) {
+    public static Drawable getApkIcon(Context context, String apkPath) {
         if (packageManager == null) {
             packageManager = context.getPackageManager();
         }
-        PackageInfo packageArchiveInfo = packageManager.getPackageArchiveInfo(str, 1);
+        PackageInfo packageArchiveInfo = packageManager.getPackageArchiveInfo(apkPath, 1);
         if (packageArchiveInfo == null) {
             return null;
         }
         ApplicationInfo applicationInfo = packageArchiveInfo.applicationInfo;
-        applicationInfo.sourceDir = str;
-        applicationInfo.publicSourceDir = str;
+        applicationInfo.sourceDir = apkPath;
+        applicationInfo.publicSourceDir = apkPath;
         try {
             return applicationInfo.loadIcon(packageManager);
         } catch (Exception e) {
@@ -100,11 +100,11 @@ public class AppUtils {
         return AppStateHolder.currentState;
     }
 
-    public static int getFileType(String str) {
+    public static int getFileType(String path) {
         // The directory check runs first, so a folder named "a.zip" gives 10. Matching is on the
         // lowercased name and is mostly by suffix. Anything unmatched gives 7.
-        boolean isDirectory = new File(str).isDirectory();
-        String lowerCase = str.toLowerCase();
+        boolean isDirectory = new File(path).isDirectory();
+        String lowerCase = path.toLowerCase();
         if (isDirectory) {
             return 10;
         }

@@ -20,9 +20,9 @@ public final class ArrayTypeAdapter<E> extends TypeAdapter<Object> {
     private final TypeAdapter<E> elementAdapter;
     public static final TypeAdapterFactory FACTORY = new ArrayAdapterFactory();
 
-    public ArrayTypeAdapter(Gson gson, TypeAdapter<E> typeAdapter, Class<E> cls) {
-        this.elementAdapter = new RuntimeTypeWrapper<E>(gson, typeAdapter, cls);
-        this.componentType = cls;
+    public ArrayTypeAdapter(Gson gson, TypeAdapter<E> componentTypeAdapter, Class<E> componentType) {
+        this.elementAdapter = new RuntimeTypeWrapper<E>(gson, componentTypeAdapter, componentType);
+        this.componentType = componentType;
     }
 
     @Override// com.google.gson.TypeAdapter
@@ -33,31 +33,31 @@ public final class ArrayTypeAdapter<E> extends TypeAdapter<Object> {
             return null;
         }
         // Elements are buffered first because the length is unknown until the array ends.
-        ArrayList arrayList = new ArrayList();
+        ArrayList list = new ArrayList();
         jsonReader.beginArray();
         while (jsonReader.hasNext()) {
-            arrayList.add(this.elementAdapter.read(jsonReader));
+            list.add(this.elementAdapter.read(jsonReader));
         }
         jsonReader.endArray();
         // Array.newInstance and Array.set also handle primitive component types such as int,
         // unboxing each element.
-        Object newInstance = Array.newInstance(this.componentType, arrayList.size());
-        for (int i = 0; i < arrayList.size(); i++) {
-            Array.set(newInstance, i, arrayList.get(i));
+        Object array = Array.newInstance(this.componentType, list.size());
+        for (int i = 0; i < list.size(); i++) {
+            Array.set(array, i, list.get(i));
         }
-        return newInstance;
+        return array;
     }
 
     @Override// com.google.gson.TypeAdapter
-    public void write(JsonWriter jsonWriter, Object obj) throws IOException {
-        if (obj == null) {
+    public void write(JsonWriter jsonWriter, Object array) throws IOException {
+        if (array == null) {
             jsonWriter.nullValue();
             return;
         }
         jsonWriter.beginArray();
-        int length = Array.getLength(obj);
+        int length = Array.getLength(array);
         for (int i = 0; i < length; i++) {
-            this.elementAdapter.write(jsonWriter, (E) Array.get(obj, i));
+            this.elementAdapter.write(jsonWriter, (E) Array.get(array, i));
         }
         jsonWriter.endArray();
     }

@@ -9,8 +9,8 @@ public abstract class BaseIdProvider<SERVICE> implements IdProvider {
     public final String packageName;
 
 
-    public BaseIdProvider(String str) {
-        this.packageName = str;
+    public BaseIdProvider(String packageName) {
+        this.packageName = packageName;
     }
 
     @Override
@@ -24,11 +24,11 @@ public abstract class BaseIdProvider<SERVICE> implements IdProvider {
 
     @Override
     public IdProvider.IdInfo fetchId(Context context) {
-        String str = new ServiceCaller<>(context, createIntent(context), createQuery()).call();
+        String id = new ServiceCaller<>(context, createIntent(context), createQuery()).call();
         // A null or empty id returns null, never an IdInfo with an empty id.
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(id)) {
             IdProvider.IdInfo idInfo = new IdProvider.IdInfo();
-            idInfo.id = str;
+            idInfo.id = id;
             return idInfo;
         }
         return null;

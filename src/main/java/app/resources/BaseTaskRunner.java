@@ -10,11 +10,11 @@ class BaseTaskRunner extends NamedRunnable {
     final int index;
     final List pending;
 
-    BaseTaskRunner(TaskRunner2 minActionRunner, String str, Object[] objArr, int i, List list) {
-        super(str, objArr);
-        this.owner = minActionRunner;
-        this.index = i;
-        this.pending = list;
+    BaseTaskRunner(TaskRunner2 owner, String format, Object[] args, int index, List pending) {
+        super(format, args);
+        this.owner = owner;
+        this.index = index;
+        this.pending = pending;
     }
 
     @Override

@@ -80,13 +80,13 @@ public class CallbackHub implements ActivityCallback {
     }
 
     @Override
-    public void onEvent(String str) {
+    public void onEvent(String text) {
         ActivityCallback activityCallback = this.primaryCallback;
         if (activityCallback != null) {
-            activityCallback.onEvent(str);
+            activityCallback.onEvent(text);
         }
         for (ActivityCallback callback : this.callbacks) {
-            callback.onEvent(str);
+            callback.onEvent(text);
         }
     }
 }

@@ -22,28 +22,28 @@ final class CharSequenceIterators {
     }
 
     // Every occurrence of c becomes newValue.
-    static String replace(String str, char c, String newValue) {
-        return str.replace(String.valueOf(c), newValue);
+    static String replace(String text, char oldChar, String newValue) {
+        return text.replace(String.valueOf(oldChar), newValue);
     }
 
-    static String replace(String str, char c, String newValue, int defaultsMask, Object marker) {
-        return str.replace(String.valueOf(c), newValue);
+    static String replace(String text, char oldChar, String newValue, int defaultsMask, Object marker) {
+        return text.replace(String.valueOf(oldChar), newValue);
     }
 
-    static String replaceWith(String str, char c, String newValue, int defaultsMask, Object marker) {
-        return str.replace(String.valueOf(c), newValue);
+    static String replaceWith(String text, char oldChar, String newValue, int defaultsMask, Object marker) {
+        return text.replace(String.valueOf(oldChar), newValue);
     }
 
-    static String replace(String str, String oldValue, String newValue, int defaultsMask, Object marker) {
-        return StringsKt.replace(str, oldValue, newValue, false);
+    static String replace(String text, String oldValue, String newValue, int defaultsMask, Object marker) {
+        return StringsKt.replace(text, oldValue, newValue, false);
     }
 
-    static String replaceFirst(String str, String oldValue, String newValue, int defaultsMask, Object marker) {
-        return StringsKt.replaceFirst(str, oldValue, newValue, false);
+    static String replaceFirst(String text, String oldValue, String newValue, int defaultsMask, Object marker) {
+        return StringsKt.replaceFirst(text, oldValue, newValue, false);
     }
 
-    static String padStart(String str, int length, char padChar) {
-        return StringsKt.padStart(str, length, padChar);
+    static String padStart(String text, int length, char padChar) {
+        return StringsKt.padStart(text, length, padChar);
     }
 
     static boolean contains(CharSequence text, char c, boolean ignoreCase, int defaultsMask, Object marker) {

@@ -4,10 +4,10 @@ import java.nio.charset.Charset;
 
 public final class CharsetUtils {
     @MethodAnnotation
-    private static final Charset charsetForName(String str) {
+    private static final Charset charsetForName(String charsetName) {
         // Charset.forName throws for unknown or illegal names rather than returning null.
-        Charset forName = Charset.forName(str);
-        Preconditions2.checkExpressionNotNull(forName, "Charset.forName(charsetName)");
-        return forName;
+        Charset charset = Charset.forName(charsetName);
+        Preconditions2.checkExpressionNotNull(charset, "Charset.forName(charsetName)");
+        return charset;
     }
 }
