@@ -83,8 +83,8 @@ public class ArcPathBuilder {
             return ctrl1X;
         }
 
-        private void setCtrl1X(float f) {
-            this.ctrl1X = f;
+        private void setCtrl1X(float ctrl1X) {
+            this.ctrl1X = ctrl1X;
         }
 
         private float getCtrl1Y() {
@@ -95,36 +95,36 @@ public class ArcPathBuilder {
             return ctrl1Y;
         }
 
-        private void setCtrl1Y(float f) {
-            this.ctrl1Y = f;
+        private void setCtrl1Y(float ctrl1Y) {
+            this.ctrl1Y = ctrl1Y;
         }
 
         private float getCtrl2X() {
             return ctrl2X;
         }
 
-        private void setCtrl2X(float f) {
-            this.ctrl2X = f;
+        private void setCtrl2X(float ctrl2X) {
+            this.ctrl2X = ctrl2X;
         }
 
-        private void setCtrl2Y(float f) {
-            this.ctrl2Y = f;
+        private void setCtrl2Y(float ctrl2Y) {
+            this.ctrl2Y = ctrl2Y;
         }
 
         private float getEndX() {
             return endX;
         }
 
-        private void setEndX(float f) {
-            this.endX = f;
+        private void setEndX(float endX) {
+            this.endX = endX;
         }
 
         private float getEndY() {
             return endY;
         }
 
-        private void setEndY(float f) {
-            this.endY = f;
+        private void setEndY(float endY) {
+            this.endY = endY;
         }
     }
 
@@ -151,32 +151,32 @@ public class ArcPathBuilder {
             return ctrlX;
         }
 
-        private void setCtrlX(float f) {
-            this.ctrlX = f;
+        private void setCtrlX(float ctrlX) {
+            this.ctrlX = ctrlX;
         }
 
         private float getCtrlY() {
             return ctrlY;
         }
 
-        private void setCtrlY(float f) {
-            this.ctrlY = f;
+        private void setCtrlY(float ctrlY) {
+            this.ctrlY = ctrlY;
         }
 
         private float getEndX() {
             return endX;
         }
 
-        private void setEndX(float f) {
-            this.endX = f;
+        private void setEndX(float endX) {
+            this.endX = endX;
         }
 
         private float getEndY() {
             return endY;
         }
 
-        private void setEndY(float f) {
-            this.endY = f;
+        private void setEndY(float endY) {
+            this.endY = endY;
         }
     }
 
@@ -220,48 +220,48 @@ public class ArcPathBuilder {
             return left;
         }
 
-        private void setLeft(float f) {
-            this.left = f;
+        private void setLeft(float left) {
+            this.left = left;
         }
 
         private float getTop() {
             return top;
         }
 
-        private void setTop(float f) {
-            this.top = f;
+        private void setTop(float top) {
+            this.top = top;
         }
 
         private float getRight() {
             return right;
         }
 
-        private void setRight(float f) {
-            this.right = f;
+        private void setRight(float right) {
+            this.right = right;
         }
 
         private float getBottom() {
             return bottom;
         }
 
-        private void setBottom(float f) {
-            this.bottom = f;
+        private void setBottom(float bottom) {
+            this.bottom = bottom;
         }
 
         private float getStartAngle() {
             return startAngle;
         }
 
-        private void setStartAngle(float f) {
-            this.startAngle = f;
+        private void setStartAngle(float startAngle) {
+            this.startAngle = startAngle;
         }
 
         private float getSweepAngle() {
             return sweepAngle;
         }
 
-        private void setSweepAngle(float f) {
-            this.sweepAngle = f;
+        private void setSweepAngle(float sweepAngle) {
+            this.sweepAngle = sweepAngle;
         }
     }
 
@@ -489,48 +489,48 @@ public class ArcPathBuilder {
         return startX;
     }
 
-    private void setStartX(float f) {
-        this.startX = f;
+    private void setStartX(float startX) {
+        this.startX = startX;
     }
 
     float getStartY() {
         return startY;
     }
 
-    private void setStartY(float f) {
-        this.startY = f;
+    private void setStartY(float startY) {
+        this.startY = startY;
     }
 
     float getCurrentX() {
         return currentX;
     }
 
-    private void setCurrentX(float f) {
-        this.currentX = f;
+    private void setCurrentX(float currentX) {
+        this.currentX = currentX;
     }
 
     float getCurrentY() {
         return currentY;
     }
 
-    private void setCurrentY(float f) {
-        this.currentY = f;
+    private void setCurrentY(float currentY) {
+        this.currentY = currentY;
     }
 
     private float getCurrentAngle() {
         return currentAngle;
     }
 
-    private void setCurrentAngle(float f) {
-        this.currentAngle = f;
+    private void setCurrentAngle(float currentAngle) {
+        this.currentAngle = currentAngle;
     }
 
     private float getEndAngle() {
         return endAngle;
     }
 
-    private void setEndAngle(float f) {
-        this.endAngle = f;
+    private void setEndAngle(float endAngle) {
+        this.endAngle = endAngle;
     }
 
     /**

@@ -14,9 +14,9 @@ public final class BitOps {
     private static final int highestOneBit(int i) {
         // Zero gives zero. A negative input gives Integer.MIN_VALUE, because the sign bit is the
         // highest set bit.
-        int iHighestOneBit = Integer.highestOneBit(i);
-        UnsignedInt.of(iHighestOneBit);
-        return iHighestOneBit;
+        int highest = Integer.highestOneBit(i);
+        UnsignedInt.of(highest);
+        return highest;
     }
 
     @InlineOnly
@@ -31,9 +31,9 @@ public final class BitOps {
     @SinceVersion(version = "1.5")
     @FormerlyExperimental(markerClass = {PublishedApiMarker.class, ExperimentalMarker.class})
     private static final int lowestOneBit(int i) {
-        int iLowestOneBit = Integer.lowestOneBit(i);
-        UnsignedInt.of(iLowestOneBit);
-        return iLowestOneBit;
+        int lowest = Integer.lowestOneBit(i);
+        UnsignedInt.of(lowest);
+        return lowest;
     }
 
     @InlineOnly
@@ -55,9 +55,9 @@ public final class BitOps {
     @SinceVersion(version = "1.5")
     @FormerlyExperimental(markerClass = {PublishedApiMarker.class, ExperimentalMarker.class})
     private static final long highestOneBit(long j) {
-        long jHighestOneBit = Long.highestOneBit(j);
-        UnsignedLong.of(jHighestOneBit);
-        return jHighestOneBit;
+        long highest = Long.highestOneBit(j);
+        UnsignedLong.of(highest);
+        return highest;
     }
 
     @InlineOnly
@@ -76,9 +76,9 @@ public final class BitOps {
     @SinceVersion(version = "1.5")
     @FormerlyExperimental(markerClass = {PublishedApiMarker.class, ExperimentalMarker.class})
     private static final long lowestOneBit(long j) {
-        long jLowestOneBit = Long.lowestOneBit(j);
-        UnsignedLong.of(jLowestOneBit);
-        return jLowestOneBit;
+        long lowest = Long.lowestOneBit(j);
+        UnsignedLong.of(lowest);
+        return lowest;
     }
 
     @InlineOnly
@@ -198,9 +198,9 @@ public final class BitOps {
     @FormerlyExperimental(markerClass = {PublishedApiMarker.class, ExperimentalMarker.class})
     private static final int bitCountUnsigned(byte b) {
         // Without the mask, b = -1 would count 32 bits instead of 8.
-        int i = b & 255;
-        UnsignedInt.of(i);
-        return Integer.bitCount(i);
+        int masked = b & 255;
+        UnsignedInt.of(masked);
+        return Integer.bitCount(masked);
     }
 
     @InlineOnly
@@ -237,9 +237,9 @@ public final class BitOps {
     @FormerlyExperimental(markerClass = {PublishedApiMarker.class, ExperimentalMarker.class})
     private static final int bitCountUnsignedShort(short s) {
         // s = -1 gives 16 here, not 32.
-        int i = s & 65535;
-        UnsignedInt.of(i);
-        return Integer.bitCount(i);
+        int masked = s & 65535;
+        UnsignedInt.of(masked);
+        return Integer.bitCount(masked);
     }
 
     @InlineOnly

@@ -97,8 +97,8 @@ class CheckableEditLayout extends FrameLayout implements Checkable {
         }
     }
 
-    public void setCursorVisible(boolean z) {
-        this.editText.setCursorVisible(z);
+    public void setCursorVisible(boolean visible) {
+        this.editText.setCursorVisible(visible);
     }
 
     @Override
@@ -127,11 +127,11 @@ class CheckableEditLayout extends FrameLayout implements Checkable {
 
     // Checked state shows the edit field in place of the check box.
     @Override
-    public void setChecked(boolean z) {
-        this.checkBox.setChecked(z);
+    public void setChecked(boolean checked) {
+        this.checkBox.setChecked(checked);
         // 0 is VISIBLE, 4 is INVISIBLE and 8 is GONE. The check box takes no space while checked.
-        this.editText.setVisibility(z ? 0 : 4);
-        this.checkBox.setVisibility(z ? 8 : 0);
+        this.editText.setVisibility(checked ? 0 : 4);
+        this.checkBox.setVisibility(checked ? 8 : 0);
         if (isChecked()) {
             this.editText.requestFocus();
 
@@ -169,8 +169,8 @@ class CheckableEditLayout extends FrameLayout implements Checkable {
     }
 
     @Override
-    public void setTag(int i, Object obj) {
-        this.checkBox.setTag(i, obj);
+    public void setTag(int key, Object tag) {
+        this.checkBox.setTag(key, tag);
     }
 
     // Mirrors the typed text onto the check box, falling back to "00" when empty.

@@ -19,9 +19,9 @@ public final class CheckableItem2 implements MultiItemEntity {
         return 2;
     }
 
-    public CheckableItem2(@NotNull CheckableScanModel checkableScanModel) {
-        Preconditions2.checkNotNullParameter(checkableScanModel, "data");
-        this.data = checkableScanModel;
+    public CheckableItem2(@NotNull CheckableScanModel data) {
+        Preconditions2.checkNotNullParameter(data, "data");
+        this.data = data;
     }
 
     @NotNull
@@ -29,19 +29,19 @@ public final class CheckableItem2 implements MultiItemEntity {
         return this.data;
     }
 
-    public final void bindView(@NotNull BaseViewHolder baseViewHolder) {
-        Preconditions2.checkNotNullParameter(baseViewHolder, "holder");
-        ((AppCompatImageView) baseViewHolder.itemView.findViewById(R.Id.iconView)).setImageResource(this.data.getIconRes());
-        ((AppCompatTextView) baseViewHolder.itemView.findViewById(R.Id.titleView)).setText(StringLookup.getString(this.data.getTitleRes()));
-        ((AppCompatTextView) baseViewHolder.itemView.findViewById(R.Id.summaryView)).setText(StringLookup.getString(this.data.getSummaryRes()));
-        ((AppCompatCheckedTextView) baseViewHolder.itemView.findViewById(R.Id.sizeView)).setText(StringLookup.formatString(R.Strings.sizeLabel, Preconditions2.concat(SystemUtils.formatSize(this.data.getSize(), true), (Object) "  ")));
-        ((AppCompatCheckedTextView) baseViewHolder.itemView.findViewById(R.Id.sizeView)).setChecked(this.data.isChecked());
+    public final void bindView(@NotNull BaseViewHolder holder) {
+        Preconditions2.checkNotNullParameter(holder, "holder");
+        ((AppCompatImageView) holder.itemView.findViewById(R.Id.iconView)).setImageResource(this.data.getIconRes());
+        ((AppCompatTextView) holder.itemView.findViewById(R.Id.titleView)).setText(StringLookup.getString(this.data.getTitleRes()));
+        ((AppCompatTextView) holder.itemView.findViewById(R.Id.summaryView)).setText(StringLookup.getString(this.data.getSummaryRes()));
+        ((AppCompatCheckedTextView) holder.itemView.findViewById(R.Id.sizeView)).setText(StringLookup.formatString(R.Strings.sizeLabel, Preconditions2.concat(SystemUtils.formatSize(this.data.getSize(), true), (Object) "  ")));
+        ((AppCompatCheckedTextView) holder.itemView.findViewById(R.Id.sizeView)).setChecked(this.data.isChecked());
         // Each bind replaces the click listener, so a recycled view only toggles the item bound
         // last.
-        baseViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
-                CheckableItem2.toggle(baseViewHolder, CheckableItem2.this, view);
+                CheckableItem2.toggle(holder, CheckableItem2.this, view);
             }
         });
     }
@@ -50,20 +50,20 @@ public final class CheckableItem2 implements MultiItemEntity {
      * Flips the size view's check mark, copies it into the data and reports position, size and new
      * state to any listener.
      */
-    private static final void toggle(BaseViewHolder baseViewHolder, CheckableItem2 checkableItem2, View view) {
-        Preconditions2.checkNotNullParameter(baseViewHolder, "$holder");
-        Preconditions2.checkNotNullParameter(checkableItem2, "this$0");
-        AppCompatCheckedTextView appCompatCheckedTextView = (AppCompatCheckedTextView) baseViewHolder.itemView.findViewById(R.Id.sizeView);
+    private static final void toggle(BaseViewHolder holder, CheckableItem2 item, View view) {
+        Preconditions2.checkNotNullParameter(holder, "$holder");
+        Preconditions2.checkNotNullParameter(item, "this$0");
+        AppCompatCheckedTextView sizeView = (AppCompatCheckedTextView) holder.itemView.findViewById(R.Id.sizeView);
         // The new state comes from the view's check mark, not the data, and is then copied into
         // the data.
-        boolean z = !appCompatCheckedTextView.isChecked();
-        appCompatCheckedTextView.setChecked(z);
-        checkableItem2.getData().setChecked(z);
-        EventCallback checkedListener = checkableItem2.getData().getCheckedListener();
+        boolean checked = !sizeView.isChecked();
+        sizeView.setChecked(checked);
+        item.getData().setChecked(checked);
+        EventCallback checkedListener = item.getData().getCheckedListener();
         if (checkedListener != null) {
             // getAdapterPosition() can be NO_POSITION (-1) if the row was removed before the click
             // is handled.
-            checkedListener.onItemCheckChange(baseViewHolder.getAdapterPosition(), checkableItem2.getData().getSize(), z);
+            checkedListener.onItemCheckChange(holder.getAdapterPosition(), item.getData().getSize(), checked);
         }
     }
 }

@@ -55,9 +55,9 @@ public class CircularProgressView extends View {
         float bottom = (height - (height > width ? Math.abs(height - width) / 2.0f : 0.0f)) - (f / 2.0f);
         // Inset another 5% of the side on each edge. For the 370 px example that is 18.5 px,
         // giving an arc box from 33.5 to 366.5.
-        float f2 = (float) ((((right - left) * 0.1f) * 0.5d));
-        float f3 = (float) ((((bottom - top) * 0.1f) * 0.5d));
-        arcRect = new RectF(left + f2, top + f3, right - f2, bottom - f3);
+        float insetX = (float) ((((right - left) * 0.1f) * 0.5d));
+        float insetY = (float) ((((bottom - top) * 0.1f) * 0.5d));
+        arcRect = new RectF(left + insetX, top + insetY, right - insetX, bottom - insetY);
         float width = arcRect.width() / 4.0f;
         float height = arcRect.height() / 4.0f;
 

@@ -48,36 +48,36 @@ public abstract class CleanResultBaseActivity extends BaseActivity {
         return debug;
     }
 
-    public static final void setDebugEnabled(boolean z) {
-        debug = z;
+    public static final void setDebugEnabled(boolean enabled) {
+        debug = enabled;
     }
 
     protected final int getType() {
         return this.type;
     }
 
-    protected final void setType(int i) {
-        this.type = i;
+    protected final void setType(int type) {
+        this.type = type;
     }
 
     public final boolean isToShow() {
         return this.toShow;
     }
 
-    public final void setToShow(boolean z) {
-        this.toShow = z;
+    public final void setToShow(boolean toShow) {
+        this.toShow = toShow;
     }
 
     public final boolean getIsshowDiffView() {
         return this.isshowDiffView;
     }
 
-    public final void setIsshowDiffView(boolean z) {
-        this.isshowDiffView = z;
+    public final void setIsshowDiffView(boolean show) {
+        this.isshowDiffView = show;
     }
 
-    public final void setMFullVideoAdClose(boolean z) {
-        this.mFullVideoAdClose = z;
+    public final void setMFullVideoAdClose(boolean closed) {
+        this.mFullVideoAdClose = closed;
     }
 
     @Override
@@ -138,9 +138,9 @@ public abstract class CleanResultBaseActivity extends BaseActivity {
     }
 
     public final void showSplashAd() {
-        Holders.ObjectHolder objectHolder = new Holders.ObjectHolder();
+        Holders.ObjectHolder splashAdHolder = new Holders.ObjectHolder();
         Object ad = AdCacheManager.getInstance().getAd("500001");
-        objectHolder.element = ad;
+        splashAdHolder.element = ad;
         if (ad == null) {
             return;
         }
@@ -148,8 +148,8 @@ public abstract class CleanResultBaseActivity extends BaseActivity {
             Log.d("scenes.CommonCleanResultScenesNewActivity", "showSplashAd");
         }
         ((LinearLayout) findViewById(ResourceIds23.Id3.ll_splash_ad)).setVisibility(0);
-        ((ModuleHelper) objectHolder.element).setListener(new SplashShowListener(this));
-        this.mainHandler.postDelayed(() -> showSplashAdDelayed(objectHolder, this), 250L);
+        ((ModuleHelper) splashAdHolder.element).setListener(new SplashShowListener(this));
+        this.mainHandler.postDelayed(() -> showSplashAdDelayed(splashAdHolder, this), 250L);
     }
 
     public final void loadNativeAd(@NotNull Activity activity) {
@@ -168,21 +168,21 @@ public abstract class CleanResultBaseActivity extends BaseActivity {
         if (AdDisplayFactory.hasAd(AdCodeMapper.getCodeForMode(30, 0))) {
             return;
         }
-        String codeForMode = AdCodeMapper.getCodeForMode(30, 0);
-        PageConfig pageConfig = ChannelRegistry.getChannel(codeForMode).getPageConfig(codeForMode);
+        String adCode = AdCodeMapper.getCodeForMode(30, 0);
+        PageConfig pageConfig = ChannelRegistry.getChannel(adCode).getPageConfig(adCode);
         if (pageConfig != null) {
-            AdDisplayer createDisplayer = AdDisplayFactory.createDisplayer(codeForMode, pageConfig);
-            if (createDisplayer != null) {
-                createDisplayer.show(codeForMode, activity, null, true);
+            AdDisplayer displayer = AdDisplayFactory.createDisplayer(adCode, pageConfig);
+            if (displayer != null) {
+                displayer.show(adCode, activity, null, true);
             }
         }
     }
 
     public final void showDiffView(@NotNull Activity activity) {
         Preconditions2.checkNotNullParameter(activity, "activity");
-        String codeForMode = AdCodeMapper.getCodeForMode(30, 0);
-        if (AdDisplayFactory.hasAd(codeForMode) && !activity.isFinishing()) {
-            AdDisplayFactory.getAd(codeForMode).show(activity, new InterAdCallback(this, activity));
+        String adCode = AdCodeMapper.getCodeForMode(30, 0);
+        if (AdDisplayFactory.hasAd(adCode) && !activity.isFinishing()) {
+            AdDisplayFactory.getAd(adCode).show(activity, new InterAdCallback(this, activity));
         }
     }
 
@@ -194,21 +194,21 @@ public abstract class CleanResultBaseActivity extends BaseActivity {
             return;
         }
         this.toShow = true;
-        String codeForMode = AdCodeMapper.getCodeForMode(this.type, getOpenType());
-        boolean hasAd = AdDisplayFactory.hasAd(codeForMode);
+        String adCode = AdCodeMapper.getCodeForMode(this.type, getOpenType());
+        boolean hasAd = AdDisplayFactory.hasAd(adCode);
         if (debug) {
             Log.d("scenes.CommonCleanResultScenesNewActivity", Preconditions2.stringPlus("#tryToShowFullscreenAd inter : ", Boolean.valueOf(hasAd)));
         }
         if (!hasAd) {
-            codeForMode = AdCodeMapper.getCodeForMode(5, 0);
-            hasAd = AdDisplayFactory.hasAd(codeForMode);
+            adCode = AdCodeMapper.getCodeForMode(5, 0);
+            hasAd = AdDisplayFactory.hasAd(adCode);
             if (debug) {
                 Log.d("scenes.CommonCleanResultScenesNewActivity", Preconditions2.stringPlus("#tryToShowFullscreenAd 体内全屏视频 : ", Boolean.valueOf(hasAd)));
             }
         }
         if (!hasAd) {
-            codeForMode = AdCodeMapper.getCodeForMode(45, 0);
-            hasAd = AdDisplayFactory.hasAd(codeForMode);
+            adCode = AdCodeMapper.getCodeForMode(45, 0);
+            hasAd = AdDisplayFactory.hasAd(adCode);
             if (debug) {
                 Log.d("scenes.CommonCleanResultScenesNewActivity", Preconditions2.stringPlus("#tryToShowFullscreenAd 体内原生拼插屏 : ", Boolean.valueOf(hasAd)));
             }
@@ -216,7 +216,7 @@ public abstract class CleanResultBaseActivity extends BaseActivity {
         if (hasAd) {
             Prefs.putLong("key_am_segment_show_time", System.currentTimeMillis());
             ScenesAnalytics.reportAction("result_ad_show");
-            AbstractInterstitialAd ad = AdDisplayFactory.getAd(codeForMode);
+            AbstractInterstitialAd ad = AdDisplayFactory.getAd(adCode);
             if (ad != null) {
                 if (ad.getAdType() == AdType.INTERSTITIAL_FULL_SCREEN || ad.getAdType() == AdType.FULL_SCREEN || ad.getAdType() == AdType.REWARD) {
                     showFullscreenAd();
@@ -241,25 +241,25 @@ public abstract class CleanResultBaseActivity extends BaseActivity {
         this.mainHandler.post(() -> bindResultViews());
     }
 
-    private static final void onCloseClick(CleanResultBaseActivity cleanResultBaseActivity, View view) {
-        Preconditions2.checkNotNullParameter(cleanResultBaseActivity, "this$0");
-        cleanResultBaseActivity.reportClick("close");
-        cleanResultBaseActivity.finish();
+    private static final void onCloseClick(CleanResultBaseActivity activity, View view) {
+        Preconditions2.checkNotNullParameter(activity, "this$0");
+        activity.reportClick("close");
+        activity.finish();
     }
 
-    private static final void onActionClick(CleanResultBaseActivity cleanResultBaseActivity, View view) {
-        Preconditions2.checkNotNullParameter(cleanResultBaseActivity, "this$0");
-        AnalyticsReporter.getInstance().reportClick("scenes_result_btn", cleanResultBaseActivity.getPageName());
-        Router.startActivity(cleanResultBaseActivity, BaseActivity.createSourceArgs(cleanResultBaseActivity.getPageName(), cleanResultBaseActivity.getFromSource()), "/user/splash");
-        cleanResultBaseActivity.finish();
+    private static final void onActionClick(CleanResultBaseActivity activity, View view) {
+        Preconditions2.checkNotNullParameter(activity, "this$0");
+        AnalyticsReporter.getInstance().reportClick("scenes_result_btn", activity.getPageName());
+        Router.startActivity(activity, BaseActivity.createSourceArgs(activity.getPageName(), activity.getFromSource()), "/user/splash");
+        activity.finish();
     }
 
-    private static final void showSplashAdDelayed(Holders.ObjectHolder objectHolder, CleanResultBaseActivity cleanResultBaseActivity) {
-        Preconditions2.checkNotNullParameter(objectHolder, "$vibSplashAd");
-        Preconditions2.checkNotNullParameter(cleanResultBaseActivity, "this$0");
-        Object obj = objectHolder.element;
-        Preconditions2.checkNotNull(obj);
-        ((ModuleHelper) obj).show(cleanResultBaseActivity, (FrameLayout) cleanResultBaseActivity.findViewById(ResourceIds23.Id3.fl_splash_ad), "");
+    private static final void showSplashAdDelayed(Holders.ObjectHolder splashAdHolder, CleanResultBaseActivity activity) {
+        Preconditions2.checkNotNullParameter(splashAdHolder, "$vibSplashAd");
+        Preconditions2.checkNotNullParameter(activity, "this$0");
+        Object splashAd = splashAdHolder.element;
+        Preconditions2.checkNotNull(splashAd);
+        ((ModuleHelper) splashAd).show(activity, (FrameLayout) activity.findViewById(ResourceIds23.Id3.fl_splash_ad), "");
     }
 
     @Override
@@ -278,49 +278,49 @@ public abstract class CleanResultBaseActivity extends BaseActivity {
     private void bindResultViews() {
         getIntent().getStringExtra(ARG_NAV_TITLE);
         getIntent().getStringExtra(ARG_TITLE);
-        String stringExtra = getIntent().getStringExtra(ARG_SUMMARY);
-        String stringExtra2 = getIntent().getStringExtra(ARG_SUMMARY_HINT);
-        View inflateViewStub = inflateViewStub();
-        AppCompatImageView appCompatImageView = (AppCompatImageView) inflateViewStub.findViewById(ResourceIds23.Id3.iv_close);
-        AppCompatTextView appCompatTextView = (AppCompatTextView) inflateViewStub.findViewById(ResourceIds23.Id3.tv_title);
-        AppCompatButton appCompatButton = (AppCompatButton) inflateViewStub.findViewById(ResourceIds23.Id3.btn_action);
-        appCompatImageView.setOnClickListener(view -> CleanResultBaseActivity.onCloseClick(this, view));
-        if (TextUtils.isEmpty(stringExtra)) {
-            stringExtra = "";
+        String summary = getIntent().getStringExtra(ARG_SUMMARY);
+        String summaryHint = getIntent().getStringExtra(ARG_SUMMARY_HINT);
+        View resultView = inflateViewStub();
+        AppCompatImageView closeView = (AppCompatImageView) resultView.findViewById(ResourceIds23.Id3.iv_close);
+        AppCompatTextView titleView = (AppCompatTextView) resultView.findViewById(ResourceIds23.Id3.tv_title);
+        AppCompatButton actionButton = (AppCompatButton) resultView.findViewById(ResourceIds23.Id3.btn_action);
+        closeView.setOnClickListener(view -> CleanResultBaseActivity.onCloseClick(this, view));
+        if (TextUtils.isEmpty(summary)) {
+            summary = "";
         }
-        if (!TextUtils.isEmpty(stringExtra2)) {
-            appCompatTextView.setText(ColorSpanUtil.colorSubstring(stringExtra, stringExtra2, StringLookup.getColor(ResourceIds23.Id2.highlight)));
+        if (!TextUtils.isEmpty(summaryHint)) {
+            titleView.setText(ColorSpanUtil.colorSubstring(summary, summaryHint, StringLookup.getColor(ResourceIds23.Id2.highlight)));
         } else {
-            appCompatTextView.setText(stringExtra);
+            titleView.setText(summary);
         }
-        if (appCompatButton != null) {
-            appCompatButton.setOnClickListener(view -> CleanResultBaseActivity.onActionClick(this, view));
+        if (actionButton != null) {
+            actionButton.setOnClickListener(view -> CleanResultBaseActivity.onActionClick(this, view));
         }
     }
 
     @NotNull
     public final View inflateViewStub() {
-        View findViewById = findViewById(ResourceIds23.Id3.stub1);
-        Preconditions2.checkNotNullExpressionValue(findViewById, "findViewById(R.id.stub1)");
-        ViewStub viewStub = (ViewStub) findViewById;
-        View findViewById2 = findViewById(ResourceIds23.Id3.stub2);
-        Preconditions2.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.stub2)");
-        ViewStub viewStub2 = (ViewStub) findViewById2;
+        View stub1View = findViewById(ResourceIds23.Id3.stub1);
+        Preconditions2.checkNotNullExpressionValue(stub1View, "findViewById(R.id.stub1)");
+        ViewStub stub1 = (ViewStub) stub1View;
+        View stub2View = findViewById(ResourceIds23.Id3.stub2);
+        Preconditions2.checkNotNullExpressionValue(stub2View, "findViewById(R.id.stub2)");
+        ViewStub stub2 = (ViewStub) stub2View;
         if (isHasSplashAd()) {
             if (debug) {
                 Log.d("scenes.CommonCleanResultScenesNewActivity", "inflateViewStub # stub2");
             }
-            View inflate = viewStub2.inflate();
+            View view = stub2.inflate();
             showSplashAd();
-            Preconditions2.checkNotNullExpressionValue(inflate, "view");
-            return inflate;
+            Preconditions2.checkNotNullExpressionValue(view, "view");
+            return view;
         }
         if (debug) {
             Log.d("scenes.CommonCleanResultScenesNewActivity", "inflateViewStub # stub1");
         }
-        View inflate2 = viewStub.inflate();
-        Preconditions2.checkNotNullExpressionValue(inflate2, "stub1.inflate()");
-        return inflate2;
+        View view = stub1.inflate();
+        Preconditions2.checkNotNullExpressionValue(view, "stub1.inflate()");
+        return view;
     }
 
     public static final class Companion {
@@ -331,12 +331,12 @@ public abstract class CleanResultBaseActivity extends BaseActivity {
             return CleanResultBaseActivity.isDebugEnabled();
         }
 
-        public final void setDebug(boolean z) {
-            CleanResultBaseActivity.setDebugEnabled(z);
+        public final void setDebug(boolean enabled) {
+            CleanResultBaseActivity.setDebugEnabled(enabled);
         }
     }
 
-    public static final void callPreLoadAndShowInterAd(CleanResultBaseActivity t, Activity t1) {
-        t.preLoadAndShowInterAd(t1);
+    public static final void callPreLoadAndShowInterAd(CleanResultBaseActivity resultActivity, Activity activity) {
+        resultActivity.preLoadAndShowInterAd(activity);
     }
 }
