@@ -27,22 +27,22 @@ public final class CleanToolsFragment extends BaseFragment {
 
         Context context = getContext();
         FileLayoutManager layoutManager = new FileLayoutManager(context);
-        View view2 = getView();
+        View rootView = getView();
         // Both lookups go through getView(), so this must run after the view is attached to the
         // fragment.
-        RecyclerView recyclerView = view2 == null ? null : view2.findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = rootView == null ? null : rootView.findViewById(R.id.recycler_view);
          recyclerView.setLayoutManager(layoutManager);
 
-        Context context1 = getContext();
-        Preconditions2.checkNotNull(context1);
-        GridAdapter adapter = new GridAdapter(context1);
-        View view3 = getView();
-        RecyclerView recyclerView2 = view3 == null ? null : view3.findViewById(R.id.recycler_view);
-         recyclerView2.setAdapter(adapter);
+        Context adapterContext = getContext();
+        Preconditions2.checkNotNull(adapterContext);
+        GridAdapter adapter = new GridAdapter(adapterContext);
+        View adapterRootView = getView();
+        RecyclerView adapterRecyclerView = adapterRootView == null ? null : adapterRootView.findViewById(R.id.recycler_view);
+         adapterRecyclerView.setAdapter(adapter);
 
         {
-            Context context2 = getContext();
-            View divider = new View(context2);
+            Context dividerContext = getContext();
+            View divider = new View(dividerContext);
             ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     20
@@ -54,12 +54,12 @@ public final class CleanToolsFragment extends BaseFragment {
             // Groups appear in the grid in the order added: space clean, performance, then my
             // files.
             ArrayList data = new ArrayList();
-            GridTitle cmGridTitle = new GridTitle("空间清理");
-            data.add(new SpaceCleanGroup(cmGridTitle));
-            GridTitle cmGridTitle2 = new GridTitle("性能优化");
-            data.add(new PerformanceGroup(cmGridTitle2));
-            GridTitle cmGridTitle3 = new GridTitle("我的文件");
-            data.add(new MyFilesGroup(cmGridTitle3));
+            GridTitle spaceCleanTitle = new GridTitle("空间清理");
+            data.add(new SpaceCleanGroup(spaceCleanTitle));
+            GridTitle performanceTitle = new GridTitle("性能优化");
+            data.add(new PerformanceGroup(performanceTitle));
+            GridTitle myFilesTitle = new GridTitle("我的文件");
+            data.add(new MyFilesGroup(myFilesTitle));
             data.add(new RewardTableItem(requireActivity()));
             // This replaces the whole adapter list; the second argument's effect belongs to
             // GridAdapter.

@@ -52,85 +52,85 @@ public class CleanVideoFragment extends BaseFileFragment {
      * Null title, list or listener throws, but only after the super constructor has already run.
      */
     public CleanVideoFragment(@NotNull String title, int type,
-                              @NotNull ArrayList<FileItem> spaceFileList, @NotNull FileTabActivity.SelectionListener iSynchronousData) {
-        super(title, type, spaceFileList, iSynchronousData);
+                              @NotNull ArrayList<FileItem> spaceFileList, @NotNull FileTabActivity.SelectionListener selectionListener) {
+        super(title, type, spaceFileList, selectionListener);
         Preconditions2.checkNotNullParameter(title, "title");
         Preconditions2.checkNotNullParameter(spaceFileList, "spaceFileList");
-        Preconditions2.checkNotNullParameter(iSynchronousData, "iSynchronousData");
+        Preconditions2.checkNotNullParameter(selectionListener, "iSynchronousData");
 
     }
 
     @SuppressLint({"NotifyDataSetChanged", "SetTextI18n", "UseCompatLoadingForDrawables"})
     @Nullable2
     @Override
-    public View onCreateView(@NotNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup,
-                             @Nullable2 Bundle bundle) {
-        Preconditions2.checkNotNullParameter(layoutInflater, "inflater");
-        View inflate = layoutInflater.inflate(ResourceIds31.Attributes.fragment_file_list, null);
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable2 ViewGroup container,
+                             @Nullable2 Bundle savedInstanceState) {
+        Preconditions2.checkNotNullParameter(inflater, "inflater");
+        View rootView = inflater.inflate(ResourceIds31.Attributes.fragment_file_list, null);
         adapter =
                 new FileListAdapter(getFiles(), this.getType(),
-                        new ButtonStateBinder(this, inflate));
+                        new ButtonStateBinder(this, rootView));
         int itemCount = getFiles().size();
         // With 12 items the text is "共12个" + unit + " ".
         String countText = "共" + itemCount + "个" + getUnitText() + " ";
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(ContextCompat.getColor(
-                ((AppCompatTextView) inflate.findViewById(ResourceIds31.Id.tv_file_count)).getContext(),
+                ((AppCompatTextView) rootView.findViewById(ResourceIds31.Id.tv_file_count)).getContext(),
                 ResourceIds31.Color.count_highlight));
         SpannableString spannableText = new SpannableString(countText);
         // Colours only the digits, which start after the one-character prefix. For 12 items the
         // span is [1, 3). 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
         spannableText.setSpan(colorSpan, 1, ("" + itemCount).length() + 1, 18);
-        ((AppCompatTextView) inflate.findViewById(ResourceIds31.Id.tv_file_count)).setText(spannableText);
+        ((AppCompatTextView) rootView.findViewById(ResourceIds31.Id.tv_file_count)).setText(spannableText);
         // The empty-state layout is made visible (0 is View.VISIBLE) only when the list is empty
         // at creation. Nothing here hides it again.
         if (itemCount <= 0) {
-            View inflate2 = (LinearLayout) inflate.findViewById(ResourceIds31.Id.file_empty_common_layout);
-            Preconditions2.checkNotNullExpressionValue(inflate2, "inflate.file_empty_common_layout");
-            inflate2.setVisibility(0);
+            View emptyLayout = (LinearLayout) rootView.findViewById(ResourceIds31.Id.file_empty_common_layout);
+            Preconditions2.checkNotNullExpressionValue(emptyLayout, "inflate.file_empty_common_layout");
+            emptyLayout.setVisibility(0);
         }
         // The delete button starts unselected and disabled.
         CleanVideoFragment fragment = this;
-        ((AppCompatCheckBox) inflate.findViewById(ResourceIds31.Id.cb_select_all)).setOnClickListener(itemView -> {onSelectAllClick(inflate, fragment, itemView);});
-        ((AppCompatButton) inflate.findViewById(ResourceIds31.Id.btn_delete)).setSelected(false);
-        ((AppCompatButton) inflate.findViewById(ResourceIds31.Id.btn_delete)).setEnabled(false);
-        ((RecyclerView) inflate.findViewById(ResourceIds31.Id.rv_file_list)).setLayoutManager(new FileLayoutManager(getContext()));
-        ((RecyclerView) inflate.findViewById(ResourceIds31.Id.rv_file_list)).setAdapter(adapter);
-        ((AppCompatButton) inflate.findViewById(ResourceIds31.Id.btn_delete)).setOnClickListener(itemView -> {onDeleteClick(fragment, inflate, itemView);});
-        return inflate;
+        ((AppCompatCheckBox) rootView.findViewById(ResourceIds31.Id.cb_select_all)).setOnClickListener(itemView -> {onSelectAllClick(rootView, fragment, itemView);});
+        ((AppCompatButton) rootView.findViewById(ResourceIds31.Id.btn_delete)).setSelected(false);
+        ((AppCompatButton) rootView.findViewById(ResourceIds31.Id.btn_delete)).setEnabled(false);
+        ((RecyclerView) rootView.findViewById(ResourceIds31.Id.rv_file_list)).setLayoutManager(new FileLayoutManager(getContext()));
+        ((RecyclerView) rootView.findViewById(ResourceIds31.Id.rv_file_list)).setAdapter(adapter);
+        ((AppCompatButton) rootView.findViewById(ResourceIds31.Id.btn_delete)).setOnClickListener(itemView -> {onDeleteClick(fragment, rootView, itemView);});
+        return rootView;
     }
 
     /**
      * Checked adds every file to the adapter's selected set and marks each item selected.
      * Unchecked clears both. Either way the whole list is redrawn.
      */
-    private static final void onSelectAllClick(View inflate, CleanVideoFragment this$0, View view) {
-        Preconditions2.checkNotNullParameter(this$0, "this$0");
-        if (((AppCompatCheckBox) inflate.findViewById(ResourceIds31.Id.cb_select_all)).isChecked()) {
-            if (this$0.getAdapter() != null) {
-                FileListAdapter adapter = this$0.getAdapter();
+    private static final void onSelectAllClick(View rootView, CleanVideoFragment fragment, View view) {
+        Preconditions2.checkNotNullParameter(fragment, "this$0");
+        if (((AppCompatCheckBox) rootView.findViewById(ResourceIds31.Id.cb_select_all)).isChecked()) {
+            if (fragment.getAdapter() != null) {
+                FileListAdapter adapter = fragment.getAdapter();
                 HashSet<FileItem> selectedItems = adapter == null ? null : adapter.getSelectedItems();
                 if (selectedItems != null) {
-                    selectedItems.addAll(this$0.getFiles());
+                    selectedItems.addAll(fragment.getFiles());
                 }
             }
-            for (FileItem next : this$0.getFiles()) {
-                next.isSelected = true;
+            for (FileItem item : fragment.getFiles()) {
+                item.isSelected = true;
             }
         } else {
-            if (this$0.getAdapter() != null) {
-                FileListAdapter adapter2 = this$0.getAdapter();
-                HashSet<FileItem> selectedItems2 = adapter2 == null ? null : adapter2.getSelectedItems();
-                if (selectedItems2 != null) {
-                    selectedItems2.clear();
+            if (fragment.getAdapter() != null) {
+                FileListAdapter adapter = fragment.getAdapter();
+                HashSet<FileItem> selectedItems = adapter == null ? null : adapter.getSelectedItems();
+                if (selectedItems != null) {
+                    selectedItems.clear();
                 }
             }
-            for (FileItem next2 : this$0.getFiles()) {
-                next2.isSelected = false;
+            for (FileItem item : fragment.getFiles()) {
+                item.isSelected = false;
             }
         }
-        RecyclerView.Adapter<?> adapter3 = this$0.getAdapter();
-        if (adapter3 != null) {
-            adapter3.notifyDataSetChanged();
+        RecyclerView.Adapter<?> adapter = fragment.getAdapter();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
         }
     }
 
@@ -139,21 +139,21 @@ public class CleanVideoFragment extends BaseFileFragment {
      * confirm dialog shows the count, and its confirm listener gets the selected set and the root
      * view.
      */
-    private static final void onDeleteClick(CleanVideoFragment this$0,
-                                            View view, View it) {
-        Preconditions2.checkNotNullParameter(this$0, "this$0");
+    private static final void onDeleteClick(CleanVideoFragment fragment,
+                                            View rootView, View button) {
+        Preconditions2.checkNotNullParameter(fragment, "this$0");
         HashSet<FileItem> selectedItems =
-                this$0.getAdapter() == null ? null : this$0.getAdapter().getSelectedItems();
+                fragment.getAdapter() == null ? null : fragment.getAdapter().getSelectedItems();
         if (selectedItems == null || selectedItems.size() <= 0) {
             ToastUtils.show(SystemUtils.getContext(), "请选中文件后，删除", 0);
             return;
         }
-        Context context = it.getContext();
+        Context context = button.getContext();
         Preconditions2.checkNotNullExpressionValue(context, "it.context");
         int size = selectedItems.size();
         SpaceFileDeleteListener deleteCancelListener = new SpaceFileDeleteListener();
-        DeleteConfirmListener deleteConfirmListener = new DeleteConfirmListener(this$0, selectedItems,
-                view);
+        DeleteConfirmListener deleteConfirmListener = new DeleteConfirmListener(fragment, selectedItems,
+                rootView);
         DeleteConfirmDialog deleteConfirmDialog =
                 new DeleteConfirmDialog(context, size, deleteCancelListener, deleteConfirmListener);
         deleteConfirmDialog.show();
@@ -173,19 +173,19 @@ public class CleanVideoFragment extends BaseFileFragment {
      * after the view is destroyed. A null list counts as zero.
      */
     @SuppressLint("SetTextI18n")
-    public final void updateCountText(@Nullable2 ArrayList<FileItem> arrayList) {
-        int i;
-        if (arrayList != null) {
-            i = arrayList.size();
+    public final void updateCountText(@Nullable2 ArrayList<FileItem> files) {
+        int count;
+        if (files != null) {
+            count = files.size();
         } else {
-            i = 0;
+            count = 0;
         }
-        String countText = "共" + i + "个" + getUnitText() + " ";
+        String countText = "共" + count + "个" + getUnitText() + " ";
         ForegroundColorSpan colorSpan =
                 new ForegroundColorSpan(ContextCompat.getColor(((AppCompatTextView) getView().findViewById(ResourceIds31.Id.tv_file_count)).getContext(),
                         ResourceIds31.Color.count_highlight));
         SpannableString spannableText = new SpannableString(countText);
-        spannableText.setSpan(colorSpan, 1, ("" + i).length() + 1, 18);
+        spannableText.setSpan(colorSpan, 1, ("" + count).length() + 1, 18);
         ((AppCompatTextView) getView().findViewById(ResourceIds31.Id.tv_file_count)).setText(spannableText);
     }
 
@@ -196,8 +196,8 @@ public class CleanVideoFragment extends BaseFileFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        for (FileItem next : getFiles()) {
-            next.isSelected = false;
+        for (FileItem item : getFiles()) {
+            item.isSelected = false;
         }
     }
 }

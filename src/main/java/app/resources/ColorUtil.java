@@ -25,62 +25,63 @@ public class ColorUtil {
     }
 
     @ColorInt
-    public static int resolveColor(@NonNull View view, @AttrRes int i, @AttrRes int i2) {
-        return blendViewColors(view, i, i2, 1.0f);
+    public static int resolveColor(@NonNull View view, @AttrRes int backgroundAttr, @AttrRes int overlayAttr) {
+        return blendViewColors(view, backgroundAttr, overlayAttr, 1.0f);
     }
 
     @ColorInt
-    public static int resolveColorAttr(@NonNull View view, @AttrRes int i) {
-        return MaterialAttributes.resolveOrThrow(view, i);
-    }
-
-    /**
-     * The argument order is swapped for ColorUtils: i2 is drawn over i.
-     */
-    @ColorInt
-    public static int compositeColors(@ColorInt int i, @ColorInt int i2) {
-        return ColorUtils.compositeColors(i2, i);
-    }
-
-    @ColorInt
-    public static int resolveColorByName(Context context, @AttrRes int i, String str) {
-        return MaterialAttributes.resolveOrThrow(context, i, str);
-    }
-
-    @ColorInt
-    public static int resolveColorOrDefault(@NonNull View view, @AttrRes int i, @ColorInt int i2) {
-        return resolveColorOrDefaultCtx(view.getContext(), i, i2);
+    public static int resolveColorAttr(@NonNull View view, @AttrRes int colorAttr) {
+        return MaterialAttributes.resolveOrThrow(view, colorAttr);
     }
 
     /**
-     * Falls back to i2 only when the attribute does not resolve to a TypedValue.
+     * The argument order is swapped for ColorUtils: overlayColor is drawn over backgroundColor.
      */
     @ColorInt
-    public static int resolveColorOrDefaultCtx(@NonNull Context context, @AttrRes int i, @ColorInt int i2) {
-        TypedValue resolveTypedValue = MaterialAttributes.resolve(context, i);
-        return resolveTypedValue != null ? resolveTypedValue.data : i2;
+    public static int compositeColors(@ColorInt int backgroundColor, @ColorInt int overlayColor) {
+        return ColorUtils.compositeColors(overlayColor, backgroundColor);
     }
 
     @ColorInt
-    public static int blendViewColors(@NonNull View view, @AttrRes int i, @AttrRes int i2, @FloatRange(from = 0.0d, to = 1.0d) float f) {
-        return blendColors(resolveColorAttr(view, i), resolveColorAttr(view, i2), f);
+    public static int resolveColorByName(Context context, @AttrRes int colorAttr, String errorMessageComponent) {
+        return MaterialAttributes.resolveOrThrow(context, colorAttr, errorMessageComponent);
     }
 
-    /**
-     * Scales i2's own alpha by f, then draws it over i. With alpha 200 and f 0.5, alpha becomes
-     * 100. With f 0, i is returned unchanged.
-     */
     @ColorInt
-    public static int blendColors(@ColorInt int i, @ColorInt int i2, @FloatRange(from = 0.0d, to = 1.0d) float f) {
-        return compositeColors(i, ColorUtils.setAlphaComponent(i2, Math.round(((float) Color.alpha(i2)) * f)));
+    public static int resolveColorOrDefault(@NonNull View view, @AttrRes int colorAttr, @ColorInt int defaultColor) {
+        return resolveColorOrDefaultCtx(view.getContext(), colorAttr, defaultColor);
     }
 
     /**
-     * Multiplies the existing alpha by i2/255 using integer division. For example, 200*128/255
-     * gives 100.
+     * Falls back to defaultColor only when the attribute does not resolve to a TypedValue.
      */
     @ColorInt
-    public static int modulateAlpha(@ColorInt int i, @IntRange(from = 0, to = 255) int i2) {
-        return ColorUtils.setAlphaComponent(i, ((Color.alpha(i) * i2) / 255));
+    public static int resolveColorOrDefaultCtx(@NonNull Context context, @AttrRes int colorAttr, @ColorInt int defaultColor) {
+        TypedValue typedValue = MaterialAttributes.resolve(context, colorAttr);
+        return typedValue != null ? typedValue.data : defaultColor;
+    }
+
+    @ColorInt
+    public static int blendViewColors(@NonNull View view, @AttrRes int backgroundAttr, @AttrRes int overlayAttr, @FloatRange(from = 0.0d, to = 1.0d) float overlayAlpha) {
+        return blendColors(resolveColorAttr(view, backgroundAttr), resolveColorAttr(view, overlayAttr), overlayAlpha);
+    }
+
+    /**
+     * Scales overlayColor's own alpha by overlayAlpha, then draws it over backgroundColor. With
+     * alpha 200 and overlayAlpha 0.5, alpha becomes 100. With overlayAlpha 0, backgroundColor is
+     * returned unchanged.
+     */
+    @ColorInt
+    public static int blendColors(@ColorInt int backgroundColor, @ColorInt int overlayColor, @FloatRange(from = 0.0d, to = 1.0d) float overlayAlpha) {
+        return compositeColors(backgroundColor, ColorUtils.setAlphaComponent(overlayColor, Math.round(((float) Color.alpha(overlayColor)) * overlayAlpha)));
+    }
+
+    /**
+     * Multiplies the existing alpha by alphaScale/255 using integer division. For example,
+     * 200*128/255 gives 100.
+     */
+    @ColorInt
+    public static int modulateAlpha(@ColorInt int color, @IntRange(from = 0, to = 255) int alphaScale) {
+        return ColorUtils.setAlphaComponent(color, ((Color.alpha(color) * alphaScale) / 255));
     }
 }

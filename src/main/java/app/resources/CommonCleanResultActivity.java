@@ -20,10 +20,10 @@ public class CommonCleanResultActivity extends BaseActivity {
     @NotNull
     public static final String TITLE_ARG = "common_clean_result_arg_title";
     private static boolean debugEnabled;
-    private static final void onCloseClick(CommonCleanResultActivity commonCleanResultActivity, View view) {
-        NullChecks.checkNotNullParameter(commonCleanResultActivity, "this$0");
-        commonCleanResultActivity.reportClick("close");
-        commonCleanResultActivity.finish();
+    private static final void onCloseClick(CommonCleanResultActivity activity, View view) {
+        NullChecks.checkNotNullParameter(activity, "this$0");
+        activity.reportClick("close");
+        activity.finish();
     }
     @NotNull
     public static final String TAG2 = "CommonCleanResultActivity";
@@ -45,14 +45,14 @@ public class CommonCleanResultActivity extends BaseActivity {
         return debugEnabled;
     }
 
-    public static final void setDebugEnabled(boolean z) {
-        debugEnabled = z;
+    public static final void setDebugEnabled(boolean enabled) {
+        debugEnabled = enabled;
     }
 
     // Module types whose result page may show a native ad
     private final boolean reportPageLeave() {
-        int i = resultType;
-        return i == 8 || i == 5 || i == 4 || i == 3 || i == 2 || i == 7 || i == 9 || i == 1 || i == 6 || i == 10 || i == 40 || i == 41;
+        int type = resultType;
+        return type == 8 || type == 5 || type == 4 || type == 3 || type == 2 || type == 7 || type == 9 || type == 1 || type == 6 || type == 10 || type == 40 || type == 41;
     }
 
     public void setResultTitle(@NotNull String title) {
@@ -89,38 +89,38 @@ public class CommonCleanResultActivity extends BaseActivity {
     protected void onCreate(@Nullable2 Bundle bundle) {
         super.onCreate(bundle);
         setContentView(ResourceIds23.Id.activity_common_clean_result);
-        String stringExtra = getIntent().getStringExtra(NAV_TITLE_ARG);
-        String stringExtra2 = getIntent().getStringExtra(TITLE_ARG);
-        String stringExtra3 = getIntent().getStringExtra(SUMMARY_ARG);
+        String navTitle = getIntent().getStringExtra(NAV_TITLE_ARG);
+        String title = getIntent().getStringExtra(TITLE_ARG);
+        String summary = getIntent().getStringExtra(SUMMARY_ARG);
         this.resultType = getIntent().getIntExtra("key_module_type", 0);
         if (debugEnabled) {
             Log.d(TAG2, NullChecks.stringPlus("type: ", Integer.valueOf(this.resultType)));
         }
         ((ImageView) findViewById(ResourceIds23.Id3.iv_close)).setOnClickListener(view -> onCloseClick(CommonCleanResultActivity.this, view));
-        if (!TextUtils.isEmpty(stringExtra)) {
-            ((TextView) findViewById(ResourceIds23.Id3.tv_nav_title)).setText(stringExtra);
+        if (!TextUtils.isEmpty(navTitle)) {
+            ((TextView) findViewById(ResourceIds23.Id3.tv_nav_title)).setText(navTitle);
         }
-        if (TextUtils.isEmpty(stringExtra2)) {
-            stringExtra2 = getString(ResourceIds23.Integer.clean_result_default_title);
+        if (TextUtils.isEmpty(title)) {
+            title = getString(ResourceIds23.Integer.clean_result_default_title);
         }
-        if (TextUtils.isEmpty(stringExtra3)) {
-            stringExtra3 = "";
+        if (TextUtils.isEmpty(summary)) {
+            summary = "";
         }
         RecyclerView recyclerView = (RecyclerView) findViewById(ResourceIds23.Id3.rv_result);
         Context applicationContext = getApplicationContext();
         recyclerView.setLayoutManager(new FileLayoutManager(applicationContext));
-        Context applicationContext2 = getApplicationContext();
-        NullChecks.checkNotNullExpressionValue(applicationContext2, "applicationContext");
-        GridAdapter gridAdapter = new GridAdapter(applicationContext2);
+        Context adapterContext = getApplicationContext();
+        NullChecks.checkNotNullExpressionValue(adapterContext, "applicationContext");
+        GridAdapter gridAdapter = new GridAdapter(adapterContext);
         ((RecyclerView) findViewById(ResourceIds23.Id3.rv_result)).setAdapter(gridAdapter);
-        ArrayList arrayList = new ArrayList();
-        NullChecks.checkNotNull(stringExtra2);
-        NullChecks.checkNotNull(stringExtra3);
-        this.commonDataItem = new TextItemBinder2(new CommonCleanResultHeaderModel(stringExtra2, stringExtra3));
+        ArrayList items = new ArrayList();
+        NullChecks.checkNotNull(title);
+        NullChecks.checkNotNull(summary);
+        this.commonDataItem = new TextItemBinder2(new CommonCleanResultHeaderModel(title, summary));
         TextItemBinder2 textItemBinder = this.commonDataItem;
         NullChecks.checkNotNull(textItemBinder);
-        arrayList.add(textItemBinder);
-        gridAdapter.setItems(arrayList, true);
+        items.add(textItemBinder);
+        gridAdapter.setItems(items, true);
         gridAdapter.setListener(new GridItemListener(this));
         tryToShowNativeAd(gridAdapter);
         tryToShowFullscreenAd(gridAdapter);
@@ -135,8 +135,8 @@ public class CommonCleanResultActivity extends BaseActivity {
         LiveEventBus.get("key_event_scenes_consumed", Boolean.TYPE).post(false);
     }
 
-    protected final void setType(int i) {
-        this.resultType = i;
+    protected final void setType(int type) {
+        this.resultType = type;
     }
 
     private final void tryToShowNativeAd(GridAdapter gridAdapter) {
@@ -158,9 +158,9 @@ public class CommonCleanResultActivity extends BaseActivity {
     private final void tryToShowFullscreenAd(GridAdapter gridAdapter) {
         String code = AdCodeMapper.getCodeForMode(this.resultType, getOpenType());
         if (AdDisplayFactory.isSupported(code)) {
-            AbstractInterstitialAd abstractInterstitialAdCreateInterstitial = AdDisplayFactory.createInterstitial(code);
-            if (abstractInterstitialAdCreateInterstitial != null) {
-                abstractInterstitialAdCreateInterstitial.show(this, new NoOpAdListener());
+            AbstractInterstitialAd interstitialAd = AdDisplayFactory.createInterstitial(code);
+            if (interstitialAd != null) {
+                interstitialAd.show(this, new NoOpAdListener());
             }
         }
     }
@@ -190,8 +190,8 @@ public class CommonCleanResultActivity extends BaseActivity {
             return CommonCleanResultActivity.getStayDuration();
         }
 
-        public final void setDebugEnabled(boolean z) {
-            CommonCleanResultActivity.setDebugEnabled(z);
+        public final void setDebugEnabled(boolean enabled) {
+            CommonCleanResultActivity.setDebugEnabled(enabled);
         }
 
         public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultArgMarker) {

@@ -13,5 +13,5 @@ public interface Continuation<T> {
     /**
      * Resumes the suspended work with its result.
      */
-    void resumeWith(@NotNull Object obj);
+    void resumeWith(@NotNull Object result);
 }

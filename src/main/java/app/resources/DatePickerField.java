@@ -15,20 +15,20 @@ class DatePickerField extends DateInputWatcher {
     }
 
     @Override // app.resources.DateInputWatcher
-    void onValueChanged(@Nullable Long l) {
+    void onValueChanged(@Nullable Long value) {
         // A null value clears the selection rather than storing it.
-        if (l == null) {
+        if (value == null) {
             this.selection.clear();
         } else {
-            this.selection.setValue(l.longValue());
+            this.selection.setValue(value.longValue());
         }
         // The callback always gets the selection's resulting value, in both branches.
         this.callback.dispatchEvent(this.selection.getValue());
     }
 
-    DatePickerField(DateSelection dateSelection, String str, DateFormat dateFormat, ReportView textinputlayout, Expirables expirables, ValueCallback2 valueCallback2) {
-        super(str, dateFormat, textinputlayout, expirables);
-        this.selection = dateSelection;
-        this.callback = valueCallback2;
+    DatePickerField(DateSelection selection, String formatHint, DateFormat dateFormat, ReportView view, Expirables bounds, ValueCallback2 callback) {
+        super(formatHint, dateFormat, view, bounds);
+        this.selection = selection;
+        this.callback = callback;
     }
 }

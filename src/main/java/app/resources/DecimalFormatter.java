@@ -33,7 +33,7 @@ extends FloatFormatter {
     }
 
     @Override
-    public String format(float f) {
-        return this.formatter.format(f);
+    public String format(float value) {
+        return this.formatter.format(value);
     }
 }
