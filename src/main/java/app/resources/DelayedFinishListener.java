@@ -8,11 +8,11 @@ class DelayedFinishListener implements ProgressListener3 {
     final BoostTask boostTask;
 
     @Override // app.resources.ProgressListener3
-    public void onError(String str) {
+    public void onError(String message) {
     }
 
     @Override // app.resources.ProgressListener3
-    public void onProgress(int i) {
+    public void onProgress(int progress) {
     }
 
     @Override // app.resources.ProgressListener3
@@ -20,7 +20,7 @@ class DelayedFinishListener implements ProgressListener3 {
     }
 
     @Override // app.resources.ProgressListener3
-    public void onTick(long j) {
+    public void onTick(long size) {
     }
 
     DelayedFinishListener(ScenesBootActivity activity, BoostTask boostTask) {
@@ -29,7 +29,7 @@ class DelayedFinishListener implements ProgressListener3 {
     }
 
     @Override // app.resources.ProgressListener3
-    public void onFinish(long j) {
+    public void onFinish(long total) {
         // Unregisters first, so this listener acts at most once.
         this.boostTask.prepare(this);
         // Skips the refresh once the activity is closing.

@@ -7,9 +7,9 @@ class DelayedRetryListener implements CacheCleaner.CleanCallback {
     final CacheCleaner owner;
     final long startTime;
 
-    DelayedRetryListener(CacheCleaner cacheCleaner, long j) {
-        this.owner = cacheCleaner;
-        this.startTime = j;
+    DelayedRetryListener(CacheCleaner owner, long startTime) {
+        this.owner = owner;
+        this.startTime = startTime;
     }
 
     @Override

@@ -17,18 +17,18 @@ class DelayedTimestampTask extends ReportHolder {
         this.owner.notifyTimers(this.successHandler, this.errorHandler, this.request);
     }
 
-    DelayedTimestampTask(TimerOwner timerOwner, String str, DateFormat dateFormat, ReportView resultHandler, Expirables expirables, ReportView resultHandler2, ReportView resultHandler3, ValueCallback2 valueCallback2) {
-        super(str, dateFormat, resultHandler, expirables);
-        this.owner = timerOwner;
-        this.successHandler = resultHandler2;
-        this.errorHandler = resultHandler3;
-        this.request = valueCallback2;
+    DelayedTimestampTask(TimerOwner owner, String formatHint, DateFormat dateFormat, ReportView view, Expirables bounds, ReportView successHandler, ReportView errorHandler, ValueCallback2 request) {
+        super(formatHint, dateFormat, view, bounds);
+        this.owner = owner;
+        this.successHandler = successHandler;
+        this.errorHandler = errorHandler;
+        this.request = request;
     }
 
     @Override
-    void onTick(@Nullable Long l) {
+    void onTick(@Nullable Long value) {
         // Store the latest tick value, which may be null, before notifying with the same handlers.
-        this.owner.stopTime = l;
+        this.owner.stopTime = value;
         this.owner.notifyTimers(this.successHandler, this.errorHandler, this.request);
     }
 }

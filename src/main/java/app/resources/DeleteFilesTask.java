@@ -19,13 +19,13 @@ public final class DeleteFilesTask extends TaskRunner.AsyncTaskBase<Object> {
     }
 
     @Override
-    public void onPostExecute(@Nullable2 Object obj) {
+    public void onPostExecute(@Nullable2 Object result) {
         // Runs even when the list was empty, so the fragment is always told.
         this.callback.refresh();
     }
 
-    DeleteFilesTask(ArrayList<String> arrayList, BaseFragment voiceFragment) {
-        this.paths = arrayList;
-        this.callback = voiceFragment;
+    DeleteFilesTask(ArrayList<String> paths, BaseFragment fragment) {
+        this.paths = paths;
+        this.callback = fragment;
     }
 }

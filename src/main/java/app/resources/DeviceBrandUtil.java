@@ -68,8 +68,8 @@ public class DeviceBrandUtil {
                 e.printStackTrace();
             }
         }
-        String str = emuiVersion;
-        SdkLogger.log(ProximaActivity.class, "getEmuiVersion: " + str);
+        String version = emuiVersion;
+        SdkLogger.log(ProximaActivity.class, "getEmuiVersion: " + version);
         return emuiVersion;
     }
 

@@ -15,15 +15,15 @@ public class DeviceReporter implements VoiceJsBridge {
     }
 
     @Override
-    public void reportEvent(String s, String s2) {
+    public void reportEvent(String event, String value) {
     }
 
     @Override
-    public void reportResult(boolean z, JSONObject jSONObject) {
+    public void reportResult(boolean success, JSONObject result) {
     }
 
     @Override
-    public void reportDetail(boolean z, String s, String s2, String s3, String s4, String s5, String s6) {
+    public void reportDetail(boolean success, String tag, String detail, String valueA, String valueB, String valueC, String valueD) {
         if (!TextUtils.isEmpty(AdManager.getDeviceId())) {
             // Once a device id exists, VolcDeviceInfo is registered as the Device implementation
             // and this observer removes itself.
@@ -33,7 +33,7 @@ public class DeviceReporter implements VoiceJsBridge {
     }
 
     @Override
-    public void reportEventWithParam(String s, String s2, String s3) {
+    public void reportEventWithParam(String event, String key, String value) {
         // Same as reportDetail, so whichever callback first sees a non-empty id does the
         // registration. Other callbacks ignore their events.
         if (!TextUtils.isEmpty(AdManager.getDeviceId())) {
@@ -43,6 +43,6 @@ public class DeviceReporter implements VoiceJsBridge {
     }
 
     @Override
-    public void reportJson(boolean z, JSONObject jSONObject) {
+    public void reportJson(boolean success, JSONObject json) {
     }
 }

@@ -21,30 +21,30 @@ public final class DoubleArrayList2 extends AbstractReadOnlyList<Double> impleme
     public int lastIndexOfValue(double value) {
         double[] array = this.values;
         // Searches from the end, so with duplicates the highest index wins.
-        for (int length = array.length - 1; length >= 0; length--) {
+        for (int index = array.length - 1; index >= 0; index--) {
             // Bit-pattern comparison, as in Double.equals: NaN matches NaN, but 0.0 and -0.0
             // differ.
-            if (Double.doubleToLongBits(array[length]) == Double.doubleToLongBits(value)) {
-                return length;
+            if (Double.doubleToLongBits(array[index]) == Double.doubleToLongBits(value)) {
+                return index;
             }
         }
         return -1;
     }
 
     @Override
-    public final boolean contains(Object obj) {
+    public final boolean contains(Object element) {
         // Only a Double argument can match. An Integer or Float with the same numeric value gives
         // false or -1.
-        if (obj instanceof Double) {
-            return containsValue(((Number) obj).doubleValue());
+        if (element instanceof Double) {
+            return containsValue(((Number) element).doubleValue());
         }
         return false;
     }
 
     @Override
-    public final int indexOf(Object obj) {
-        if (obj instanceof Double) {
-            return indexOfValue(((Number) obj).doubleValue());
+    public final int indexOf(Object element) {
+        if (element instanceof Double) {
+            return indexOfValue(((Number) element).doubleValue());
         }
         return -1;
     }
@@ -55,9 +55,9 @@ public final class DoubleArrayList2 extends AbstractReadOnlyList<Double> impleme
     }
 
     @Override
-    public final int lastIndexOf(Object obj) {
-        if (obj instanceof Double) {
-            return lastIndexOfValue(((Number) obj).doubleValue());
+    public final int lastIndexOf(Object element) {
+        if (element instanceof Double) {
+            return lastIndexOfValue(((Number) element).doubleValue());
         }
         return -1;
     }
@@ -74,10 +74,10 @@ public final class DoubleArrayList2 extends AbstractReadOnlyList<Double> impleme
 
     @Override
     @NotNull
-    public Double get(int i) {
+    public Double get(int index) {
         // Each read boxes a new Double. An out-of-range index throws
         // ArrayIndexOutOfBoundsException.
-        return this.values[i];
+        return this.values[index];
     }
 
     public int indexOfValue(double value) {
