@@ -20,48 +20,48 @@ public final class EmptyUtils2 {
     /**
      * 判断是否空
      */
-    public static boolean isEmpty3(Object obj) {
-        if (obj == null) {
+    public static boolean isEmpty3(Object value) {
+        if (value == null) {
             return true;
         }
         // TextUtils.isEmpty checks only length, so a whitespace-only string is not empty.
-        if (obj instanceof String && TextUtils.isEmpty((String) obj)) {
+        if (value instanceof String && TextUtils.isEmpty((String) value)) {
             return true;
         }
         // Reflection covers arrays of any component type, primitives included.
-        if (obj.getClass().isArray() && Array.getLength(obj) == 0) {
+        if (value.getClass().isArray() && Array.getLength(value) == 0) {
             return true;
         }
-        if (obj instanceof Collection && ((Collection<?>) obj).isEmpty()) {
+        if (value instanceof Collection && ((Collection<?>) value).isEmpty()) {
             return true;
         }
-        if (obj instanceof Map && ((Map<?, ?>) obj).isEmpty()) {
+        if (value instanceof Map && ((Map<?, ?>) value).isEmpty()) {
             return true;
         }
-        if (obj instanceof SparseArray && ((SparseArray<?>) obj).size() == 0) {
+        if (value instanceof SparseArray && ((SparseArray<?>) value).size() == 0) {
             return true;
         }
-        if (obj instanceof SparseBooleanArray && ((SparseBooleanArray) obj).size() == 0) {
+        if (value instanceof SparseBooleanArray && ((SparseBooleanArray) value).size() == 0) {
             return true;
         }
-        if (obj instanceof SparseIntArray && ((SparseIntArray) obj).size() == 0) {
+        if (value instanceof SparseIntArray && ((SparseIntArray) value).size() == 0) {
             return true;
         }
 
         // On API levels below 18 a SparseLongArray skips this check and is reported as not empty.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2
-                && obj instanceof SparseLongArray && ((SparseLongArray) obj).size() == 0) {
+                && value instanceof SparseLongArray && ((SparseLongArray) value).size() == 0) {
             return true;
         }
         // Any other type falls through to false, even one with no content.
-        return obj instanceof Editable && ((Editable) obj).length() == 0;
+        return value instanceof Editable && ((Editable) value).length() == 0;
     }
 
     /**
      * 判断是否非空
      */
     @Deprecated
-    public static boolean isNotEmpty(Object obj) {
-        return !isEmpty3(obj);
+    public static boolean isNotEmpty(Object value) {
+        return !isEmpty3(value);
     }
 }

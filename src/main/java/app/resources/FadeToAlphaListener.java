@@ -8,9 +8,9 @@ final class FadeToAlphaListener extends AnimatorListenerAdapter {
         final View view;
         final float alpha;
 
-        FadeToAlphaListener(View view, float f) {
+        FadeToAlphaListener(View view, float alpha) {
             this.view = view;
-            this.alpha = f;
+            this.alpha = alpha;
         }
 
         @Override

@@ -24,21 +24,21 @@ public class FallingText {
      */
     public void update() {
         this.y += this.fallDecrement;
-        int i = this.x;
-        int i2 = this.endX;
-        if (i > i2) {
-            i -= this.closeUpDecrement;
-            if (i <= i2) {
-                this.x = i2;
+        int nextX = this.x;
+        int targetX = this.endX;
+        if (nextX > targetX) {
+            nextX -= this.closeUpDecrement;
+            if (nextX <= targetX) {
+                this.x = targetX;
             } else {
-                this.x = i;
+                this.x = nextX;
             }
-        } else if (i < i2) {
-            i += this.closeUpDecrement;
-            if (i >= i2) {
-                this.x = i2;
+        } else if (nextX < targetX) {
+            nextX += this.closeUpDecrement;
+            if (nextX >= targetX) {
+                this.x = targetX;
             } else {
-                this.x = i;
+                this.x = nextX;
             }
         }
     }

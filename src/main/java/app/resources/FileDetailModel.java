@@ -131,11 +131,11 @@ public final class FileDetailModel {
             managerHash = fragmentManager.hashCode();
         }
         int withManager = (withParent + managerHash) * 31;
-        boolean z = this.checked;
-        if (z) {
-            z = true;
+        boolean checked = this.checked;
+        if (checked) {
+            checked = true;
         }
-        return withManager + (z ? 1 : 0);
+        return withManager + (checked ? 1 : 0);
     }
 
     public final @NotNull String getFilePath() {

@@ -15,11 +15,11 @@ public class FileOperationException extends IOException {
     private final String reason;
 
     /**
-     * Bit 2 of i forces other to null and bit 4 forces reason to null, whatever arguments were
-     * passed.
+     * Bit 2 of mask forces other to null and bit 4 forces reason to null, whatever arguments
+     * were passed.
      */
-    public FileOperationException(File file, File file2, String str, int i, kotlin.jvm.internal.DefaultConstructorMarker defaultArgMarker) {
-        this(file, (i & 2) != 0 ? null : file2, (i & 4) != 0 ? null : str);
+    public FileOperationException(File file, File other, String reason, int mask, kotlin.jvm.internal.DefaultConstructorMarker defaultArgMarker) {
+        this(file, (mask & 2) != 0 ? null : other, (mask & 4) != 0 ? null : reason);
     }
 
     @NotNull
@@ -37,13 +37,13 @@ public class FileOperationException extends IOException {
         return this.reason;
     }
 
-    public FileOperationException(@NotNull File file, @Nullable2 File file2, @Nullable2 String str) {
+    public FileOperationException(@NotNull File file, @Nullable2 File other, @Nullable2 String reason) {
         // The message is built before file's null check runs, because the super call must come
         // first.
-        super(FileDescriptionUtil.formatFileDescription(file, file2, str));
+        super(FileDescriptionUtil.formatFileDescription(file, other, reason));
       NullChecks.checkNotNullParameter(file, "file");
         this.file = file;
-        this.other = file2;
-        this.reason = str;
+        this.other = other;
+        this.reason = reason;
     }
 }

@@ -24,9 +24,9 @@ class FirstFillTask implements AdStateListener {
      */
     public void onHide(AbstractInterstitialAd ad) {
         Log.d("FirstFill", "first: " + ad.getAdType());
-        String str = ChannelRegistry.getChannel(this.slotId).lookup(this.state.name);
-        if (!TextUtils.isEmpty(str)) {
-            this.state.name = str;
+        String mappedName = ChannelRegistry.getChannel(this.slotId).lookup(this.state.name);
+        if (!TextUtils.isEmpty(mappedName)) {
+            this.state.name = mappedName;
             SceneCache.getInstance().save(this.state.name, ad);
         }
     }

@@ -9,7 +9,7 @@ public class FloatMultiplier implements Converter<Float> {
     }
 
     @Override
-    public Float convert(JsonReader2 jsonReader, float f) throws IOException {
-        return JsonValueParser.parseFloat(jsonReader) * f;
+    public Float convert(JsonReader2 jsonReader, float scale) throws IOException {
+        return JsonValueParser.parseFloat(jsonReader) * scale;
     }
 }

@@ -16,32 +16,32 @@ class FontCharacterParser {
    * Reads one glyph object and opens and closes that object itself.
    */
   static FontGlyph parse(JsonReader2 reader, LottieComposition composition) throws IOException {
-    char c = 0;
-    double d = 0;
-    String str = null;
-    String str2 = null;
-    double d2 = 0;
+    char character = 0;
+    double size = 0;
+    String fontFamily = null;
+    String style = null;
+    double width = 0;
     List<ShapeGroup> shapes = new ArrayList<>();
     reader.beginObject();
     while (reader.hasNext()) {
       switch (reader.selectName(NAMES)) {
         case 0:
           // Only the first character of "ch" is kept, and an empty string throws.
-          c = reader.nextString().charAt(0);
+          character = reader.nextString().charAt(0);
           break;
         case 1:
-          d = reader.nextDouble();
+          size = reader.nextDouble();
           break;
         case 2:
-          d2 = reader.nextDouble();
+          width = reader.nextDouble();
           break;
         case 3:
-          str2 = reader.nextString();
+          style = reader.nextString();
           break;
         case 4:
-          // fFamily goes to str and style goes to str2. Keep this in line with the FontGlyph
-          // argument order.
-          str = reader.nextString();
+          // fFamily goes to fontFamily and style goes to style. Keep this in line with the
+          // FontGlyph argument order.
+          fontFamily = reader.nextString();
           break;
         case 5:
           // The "data" object's "shapes" array is parsed, and any other keys inside it are
@@ -70,6 +70,6 @@ class FontCharacterParser {
     }
     reader.endObject();
     // Missing fields keep their defaults: char 0, sizes 0, names null and an empty shape list.
-    return new FontGlyph(shapes, c, d, d2, str2, str);
+    return new FontGlyph(shapes, character, size, width, style, fontFamily);
   }
 }
