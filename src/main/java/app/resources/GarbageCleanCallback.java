@@ -16,42 +16,42 @@ public final class GarbageCleanCallback implements ProgressListener3 {
     }
 
     @Override
-    public void onTick(long j) {
+    public void onTick(long size) {
         if (GarbageCleaner.isStopped(this.owner)) {
             return;
         }
-        GarbageCleaner.updateSize(this.owner, j);
+        GarbageCleaner.updateSize(this.owner, size);
     }
 
     /**
      * Progress is not forwarded.
      */
     @Override
-    public void onProgress(int i) {
+    public void onProgress(int progress) {
     }
 
     @Override
-    public void onError(@Nullable2 String str) {
+    public void onError(@Nullable2 String message) {
         if (GarbageCleaner.isStopped(this.owner)) {
             return;
         }
-        GarbageCleaner.reportError(this.owner, str);
+        GarbageCleaner.reportError(this.owner, message);
     }
 
     /**
      * Runs 3000 ms after onStart. It records the clean time and posts the finish event only when
      * no cleanup is pending, and calls finishCleanup either way.
      */
-    private static final void onCleanDelayed(GarbageCleaner garbageCleaner) {
-        if (!GarbageCleaner.hasPendingCleanup(garbageCleaner)) {
+    private static final void onCleanDelayed(GarbageCleaner cleaner) {
+        if (!GarbageCleaner.hasPendingCleanup(cleaner)) {
             CleanPrefs.markCleaned("key_last_garbage_clean_time");
             LiveEventBus.get("key_event_clean_finish").post(new Object());
         }
-        GarbageCleaner.finishCleanup(garbageCleaner);
+        GarbageCleaner.finishCleanup(cleaner);
     }
 
     @Override
-    public void onFinish(long j) {
+    public void onFinish(long total) {
         // finishCleanup can run both here and in the delayed task.
         GarbageCleaner.finishCleanup(this.owner);
     }
@@ -59,7 +59,7 @@ public final class GarbageCleanCallback implements ProgressListener3 {
     @Override
     public void onStart() {
         Handler handler = GarbageCleaner.getHandler(this.owner);
-        GarbageCleaner garbageCleaner = this.owner;
-        handler.postDelayed(() -> onCleanDelayed(garbageCleaner), 3000L);
+        GarbageCleaner cleaner = this.owner;
+        handler.postDelayed(() -> onCleanDelayed(cleaner), 3000L);
     }
 }

@@ -9,21 +9,21 @@ import java.util.UUID;
 
 public class IdGenerator {
 
-    private static String md5(String str) {
-        if (TextUtils.isEmpty(str)) {
+    private static String md5(String text) {
+        if (TextUtils.isEmpty(text)) {
             return "";
         }
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("MD5");
-            messageDigest.update(str.getBytes("UTF-8"));
-            byte[] b = messageDigest.digest();
+            messageDigest.update(text.getBytes("UTF-8"));
+            byte[] digest = messageDigest.digest();
             StringBuffer sb = new StringBuffer();
-            for (int n = 0; n < b.length; n++) {
-                if (Integer.toHexString(0xFF & b[n]).length() == 1) {
+            for (int n = 0; n < digest.length; n++) {
+                if (Integer.toHexString(0xFF & digest[n]).length() == 1) {
                     sb.append(0);
-                    sb.append(Integer.toHexString(0xFF & b[n]));
+                    sb.append(Integer.toHexString(0xFF & digest[n]));
                 } else {
-                    sb.append(Integer.toHexString(0xFF & b[n]));
+                    sb.append(Integer.toHexString(0xFF & digest[n]));
                 }
             }
             return sb.toString();

@@ -32,32 +32,32 @@ public class ImageItem<Color> {
     /**
      * Both colors stay null with this constructor.
      */
-    public ImageItem(String str, Bitmap bitmap, Bitmap bitmap2) {
-        this.title = str;
-        this.normalBitmap = bitmap;
-        this.selectedBitmap = bitmap2;
+    public ImageItem(String title, Bitmap normalBitmap, Bitmap selectedBitmap) {
+        this.title = title;
+        this.normalBitmap = normalBitmap;
+        this.selectedBitmap = selectedBitmap;
         this.type = ImageType.BITMAP;
     }
 
-    public ImageItem(String str, Bitmap bitmap, Bitmap bitmap2, Color color, Color color2) {
-        this.title = str;
-        this.normalBitmap = bitmap;
-        this.selectedBitmap = bitmap2;
-        this.colorNormal = color;
-        this.colorSelected = color2;
+    public ImageItem(String title, Bitmap normalBitmap, Bitmap selectedBitmap, Color colorNormal, Color colorSelected) {
+        this.title = title;
+        this.normalBitmap = normalBitmap;
+        this.selectedBitmap = selectedBitmap;
+        this.colorNormal = colorNormal;
+        this.colorSelected = colorSelected;
         this.type = ImageType.BITMAP;
     }
 
     /**
      * Both bitmaps stay null for icon items.
      */
-    public ImageItem(String str, String str2, String str3, String str4, Color color, Color color2) {
-        this.title = str;
-        this.iconName = str2;
-        this.iconUrl = str3;
-        this.iconKey = str4;
-        this.colorNormal = color;
-        this.colorSelected = color2;
+    public ImageItem(String title, String iconName, String iconUrl, String iconKey, Color colorNormal, Color colorSelected) {
+        this.title = title;
+        this.iconName = iconName;
+        this.iconUrl = iconUrl;
+        this.iconKey = iconKey;
+        this.colorNormal = colorNormal;
+        this.colorSelected = colorSelected;
         this.type = ImageType.ICON;
     }
 }

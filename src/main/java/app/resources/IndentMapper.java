@@ -7,15 +7,15 @@ final class IndentMapper extends LambdaBase<String> implements OneArgFunction<St
 
     @Override // app.resources.OneArgFunction
     @NotNull
-    public final String invoke(@NotNull String str) {
+    public final String invoke(@NotNull String line) {
         // Throws if line is null.
-        Intrinsics.checkNotNullParameter(str, "line");
+        Intrinsics.checkNotNullParameter(line, "line");
         // For example, indent "  " and line "a" give "  a".
-        return this.indent + str;
+        return this.indent + line;
     }
 
-    IndentMapper(String str) {
+    IndentMapper(String indent) {
         super(1);
-        this.indent = str;
+        this.indent = indent;
     }
 }

@@ -39,12 +39,12 @@ abstract class IndicatorRenderer<S extends IndicatorSpec> {
 
     abstract int getIntrinsicHeight();
 
-    abstract void drawIndicator(@NonNull Canvas canvas, @FloatRange(from = 0.0d, to = 1.0d) float f);
+    abstract void drawIndicator(@NonNull Canvas canvas, @FloatRange(from = 0.0d, to = 1.0d) float positionOffset);
 
     abstract void drawBackground(@NonNull Canvas canvas, @NonNull Paint paint);
 
     /**
      * Both fractions must stay between 0 and 1, and the last argument is a color.
      */
-    abstract void drawSegment(@NonNull Canvas canvas, @NonNull Paint paint, @FloatRange(from = 0.0d, to = 1.0d) float f, @FloatRange(from = 0.0d, to = 1.0d) float f2, @ColorInt int i);
+    abstract void drawSegment(@NonNull Canvas canvas, @NonNull Paint paint, @FloatRange(from = 0.0d, to = 1.0d) float startFraction, @FloatRange(from = 0.0d, to = 1.0d) float endFraction, @ColorInt int color);
 }

@@ -8,10 +8,10 @@ public class IntPair2 {
         return Defaults.DEFAULT;
     }
 
-    public IntPair2(int i, int i2) {
+    public IntPair2(int first, int second) {
         this.second = 0;
-        this.first = i;
-        this.second = i2;
+        this.first = first;
+        this.second = second;
     }
 
     public int getSecond() {
