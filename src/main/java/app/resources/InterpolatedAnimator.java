@@ -28,14 +28,14 @@ class InterpolatedAnimator extends RingCallbacks.Listeners {
     final void update() {
         if (this.running) {
             // Elapsed uptime, which does not advance during deep sleep.
-            float interpolation = (float) (SystemClock.uptimeMillis() - this.startTime);
+            float elapsedMillis = (float) (SystemClock.uptimeMillis() - this.startTime);
             // Not clamped: with duration 200 and 210 ms elapsed, 1.05 goes to the interpolator.
-            float interpolation2 = interpolation / ((float) this.duration);
+            float progress = elapsedMillis / ((float) this.duration);
             Interpolator interpolator = this.interpolator;
             if (interpolator != null) {
-                interpolation2 = interpolator.getInterpolation(interpolation2);
+                progress = interpolator.getInterpolation(progress);
             }
-            this.fraction = interpolation2;
+            this.fraction = progress;
             // The update listener runs before the end check, so the last frame is delivered before
             // onFinish.
             UpdateListener updateListener = this.updateListener;
@@ -87,16 +87,16 @@ class InterpolatedAnimator extends RingCallbacks.Listeners {
 
     @Override
     public int getAnimatedIntValue() {
-        int[] iArr = this.intValues;
+        int[] values = this.intValues;
         // Linear blend of the two stored ints by the current fraction, e.g. 0 to 100 at 0.25 gives
         // 25.
-        return (int) TransitionUtils.lerpFloat(iArr[0], iArr[1], getAnimatedFraction());
+        return (int) TransitionUtils.lerpFloat(values[0], values[1], getAnimatedFraction());
     }
 
     @Override
     public float getAnimatedFloatValue() {
-        float[] fArr = this.floatValues;
-        return TransitionUtils.lerpFloat(fArr[0], fArr[1], getAnimatedFraction());
+        float[] values = this.floatValues;
+        return TransitionUtils.lerpFloat(values[0], values[1], getAnimatedFraction());
     }
 
     @Override
@@ -140,23 +140,23 @@ class InterpolatedAnimator extends RingCallbacks.Listeners {
     }
 
     @Override
-    public void setIntValues(int i, int i2) {
-        int[] iArr = this.intValues;
-        iArr[0] = i;
-        iArr[1] = i2;
+    public void setIntValues(int from, int to) {
+        int[] values = this.intValues;
+        values[0] = from;
+        values[1] = to;
     }
 
     @Override
-    public void setFloatValues(float f, float f2) {
-        float[] fArr = this.floatValues;
-        fArr[0] = f;
-        fArr[1] = f2;
+    public void setFloatValues(float from, float to) {
+        float[] values = this.floatValues;
+        values[0] = from;
+        values[1] = to;
     }
 
     @Override
-    public void setDuration(int i) {
+    public void setDuration(int duration) {
         // Read on every frame, so a change while running moves the end time.
-        this.duration = i;
+        this.duration = duration;
     }
 
     @Override

@@ -115,12 +115,12 @@ class JsonValueParser {
             case BEGIN_ARRAY:
                 t.beginArray();
                 // Only the first element counts, so [1.5,7] gives 1.5.
-                float f = (float) t.nextDouble();
+                float first = (float) t.nextDouble();
                 while (t.hasNext()) {
                     t.skipValue();
                 }
                 t.endArray();
-                return f;
+                return first;
 
             default:
                 throw new IllegalArgumentException("Unknown value for token of type " + token);

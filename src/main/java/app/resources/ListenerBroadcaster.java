@@ -6,9 +6,9 @@ package app.resources;
  */
 class ListenerBroadcaster extends ValueCallback2 {
     @Override
-    public void dispatchEvent(Object obj) {
+    public void dispatchEvent(Object value) {
         for (Object listener : owner.listeners) {
-            ((ValueCallback2) listener).dispatchEvent(obj);
+            ((ValueCallback2) listener).dispatchEvent(value);
         }
     }
 
@@ -21,7 +21,7 @@ class ListenerBroadcaster extends ValueCallback2 {
 
     final EventSource owner;
 
-    ListenerBroadcaster(EventSource eventSource) {
-        owner = eventSource;
+    ListenerBroadcaster(EventSource source) {
+        owner = source;
     }
 }

@@ -8,10 +8,10 @@ import java.util.concurrent.Callable;
  * Defers FileLoader.load until call(), on whichever thread invokes it.
  */
 class LoadResultCallable implements Callable<LoadResult<LottieComposition>> {
-    LoadResultCallable(Context Context, String str, String str2) {
-        this.context = Context;
-        this.cacheKey = str;
-        this.fileName = str2;
+    LoadResultCallable(Context context, String cacheKey, String fileName) {
+        this.context = context;
+        this.cacheKey = cacheKey;
+        this.fileName = fileName;
     }
 
     final Context context;

@@ -7,7 +7,7 @@ public class LogcatErrorLogger implements ErrorLogger {
     }
 
     @Override
-    public void log(String str, Throwable th) {
-        Log.d("AppLog", str, th);
+    public void log(String message, Throwable error) {
+        Log.d("AppLog", message, error);
     }
 }

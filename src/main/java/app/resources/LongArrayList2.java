@@ -16,9 +16,9 @@ public final class LongArrayList2 extends AbstractReadOnlyList<Long> implements 
 
     @Override
     @NotNull
-    public Long get(int i) {
+    public Long get(int index) {
         // Auto-boxes the element. An out-of-range index throws ArrayIndexOutOfBoundsException.
-        return values[i];
+        return values[index];
     }
 
     @Override
@@ -27,15 +27,15 @@ public final class LongArrayList2 extends AbstractReadOnlyList<Long> implements 
     }
 
     @Override
-    public final boolean contains(Object obj) {
+    public final boolean contains(Object element) {
         // Only a Long can match. Integer 5 is not found even when 5L is present, as with boxed
         // equals.
-        return obj instanceof Long && containsValue(((Number) obj).longValue());
+        return element instanceof Long && containsValue(((Number) element).longValue());
     }
 
     @Override
-    public final int indexOf(Object obj) {
-        return obj instanceof Long ? indexOfValue(((Number) obj).longValue()) : -1;
+    public final int indexOf(Object element) {
+        return element instanceof Long ? indexOfValue(((Number) element).longValue()) : -1;
     }
 
     public int indexOfValue(long value) {
@@ -47,8 +47,8 @@ public final class LongArrayList2 extends AbstractReadOnlyList<Long> implements 
     }
 
     @Override
-    public final int lastIndexOf(Object obj) {
-        return obj instanceof Long ? lastIndexOfValue(((Number) obj).longValue()) : -1;
+    public final int lastIndexOf(Object element) {
+        return element instanceof Long ? lastIndexOfValue(((Number) element).longValue()) : -1;
     }
 
     public boolean containsValue(long value) {
