@@ -10,8 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Turns JSON values into points, colors and floats. Point coordinates are multiplied by
- * minScaleNoHyphen.
+ * Turns JSON values into points, colors and floats. Point coordinates are multiplied by scale.
  */
 class JsonValueParser {
     private static final JsonReader2.JsonNames pointOptions = JsonReader2.JsonNames.of("x", "y");
@@ -23,27 +22,27 @@ class JsonValueParser {
      * Expects the reader to be inside an array, at its first number. It reads x then y and skips
      * the rest, but leaves the closing bracket to the caller.
      */
-    private static PointF parseNumberPoint(JsonReader2 t, float minScaleNoHyphen) throws IOException {
-        float x = (float) t.nextDouble();
-        float y = (float) t.nextDouble();
-        while (t.hasNext()) {
-            t.skipValue();
+    private static PointF parseNumberPoint(JsonReader2 reader, float scale) throws IOException {
+        float x = (float) reader.nextDouble();
+        float y = (float) reader.nextDouble();
+        while (reader.hasNext()) {
+            reader.skipValue();
         }
-        return new PointF(x * minScaleNoHyphen, y * minScaleNoHyphen);
+        return new PointF(x * scale, y * scale);
     }
 
     /**
      * Reads [[x,y],[x,y],...]. Each inner array is opened here, so parsePoint sees a NUMBER. The
      * loop stops at the first non-array element, and endArray then fails if anything remains.
      */
-    static List<PointF> parsePointList(JsonReader2 reader, float minScaleNoHyphen)
+    static List<PointF> parsePointList(JsonReader2 reader, float scale)
             throws IOException {
         List<PointF> points = new ArrayList<>();
 
         reader.beginArray();
         while (reader.peek() == JsonReader2.JsonToken.BEGIN_ARRAY) {
             reader.beginArray();
-            points.add(parsePoint(reader, minScaleNoHyphen));
+            points.add(parsePoint(reader, scale));
             reader.endArray();
         }
         reader.endArray();
@@ -51,75 +50,75 @@ class JsonValueParser {
         return points;
     }
 
-    private static PointF parseObjectPoint(JsonReader2 t, float minScaleNoHyphen)
+    private static PointF parseObjectPoint(JsonReader2 reader, float scale)
             throws IOException {
         // A missing x or y stays 0. Each may be a number or an array whose first element is used.
         float x = 0;
         float y = 0;
 
-        t.beginObject();
-        while (t.hasNext()) {
-            switch (t.selectName(pointOptions)) {
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(pointOptions)) {
                 case 0:
-                    x = parseFloat(t);
+                    x = parseFloat(reader);
                     break;
                 case 1:
-                    y = parseFloat(t);
+                    y = parseFloat(reader);
                     break;
                 default:
-                    t.skipName();
-                    t.skipValue();
+                    reader.skipName();
+                    reader.skipValue();
             }
         }
-        t.endObject();
+        reader.endObject();
 
-        return new PointF(x * minScaleNoHyphen, y * minScaleNoHyphen);
+        return new PointF(x * scale, y * scale);
     }
 
     /**
      * Opens and closes its own array. For example, [2,3,9] with scale 2 gives (4,6).
      */
-    private static PointF parseArrayPoint(JsonReader2 t, float minScaleNoHyphen) throws IOException {
-        t.beginArray();
-        float x = (float) t.nextDouble();
-        float y = (float) t.nextDouble();
-        while (t.peek() != JsonReader2.JsonToken.END_ARRAY) {
-            t.skipValue();
+    private static PointF parseArrayPoint(JsonReader2 reader, float scale) throws IOException {
+        reader.beginArray();
+        float x = (float) reader.nextDouble();
+        float y = (float) reader.nextDouble();
+        while (reader.peek() != JsonReader2.JsonToken.END_ARRAY) {
+            reader.skipValue();
         }
-        t.endArray();
-        return new PointF(x * minScaleNoHyphen, y * minScaleNoHyphen);
+        reader.endArray();
+        return new PointF(x * scale, y * scale);
     }
 
     @ColorInt
-    static int parseColor(JsonReader2 t) throws IOException {
-        t.beginArray();
+    static int parseColor(JsonReader2 reader) throws IOException {
+        reader.beginArray();
         // Components are in 0..1 and are truncated after scaling, so 0.5 gives 127. Alpha is
         // always 255, and a fourth entry is skipped.
-        int r = (int) (t.nextDouble() * 255);
-        int g = (int) (t.nextDouble() * 255);
-        int b = (int) (t.nextDouble() * 255);
-        while (t.hasNext()) {
-            t.skipValue();
+        int r = (int) (reader.nextDouble() * 255);
+        int g = (int) (reader.nextDouble() * 255);
+        int b = (int) (reader.nextDouble() * 255);
+        while (reader.hasNext()) {
+            reader.skipValue();
         }
-        t.endArray();
+        reader.endArray();
         return Color.argb(255, r, g, b);
     }
 
 
-    static float parseFloat(JsonReader2 t) throws IOException {
-        JsonReader2.JsonToken token = t.peek();
+    static float parseFloat(JsonReader2 reader) throws IOException {
+        JsonReader2.JsonToken token = reader.peek();
         switch (token) {
             case NUMBER:
-                return (float) t.nextDouble();
+                return (float) reader.nextDouble();
 
             case BEGIN_ARRAY:
-                t.beginArray();
+                reader.beginArray();
                 // Only the first element counts, so [1.5,7] gives 1.5.
-                float first = (float) t.nextDouble();
-                while (t.hasNext()) {
-                    t.skipValue();
+                float first = (float) reader.nextDouble();
+                while (reader.hasNext()) {
+                    reader.skipValue();
                 }
-                t.endArray();
+                reader.endArray();
                 return first;
 
             default:
@@ -131,16 +130,16 @@ class JsonValueParser {
     /**
      * Dispatches on the next token without consuming it. Strings, nulls and booleans throw.
      */
-    static PointF parsePoint(JsonReader2 t, float minScaleNoHyphen) throws IOException {
-        switch (t.peek()) {
+    static PointF parsePoint(JsonReader2 reader, float scale) throws IOException {
+        switch (reader.peek()) {
             case BEGIN_ARRAY:
-                return parseArrayPoint(t, minScaleNoHyphen);
+                return parseArrayPoint(reader, scale);
             case NUMBER:
-                return parseNumberPoint(t, minScaleNoHyphen);
+                return parseNumberPoint(reader, scale);
             case BEGIN_OBJECT:
-                return parseObjectPoint(t, minScaleNoHyphen);
+                return parseObjectPoint(reader, scale);
             default:
-                throw new IllegalArgumentException("Unknown point starts with " + t.peek());
+                throw new IllegalArgumentException("Unknown point starts with " + reader.peek());
         }
     }
 }
