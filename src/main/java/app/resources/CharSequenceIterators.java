@@ -61,9 +61,9 @@ final class CharSequenceIterators {
                 (defaultsMask & 4) == 0 && ignoreCase);
     }
 
-    static int indexOf(CharSequence text, String str, int startIndex, boolean ignoreCase, int defaultsMask,
+    static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int defaultsMask,
             Object marker) {
-        return StringsKt.indexOf(text, str, (defaultsMask & 2) != 0 ? 0 : startIndex,
+        return StringsKt.indexOf(text, string, (defaultsMask & 2) != 0 ? 0 : startIndex,
                 (defaultsMask & 4) == 0 && ignoreCase);
     }
 

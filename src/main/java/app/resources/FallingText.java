@@ -69,10 +69,10 @@ public class FallingText {
     }
 
     /**
-     * Fades from i2 toward i3 as y moves from -i to i. The division is in float. With i=100,
-     * i2=255, i3=55 and y=0, alpha is 255-200*0.5=155.
+     * Fades from startAlpha toward endAlpha as y moves from -floorY to floorY. The division is in
+     * float. With floorY=100, startAlpha=255, endAlpha=55 and y=0, alpha is 255-200*0.5=155.
      */
-    public void computeAlpha(int i, int i2, int i3) {
-        this.alpha = (int) (i2 - (i2 - i3) * ((i - this.y) / Float.valueOf(i * 2)));
+    public void computeAlpha(int floorY, int startAlpha, int endAlpha) {
+        this.alpha = (int) (startAlpha - (startAlpha - endAlpha) * ((floorY - this.y) / Float.valueOf(floorY * 2)));
     }
 }

@@ -4,10 +4,10 @@ import java.util.Comparator;
 
 public class FileLengthComparator implements Comparator {
     @Override
-    public int compare(Object obj1, Object obj2) {
-        if (obj1 != null && obj2 != null) {
+    public int compare(Object first, Object second) {
+        if (first != null && second != null) {
             // The arguments are swapped, so larger files sort first.
-            return Long.compare(((FileItem) obj2).fileLength, ((FileItem) obj1).fileLength);
+            return Long.compare(((FileItem) second).fileLength, ((FileItem) first).fileLength);
         } else {
             return -1;
         }
