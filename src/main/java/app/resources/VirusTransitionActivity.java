@@ -42,7 +42,7 @@ public class VirusTransitionActivity extends BaseActivity {
     int index = 0;
     private static final long SCAN_STEP_DELAY_MS = 1000L;
 
-    Runnable progressTask = new BoSGpnf(this);
+    Runnable progressTask = new VirusFixStepRunnable(this);
 
     /**
      * 上报并关闭页面
@@ -69,8 +69,8 @@ public class VirusTransitionActivity extends BaseActivity {
         if (virusItems.size() > index) {
             handler.postDelayed(progressTask, SCAN_STEP_DELAY_MS);
         }
-        animator.addListener(new EjhOAgwyPQIJN(this));
-        animator.addUpdateListener(new efBvPrOgZJ(this));
+        animator.addListener(new VirusFixEndListener(this));
+        animator.addUpdateListener(new FixPercentUpdateListener(this));
         animator.start();
         scanView.startScan();
     }
@@ -135,7 +135,7 @@ public class VirusTransitionActivity extends BaseActivity {
         // All views must be bound before getLifeDuration, because both of its branches use
         // progressText, scanView or resultLayout right away.
         progressText = findViewById(R.id.text_progress);
-        findViewById(R.id.layout_close).setOnClickListener(new cPYu(this));
+        findViewById(R.id.layout_close).setOnClickListener(new TransitionCloseClickListener(this));
         getLifeDuration();
     }
 

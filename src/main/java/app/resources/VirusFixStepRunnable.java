@@ -3,10 +3,10 @@ package app.resources;
 /**
  * Shows the next risk being fixed, one a second, until the list is done.
  */
-class BoSGpnf implements Runnable {
+class VirusFixStepRunnable implements Runnable {
     final VirusTransitionActivity host;
 
-    BoSGpnf(VirusTransitionActivity host) {
+    VirusFixStepRunnable(VirusTransitionActivity host) {
         this.host = host;
     }
 

@@ -5,10 +5,10 @@ import android.animation.ValueAnimator;
 /**
  * Shows the fix progress as a percentage.
  */
-class efBvPrOgZJ implements ValueAnimator.AnimatorUpdateListener {
+class FixPercentUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     final VirusTransitionActivity host;
 
-    efBvPrOgZJ(VirusTransitionActivity host) {
+    FixPercentUpdateListener(VirusTransitionActivity host) {
         this.host = host;
     }
 

@@ -6,10 +6,10 @@ import android.animation.AnimatorListenerAdapter;
 /**
  * When the fix progress reaches 100, records the fixes and leaves for the result.
  */
-class EjhOAgwyPQIJN extends AnimatorListenerAdapter {
+class VirusFixEndListener extends AnimatorListenerAdapter {
     final VirusTransitionActivity host;
 
-    EjhOAgwyPQIJN(VirusTransitionActivity host) {
+    VirusFixEndListener(VirusTransitionActivity host) {
         this.host = host;
     }
 

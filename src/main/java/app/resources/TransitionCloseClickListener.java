@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * The close button: leaves the page.
  */
-class cPYu implements View.OnClickListener {
+class TransitionCloseClickListener implements View.OnClickListener {
     final VirusTransitionActivity host;
 
-    cPYu(VirusTransitionActivity host) {
+    TransitionCloseClickListener(VirusTransitionActivity host) {
         this.host = host;
     }
 
