@@ -2,7 +2,7 @@ package app.resources;
 
 import java.util.Iterator;
 
-final class IterableIteratorFunction extends VbsDPT implements OneArgFunction {
+final class IterableIteratorFunction extends AdaptedFunctionReference implements OneArgFunction {
    public static final IterableIteratorFunction INSTANCE = new IterableIteratorFunction();
 
    @NotNull

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Function object for Iterable.iterator() that takes one argument. INSTANCE is the shared
  * instance.
  */
-final class IterableIteratorRef extends VbsDPT implements OneArgFunction {
+final class IterableIteratorRef extends AdaptedFunctionReference implements OneArgFunction {
     public static final IterableIteratorRef INSTANCE = new IterableIteratorRef();
 
     IterableIteratorRef() {

@@ -2,7 +2,7 @@ package app.resources;
 
 import java.util.Iterator;
 
-final class IteratorFunction extends VbsDPT implements OneArgFunction {
+final class IteratorFunction extends AdaptedFunctionReference implements OneArgFunction {
     public static final IteratorFunction INSTANCE = new IteratorFunction();
 
     @NotNull

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Function object for IterableSource.iterator(); the Object overload casts, so other argument
  * types throw ClassCastException.
  */
-final class IteratorFunction2 extends VbsDPT implements OneArgFunction {
+final class IteratorFunction2 extends AdaptedFunctionReference implements OneArgFunction {
    public static final IteratorFunction2 INSTANCE = new IteratorFunction2();
 
    @NotNull

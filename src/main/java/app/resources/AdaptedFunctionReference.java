@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
 @SinceVersion(version = "1.4")
-public class VbsDPT implements ArityFunction, Serializable {
+public class AdaptedFunctionReference implements ArityFunction, Serializable {
     private final int arity;
     protected final Object receiver;
     private final String signature;
@@ -24,11 +24,11 @@ public class VbsDPT implements ArityFunction, Serializable {
     /**
      * Without a receiver, CallableReference.NO_RECEIVER is stored.
      */
-    public VbsDPT(int arity, Class cls, String str, String str2, int flags) {
+    public AdaptedFunctionReference(int arity, Class cls, String str, String str2, int flags) {
         this(arity, CallableReference.NO_RECEIVER, cls, str, str2, flags);
     }
 
-    public VbsDPT(int arity, Object obj, Class cls, String str, String str2, int flags) {
+    public AdaptedFunctionReference(int arity, Object obj, Class cls, String str, String str2, int flags) {
         this.receiver = obj;
         this.owner = cls;
         this.name = str;
@@ -58,10 +58,10 @@ public class VbsDPT implements ArityFunction, Serializable {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof VbsDPT)) {
+        if (!(obj instanceof AdaptedFunctionReference)) {
             return false;
         }
-        VbsDPT functionReference = (VbsDPT) obj;
+        AdaptedFunctionReference functionReference = (AdaptedFunctionReference) obj;
         // Receiver and owner are compared null-safely, but name and signature are dereferenced and
         // must be non-null.
         if (this.isTopLevel == functionReference.isTopLevel && this.arity == functionReference.arity && this.flags == functionReference.flags && Intrinsics.areEqual(this.receiver, functionReference.receiver) && Intrinsics.areEqual(this.owner, functionReference.owner) && this.name.equals(functionReference.name) && this.signature.equals(functionReference.signature)) {
