@@ -1,6 +1,6 @@
 package app.resources;
 
-import app.resources.PnMOlJ;
+import androidx.annotation.Nullable;
 
 // 广告事件
 public final class AdEventAdapter implements AdEventListener2 {
@@ -12,17 +12,17 @@ public final class AdEventAdapter implements AdEventListener2 {
     }
 
     @Override
-    public void onAdLoaded(@PnMOlJ NativeAdView adView) {
+    public void onAdLoaded(@Nullable NativeAdView adView) {
         // do nothing
     }
 
     @Override
-    public void onAdReady(@PnMOlJ NativeAdView adView) {
+    public void onAdReady(@Nullable NativeAdView adView) {
         // do nothing
     }
 
     @Override
-    public void onAdError(@PnMOlJ NativeAdView adView, int code) {
+    public void onAdError(@Nullable NativeAdView adView, int code) {
         // do nothing
     }
 
@@ -36,7 +36,7 @@ public final class AdEventAdapter implements AdEventListener2 {
     }
 
     @Override
-    public <AdInfo extends PlaceholderModel> void onAdReward(@PnMOlJ NativeAdView adView, boolean success) {
+    public <AdInfo extends PlaceholderModel> void onAdReward(@Nullable NativeAdView adView, boolean success) {
         // do nothing
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.resources.PnMOlJ;
-import app.resources.QscL;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class ReceivedFilesActivity extends BaseActivity {
    /**
@@ -18,7 +18,7 @@ public final class ReceivedFilesActivity extends BaseActivity {
    }
 
    @Override
-   protected void onCreate(@PnMOlJ Bundle bundle) {
+   protected void onCreate(@Nullable Bundle bundle) {
       super.onCreate(bundle);
       this.setContentView(R.layout.frE);
       final ReceivedFilesActivity activity = this;
@@ -40,7 +40,7 @@ public final class ReceivedFilesActivity extends BaseActivity {
    }
 
    @Override
-   @QscL
+   @NonNull
    protected String getPageName() {
       return "wx_clean_file_page";
    }

@@ -3,6 +3,7 @@ package app.resources;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -12,8 +13,6 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-
-import app.resources.QscL;
 
 /**
  * Builds the WeChat scan result: fills the rubbish map by category, then turns it into grouped
@@ -122,7 +121,7 @@ public final class WxCleanScanFragment extends TaskRunner.AsyncTaskBase {
     }
 
     @Override
-    @QscL
+    @NonNull
     public Map<String, List<String>> buildRubbishData() {
         // Each file category is scanned on this thread and stored in the rubbish map
         loadChatVideo(this.model);
@@ -181,7 +180,7 @@ public final class WxCleanScanFragment extends TaskRunner.AsyncTaskBase {
         return this.model.rubbishMap;
     }
 
-    public void applyData(@QscL Map<String, List<String>> t) {
+    public void applyData(@NonNull Map<String, List<String>> t) {
         Preconditions2.checkParameterIsNotNull(t, "t");
         // Skips all UI work once the fragment is no longer alive.
         if (!this.model.isViewAlive()) {
