@@ -17,6 +17,6 @@ class ClearTextFocusListener implements View.OnFocusChangeListener {
     @Override
     public void onFocusChange(View view, boolean hasFocus) {
         boolean hasText = !TextUtils.isEmpty(((EditText) view).getText());
-        ClearableTextHelper.access$4200(owner, hasText && hasFocus);
+        ClearableTextHelper.animateVisibility(owner, hasText && hasFocus);
     }
 }

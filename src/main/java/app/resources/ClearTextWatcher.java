@@ -17,6 +17,6 @@ class ClearTextWatcher extends NoOpTextWatcher {
         if (owner.inputLayout.getSuffixText() != null) {
             return;
         }
-        ClearableTextHelper.access$4200(owner, owner.inputLayout.hasFocus() && ClearableTextHelper.access$4100(s));
+        ClearableTextHelper.animateVisibility(owner, owner.inputLayout.hasFocus() && ClearableTextHelper.isNonEmpty(s));
     }
 }

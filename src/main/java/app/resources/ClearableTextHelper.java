@@ -76,7 +76,7 @@ class ClearableTextHelper extends BaseViewHolder2 {
     /**
      * Lets other classes in the package reach hasText. A zero-length text counts as empty.
      */
-    static boolean access$4100(Editable editable) {
+    static boolean isNonEmpty(Editable editable) {
         return hasText(editable);
     }
 
@@ -121,7 +121,7 @@ class ClearableTextHelper extends BaseViewHolder2 {
         }
     }
 
-    static void access$4200(ClearableTextHelper helper, boolean visible) {
+    static void animateVisibility(ClearableTextHelper helper, boolean visible) {
         helper.animateVisibility(visible);
     }
 

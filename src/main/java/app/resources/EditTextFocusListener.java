@@ -15,7 +15,7 @@ class EditTextFocusListener implements InputFieldLayout.SearchPanelListener {
     public void onEditTextAttached(@NonNull InputFieldLayout searchPanel) {
         EditText input = searchPanel.getEditText();
         boolean isVisible = false;
-        if (input.hasFocus() && ClearableTextHelper.access$4100(input.getText())) {
+        if (input.hasFocus() && ClearableTextHelper.isNonEmpty(input.getText())) {
             isVisible = true;
         }
         searchPanel.setEndIconVisible(isVisible);
