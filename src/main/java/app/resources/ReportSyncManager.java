@@ -96,7 +96,7 @@ public class ReportSyncManager {
     /**
      * True for a risk not yet kept.
      */
-    static boolean access$4600(ReportSyncManager owner, ScanEntry2 entry) {
+    static boolean isNewRisk(ReportSyncManager owner, ScanEntry2 entry) {
         if (!entry.isRisk()) return false;
         for (ScanEntry2 kept : owner.reports) {
             if (kept.unitId != null && kept.unitId.equals(entry.unitId)) return false;
@@ -104,7 +104,7 @@ public class ReportSyncManager {
         return true;
     }
 
-    static void access$4200(ReportSyncManager owner, ScanEntry2 entry) {
+    static void keepReport(ReportSyncManager owner, ScanEntry2 entry) {
         owner.reports.add(entry);
     }
 

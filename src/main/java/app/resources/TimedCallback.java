@@ -11,10 +11,10 @@ class TimedCallback implements ScanCallback {
 
     @Override // app.resources.ScanCallback
     public void onResult(ScanEntry2 event) {
-        // The recorded flag is false when the access$4600 check passes and access$4200 runs, true
+        // The recorded flag is false when the isNewRisk check passes and keepReport runs, true
         // otherwise. Elapsed time counts from startTime.
-        if (ReportSyncManager.access$4600(this.owner, event)) {
-            ReportSyncManager.access$4200(this.owner, event);
+        if (ReportSyncManager.isNewRisk(this.owner, event)) {
+            ReportSyncManager.keepReport(this.owner, event);
             this.owner.recordEvent(event.id, false, System.currentTimeMillis() - this.startTime, true);
         } else {
             this.owner.recordEvent(event.id, true, System.currentTimeMillis() - this.startTime, true);
