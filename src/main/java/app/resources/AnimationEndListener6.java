@@ -23,7 +23,7 @@ class AnimationEndListener6 implements Animator.AnimatorListener {
             this.host.showEmptyState();
         } else {
             ResultScreen resultScreen = this.host;
-            ResultScreen.access$5600(resultScreen, resultScreen.results);
+            ResultScreen.showResults(resultScreen, resultScreen.results);
         }
     }
 

@@ -29,7 +29,7 @@ class ResultScreen {
         resultList.setAdapter(new ArrayAdapter<>(resultList.getContext(), android.R.layout.simple_list_item_1, results));
     }
 
-    static void access$5600(ResultScreen screen, List<?> results) {
+    static void showResults(ResultScreen screen, List<?> results) {
         screen.showResults(results);
     }
 }
