@@ -19,7 +19,7 @@ class ItemChildClickListener
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        VirusDetailActivity.access$4400(owner, adapter, view, position);
+        VirusDetailActivity.showIgnoreDialog(owner, adapter, view, position);
     }
 
 }

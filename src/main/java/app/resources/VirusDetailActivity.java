@@ -149,7 +149,7 @@ public class VirusDetailActivity extends BaseActivity {
     /**
      * Static bridge that lets other classes open the private ignore dialog.
      */
-    static void access$4400(VirusDetailActivity activity, BaseQuickAdapter adapter, View view, int position) {
+    static void showIgnoreDialog(VirusDetailActivity activity, BaseQuickAdapter adapter, View view, int position) {
         activity.showIgnoreDialog(adapter, view, position);
     }
 
