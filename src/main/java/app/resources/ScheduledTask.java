@@ -13,10 +13,10 @@ class ScheduledTask implements Runnable {
     @Override
     public void run() {
         VirusMainActivity activity = this.owner;
-        VirusMainActivity.access$6700(activity, activity.cleanBar, this.owner);
+        VirusMainActivity.showBarAnim(activity, activity.cleanBar, this.owner);
         this.owner.startCountAnimation();
         VirusMainActivity target = this.owner;
         // Called with 0 and the safe panel once the count animation has started.
-        VirusMainActivity.access$6800(target, 0, target.safePanel);
+        VirusMainActivity.animateChildren(target, 0, target.safePanel);
     }
 }

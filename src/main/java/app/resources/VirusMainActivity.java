@@ -481,11 +481,11 @@ public class VirusMainActivity extends BaseActivity {
         return "virus_main_page";
     }
 
-    static void access$6700(VirusMainActivity activity, ProgressBar bar, Context context) {
+    static void showBarAnim(VirusMainActivity activity, ProgressBar bar, Context context) {
         activity.showBarAnim(bar, context);
     }
 
-    static void access$6800(VirusMainActivity activity, int index, ViewGroup group) {
+    static void animateChildren(VirusMainActivity activity, int index, ViewGroup group) {
         activity.animateChildren(index, group);
     }
 
