@@ -35,16 +35,16 @@ public final class BoostSelectActivity extends BaseActivity {
         this.handler.postDelayed(() -> loadApps(this), 1500L);
     }
 
-    private static final void openNextPage(BoostSelectActivity this$0, View view) {
-        Preconditions2.checkNotNullParameter(this$0, "this$0");
+    private static final void openNextPage(BoostSelectActivity activity, View view) {
+        Preconditions2.checkNotNullParameter(activity, "this$0");
         // Finishes this page after opening the clean page, so back does not return here.
-        Intent intent = new Intent(this$0, BoostActivity.class);
-        this$0.startActivity(intent);
-        this$0.finish();
+        Intent intent = new Intent(activity, BoostActivity.class);
+        activity.startActivity(intent);
+        activity.finish();
     }
 
-    private static final void loadApps(BoostSelectActivity this$0) {
-        Preconditions2.checkNotNullParameter(this$0, "this$0");
+    private static final void loadApps(BoostSelectActivity activity) {
+        Preconditions2.checkNotNullParameter(activity, "this$0");
         List<ProcessInfo> processIfs = JunkScanner.getRunningProcesses();
         for (ProcessInfo info : processIfs) {
             String packageName = info.getPackageName();
@@ -53,12 +53,12 @@ public final class BoostSelectActivity extends BaseActivity {
             info.setIcon(SystemUtils.drawAppIconBitmap(SystemUtils.getContext(), packageName));
         }
         Preconditions2.checkNotNullExpressionValue(processIfs, "processIfs");
-        this$0.populate(processIfs);
+        activity.populate(processIfs);
     }
 
-    private static final void onCloseClicked(BoostSelectActivity this$0, View view) {
-        Preconditions2.checkNotNullParameter(this$0, "this$0");
-        this$0.finish();
+    private static final void onCloseClicked(BoostSelectActivity activity, View view) {
+        Preconditions2.checkNotNullParameter(activity, "this$0");
+        activity.finish();
     }
 
     private final void getStayDuration() {
@@ -76,8 +76,8 @@ public final class BoostSelectActivity extends BaseActivity {
     /**
      * Public entry for the scanner callback to hand back its results.
      */
-    public static final void populateFrom(BoostSelectActivity this$0, List processIfs) {
-        this$0.populate(processIfs);
+    public static final void populateFrom(BoostSelectActivity activity, List processIfs) {
+        activity.populate(processIfs);
     }
 
     @Override

@@ -33,8 +33,8 @@ public final class RedundantFileActivity extends BaseActivity {
    /**
     * Back button handler; it only closes the page.
     */
-   private static final void onCloseClick(RedundantFileActivity this$0, View it) {
-      this$0.finish();
+   private static final void onCloseClick(RedundantFileActivity activity, View it) {
+      activity.finish();
    }
 
    /**
@@ -112,28 +112,28 @@ public final class RedundantFileActivity extends BaseActivity {
    /**
     * Shows the scan result. The header reads "共N组冗余文件" with N highlighted.
     */
-   private static final void showGroups(RedundantFileActivity this$0, HashMap groupArrayMap) {
+   private static final void showGroups(RedundantFileActivity activity, HashMap groupArrayMap) {
       Collection values = groupArrayMap.values();
-      ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(this$0, R.color.highlight_text));
+      ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(activity, R.color.highlight_text));
       String text = "共" + groupArrayMap.size() + "组冗余文件";
       SpannableString spannableText = new SpannableString(text);
       // The span covers N only: with 12 groups it runs from index 1 to 3. Flag 18 is
       // SPAN_INCLUSIVE_INCLUSIVE.
       spannableText.setSpan(foregroundColorSpan, 1, ("" + groupArrayMap.size()).length() + 1, 18);
-      ((LinearLayout)this$0.findViewById(R.id.redundant_total_length_layout)).setVisibility(View.VISIBLE);
+      ((LinearLayout)activity.findViewById(R.id.redundant_total_length_layout)).setVisibility(View.VISIBLE);
       // With no groups the empty layout is shown, and an empty list is still bound.
       if (groupArrayMap.size() <= 0) {
-         ((LinearLayout)this$0.findViewById(R.id.file_empty_common_layout)).setVisibility(View.VISIBLE);
+         ((LinearLayout)activity.findViewById(R.id.file_empty_common_layout)).setVisibility(View.VISIBLE);
       }
 
-      ((AppCompatTextView)this$0.findViewById(R.id.redundant_total_text)).setText(spannableText);
-      ((RelativeLayout)this$0.findViewById(R.id.feedback_loading_layout)).setVisibility(View.GONE);
-      this$0.groups = new ArrayList(values);
-      this$0.setAdapter3(new RedundantFileAdapter(this$0.groups));
-      ((RecyclerView)this$0.findViewById(R.id.redundant_recycler_view)).setLayoutManager(new FileLayoutManager(this$0));
-      ((RecyclerView)this$0.findViewById(R.id.redundant_recycler_view)).setAdapter(this$0.getStayDuration());
+      ((AppCompatTextView)activity.findViewById(R.id.redundant_total_text)).setText(spannableText);
+      ((RelativeLayout)activity.findViewById(R.id.feedback_loading_layout)).setVisibility(View.GONE);
+      activity.groups = new ArrayList(values);
+      activity.setAdapter3(new RedundantFileAdapter(activity.groups));
+      ((RecyclerView)activity.findViewById(R.id.redundant_recycler_view)).setLayoutManager(new FileLayoutManager(activity));
+      ((RecyclerView)activity.findViewById(R.id.redundant_recycler_view)).setAdapter(activity.getStayDuration());
       // Set last, so onResume cannot prune before groups and the adapter exist.
-      this$0.loaded = true;
+      activity.loaded = true;
    }
 
    @Override

@@ -37,9 +37,9 @@ public final class SecurityRiskGuideActivity extends BaseActivity {
      * Takes the activity explicitly rather than capturing it, so the lambda only forwards its
      * arguments.
      */
-    private static void finishOnClick(SecurityRiskGuideActivity this$0, View it) {
-        Preconditions2.checkNotNullParameter(this$0, "this$0");
-        this$0.finish();
+    private static void finishOnClick(SecurityRiskGuideActivity activity, View it) {
+        Preconditions2.checkNotNullParameter(activity, "this$0");
+        activity.finish();
     }
 
     @Override

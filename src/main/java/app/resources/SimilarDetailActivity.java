@@ -129,11 +129,11 @@ public final class SimilarDetailActivity extends BaseActivity {
     }
 
     // 确认删除选中的文件
-    private static final void showDeleteDialog(SimilarDetailActivity this$0, View it) {
+    private static final void showDeleteDialog(SimilarDetailActivity activity, View it) {
         // The dialog opens only for a non-empty selection; otherwise a toast asks the user to
         // select files first.
         HashSet<ScannedFile> selectedItems =  null;
-        CheckableItemAdapter2 stayDuration = this$0.getStayDuration();
+        CheckableItemAdapter2 stayDuration = activity.getStayDuration();
         if (stayDuration != null) {
             selectedItems = stayDuration.getSelectedItems();
         }
@@ -144,7 +144,7 @@ public final class SimilarDetailActivity extends BaseActivity {
             int fileCount = selectedItems.size();
             SpaceFileDeleteListener listener = new SpaceFileDeleteListener();
             // The selected set is handed over by reference, not copied.
-            DeleteConfirmDialog dialog = new DeleteConfirmDialog(context, fileCount, listener, new DeleteSelectedListener(this$0, selectedItems));
+            DeleteConfirmDialog dialog = new DeleteConfirmDialog(context, fileCount, listener, new DeleteSelectedListener(activity, selectedItems));
             dialog.show();
             return;
         } else {
@@ -154,20 +154,20 @@ public final class SimilarDetailActivity extends BaseActivity {
         }
     }
 
-    private static final void onBackClick(SimilarDetailActivity this$0, View it) {
-        this$0.finish();
+    private static final void onBackClick(SimilarDetailActivity activity, View it) {
+        activity.finish();
     }
 
     /**
      * Keeps the adapter's set and the files' flags in step with the select-all box, then updates
      * the delete button.
      */
-    private static final void onSelectAllClick(SimilarDetailActivity this$0, View it) {
-        boolean checked = ((AppCompatCheckBox) this$0.findViewById(ResourceIds31.Id.select_all_check)).isChecked();//是否全选
+    private static final void onSelectAllClick(SimilarDetailActivity activity, View it) {
+        boolean checked = ((AppCompatCheckBox) activity.findViewById(ResourceIds31.Id.select_all_check)).isChecked();//是否全选
         Integer selectedCount = null;
         CheckableItemAdapter2 stayDuration;
         if (checked) {
-            if ((stayDuration = this$0.getStayDuration()) != null) {
+            if ((stayDuration = activity.getStayDuration()) != null) {
                 HashSet<ScannedFile> selectedItems = stayDuration.getSelectedItems();
                 if (selectedItems != null) {
                     // The set is cleared before the whole group is added, so it ends up equal to
@@ -176,10 +176,10 @@ public final class SimilarDetailActivity extends BaseActivity {
                 }
             }
 
-            if ((stayDuration = this$0.getStayDuration()) != null) {
+            if ((stayDuration = activity.getStayDuration()) != null) {
                 HashSet<ScannedFile> selectedItems = stayDuration.getSelectedItems();
                 if (selectedItems != null) {
-                    SimilarGroup currentGroup = this$0.reportPageDestroy();
+                    SimilarGroup currentGroup = activity.reportPageDestroy();
                     List<ScannedFile> groupItems;
                     if (currentGroup == null) {
                         groupItems = null;
@@ -194,7 +194,7 @@ public final class SimilarDetailActivity extends BaseActivity {
             }
 
             Iterable<ScannedFile> selectedItems;
-            if ((stayDuration = this$0.getStayDuration()) != null) {
+            if ((stayDuration = activity.getStayDuration()) != null) {
                 selectedItems = stayDuration.getSelectedItems();
             } else {
                 selectedItems = null;
@@ -210,7 +210,7 @@ public final class SimilarDetailActivity extends BaseActivity {
             }
         } else {
             Iterable<ScannedFile> selectedItems;
-            if ((stayDuration = this$0.getStayDuration()) != null) {
+            if ((stayDuration = activity.getStayDuration()) != null) {
                 selectedItems = stayDuration.getSelectedItems();
             } else {
                selectedItems = null;
@@ -227,7 +227,7 @@ public final class SimilarDetailActivity extends BaseActivity {
                 }
             }
 
-            if ((stayDuration = this$0.getStayDuration()) != null) {
+            if ((stayDuration = activity.getStayDuration()) != null) {
                 HashSet<ScannedFile> selectedSet = stayDuration.getSelectedItems();
                 if (selectedSet != null) {
                     selectedSet.clear();
@@ -235,7 +235,7 @@ public final class SimilarDetailActivity extends BaseActivity {
             }
         }
 
-        if ((stayDuration = this$0.getStayDuration()) != null) {
+        if ((stayDuration = activity.getStayDuration()) != null) {
             HashSet<ScannedFile> selectedSet = stayDuration.getSelectedItems();
             if (selectedSet != null) {
                 selectedCount = selectedSet.size();
@@ -245,9 +245,9 @@ public final class SimilarDetailActivity extends BaseActivity {
         Preconditions2.checkNotNull(selectedCount);
         // selectedCount stays null when there is no adapter or set.
         boolean hasSelection = selectedCount > 0;
-        ((AppCompatButton) this$0.findViewById(ResourceIds31.Id.delete_button)).setSelected(hasSelection);
-        ((AppCompatButton) this$0.findViewById(ResourceIds31.Id.delete_button)).setEnabled(hasSelection);
-        RecyclerView.Adapter recyclerAdapter = this$0.getStayDuration();
+        ((AppCompatButton) activity.findViewById(ResourceIds31.Id.delete_button)).setSelected(hasSelection);
+        ((AppCompatButton) activity.findViewById(ResourceIds31.Id.delete_button)).setEnabled(hasSelection);
+        RecyclerView.Adapter recyclerAdapter = activity.getStayDuration();
         if (recyclerAdapter != null) {
             // Every visible item's check state may have changed, so the whole list is redrawn.
             recyclerAdapter.notifyDataSetChanged();

@@ -31,9 +31,9 @@ public final class SimilarFileActivity extends BaseActivity {
    /**
     * Back button closes the screen.
     */
-   private static final void onBackClick(SimilarFileActivity this$0, View it) {
-      Preconditions2.checkNotNull(this$0, "this$0");
-      this$0.finish();
+   private static final void onBackClick(SimilarFileActivity activity, View it) {
+      Preconditions2.checkNotNull(activity, "this$0");
+      activity.finish();
    }
 
    /**
@@ -121,20 +121,20 @@ public final class SimilarFileActivity extends BaseActivity {
    /**
     * A null result throws at size(). The adapter shares the group list with this activity.
     */
-   private static final void onGroupsLoaded(SimilarFileActivity this$0, List groups) {
-      Preconditions2.checkNotNull(this$0, "this$0");
-      this$0.setGroups(groups);
-      this$0.setAdapter5(new SimilarAdapter(this$0.reportPageDestroy()));
+   private static final void onGroupsLoaded(SimilarFileActivity activity, List groups) {
+      Preconditions2.checkNotNull(activity, "this$0");
+      activity.setGroups(groups);
+      activity.setAdapter5(new SimilarAdapter(activity.reportPageDestroy()));
       if(groups.size() <= 0) {
-         LinearLayout emptyLayout = (LinearLayout)this$0.findViewById(ResourceIds31.Id.emptyLayoutId);
+         LinearLayout emptyLayout = (LinearLayout)activity.findViewById(ResourceIds31.Id.emptyLayoutId);
          Preconditions2.checkNotNullValue(emptyLayout, "file_empty_common_layout");
          // 0 is View.VISIBLE, so the empty-state layout shows when there are no groups.
          emptyLayout.setVisibility(0);
       }
 
-      ((RecyclerView)this$0.findViewById(ResourceIds31.Id.recyclerId)).setLayoutManager((RecyclerView.LayoutManager)(new FileLayoutManager(this$0)));
-      ((RecyclerView)this$0.findViewById(ResourceIds31.Id.recyclerId)).setAdapter((RecyclerView.Adapter)this$0.getStayDuration());
-      RelativeLayout loadingLayout = (RelativeLayout)this$0.findViewById(ResourceIds31.Id.loadingLayoutId);
+      ((RecyclerView)activity.findViewById(ResourceIds31.Id.recyclerId)).setLayoutManager((RecyclerView.LayoutManager)(new FileLayoutManager(activity)));
+      ((RecyclerView)activity.findViewById(ResourceIds31.Id.recyclerId)).setAdapter((RecyclerView.Adapter)activity.getStayDuration());
+      RelativeLayout loadingLayout = (RelativeLayout)activity.findViewById(ResourceIds31.Id.loadingLayoutId);
       Preconditions2.checkNotNullValue(loadingLayout, "feedback_loading_layout");
       // 8 is View.GONE, so the loading layout is hidden once results arrive, even if the list is
       // empty.
