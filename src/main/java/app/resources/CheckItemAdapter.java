@@ -25,14 +25,14 @@ public final class CheckItemAdapter extends ViewHolderAdapter<FileDetailModel, R
      * The view is flipped first and the model then copies it. The parent is notified last, so by
      * then it reads the new state.
      */
-    private static final void onItemClick(RecyclerView.ViewHolder $holder, CheckItemAdapter this$0, View view) {
-        Preconditions2.checkNotNullParameter($holder, "$holder");
-        Preconditions2.checkNotNullParameter(this$0, "this$0");
+    private static final void onItemClick(RecyclerView.ViewHolder holder, CheckItemAdapter adapter, View view) {
+        Preconditions2.checkNotNullParameter(holder, "$holder");
+        Preconditions2.checkNotNullParameter(adapter, "this$0");
         boolean newState;
-        newState = !((AppCompatCheckedTextView) $holder.itemView.findViewById(ViewIds.Id.checkedSizeText)).isChecked();
-        ((AppCompatCheckedTextView) $holder.itemView.findViewById(ViewIds.Id.checkedSizeText)).setChecked(newState);
-        this$0.getItem().setChecked(newState);
-        this$0.getItem().getParent().refreshCheckState();
+        newState = !((AppCompatCheckedTextView) holder.itemView.findViewById(ViewIds.Id.checkedSizeText)).isChecked();
+        ((AppCompatCheckedTextView) holder.itemView.findViewById(ViewIds.Id.checkedSizeText)).setChecked(newState);
+        adapter.getItem().setChecked(newState);
+        adapter.getItem().getParent().refreshCheckState();
     }
 
     @Override

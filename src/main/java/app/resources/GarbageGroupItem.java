@@ -60,22 +60,22 @@ public final class GarbageGroupItem extends AbstractExpandableItem<MultiItemEnti
         ((ImageView) holder.itemView.findViewById(Res.Id.checkbox)).setOnClickListener(v -> GarbageGroupItem.onCheckboxClick(GarbageGroupItem.this, holder, adapter, v));
     }
 
-    private static final void onItemClick(GarbageGroupItem this$0, BaseViewHolder $holder, BaseMultiItemQuickAdapter $adapter, View it) {
-        KtChecks.checkNotNullParameter(this$0, "this$0");
-        KtChecks.checkNotNullParameter($holder, "$holder");
-        KtChecks.checkNotNullParameter($adapter, "$adapter");
-        this$0.toggleExpand($holder, $adapter);
+    private static final void onItemClick(GarbageGroupItem item, BaseViewHolder holder, BaseMultiItemQuickAdapter adapter, View it) {
+        KtChecks.checkNotNullParameter(item, "this$0");
+        KtChecks.checkNotNullParameter(holder, "$holder");
+        KtChecks.checkNotNullParameter(adapter, "$adapter");
+        item.toggleExpand(holder, adapter);
     }
 
-    private static final void onCheckboxClick(GarbageGroupItem this$0, BaseViewHolder $holder, BaseMultiItemQuickAdapter $adapter, View it) {
-        KtChecks.checkNotNullParameter(this$0, "this$0");
-        KtChecks.checkNotNullParameter($holder, "$holder");
-        KtChecks.checkNotNullParameter($adapter, "$adapter");
+    private static final void onCheckboxClick(GarbageGroupItem item, BaseViewHolder holder, BaseMultiItemQuickAdapter adapter, View it) {
+        KtChecks.checkNotNullParameter(item, "this$0");
+        KtChecks.checkNotNullParameter(holder, "$holder");
+        KtChecks.checkNotNullParameter(adapter, "$adapter");
         // Toggling the group gives every item of this type the same state, which overwrites any
         // partial selection.
-        boolean newChecked = !this$0.data.isChecked();
-        this$0.data.setChecked(newChecked);
-        List groupItems = (List) GarbageCache.getInstance().getGroupedResults().get(this$0.data.getType());
+        boolean newChecked = !item.data.isChecked();
+        item.data.setChecked(newChecked);
+        List groupItems = (List) GarbageCache.getInstance().getGroupedResults().get(item.data.getType());
         long total;
         // If no cached list exists for this type, the total stays 0.
         if (groupItems != null) {
@@ -95,13 +95,13 @@ public final class GarbageGroupItem extends AbstractExpandableItem<MultiItemEnti
             total = 0L;
         }
 
-        this$0.data.setTotalSize(total);
-        ((ImageView) $holder.itemView.findViewById(Res.Id.checkbox)).setImageResource(
-                this$0.data.isChecked() ? Res.DrawableIds2.checkedIcon : Res.DrawableIds2.uncheckedIcon);
-        ((TextView) $holder.itemView.findViewById(Res.Id.sizeText)).setText(SystemUtils.formatSize(this$0.data.getTotalSize(), true));
+        item.data.setTotalSize(total);
+        ((ImageView) holder.itemView.findViewById(Res.Id.checkbox)).setImageResource(
+                item.data.isChecked() ? Res.DrawableIds2.checkedIcon : Res.DrawableIds2.uncheckedIcon);
+        ((TextView) holder.itemView.findViewById(Res.Id.sizeText)).setText(SystemUtils.formatSize(item.data.getTotalSize(), true));
         // A full refresh, so that child rows rebind with their new checked state.
-        $adapter.notifyDataSetChanged();
-        CompoundButton.OnCheckedChangeListener listener = this$0.data.getCheckedChangeListener();
+        adapter.notifyDataSetChanged();
+        CompoundButton.OnCheckedChangeListener listener = item.data.getCheckedChangeListener();
         if (listener != null) {
             // The listener is passed a null button, so it must not use its first argument.
             listener.onCheckedChanged(null, newChecked);
