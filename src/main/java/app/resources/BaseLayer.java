@@ -39,7 +39,7 @@ public class BaseLayer implements Animator2.AnimationListener {
      */
     @Nullable
     static BaseLayer forModel(ShapeLayerModel model, ItemSelector drawable, LottieComposition composition) {
-        switch (EnumSwitchMapping.$SwitchMap$app$resources$LayerData$LayerKind[model.kind.ordinal()]) {
+        switch (EnumSwitchMapping.LAYER_KIND_CASES[model.kind.ordinal()]) {
             case 1:
                 return new ContentLayer(drawable, model);
             case 2:

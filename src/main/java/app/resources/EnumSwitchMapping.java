@@ -2,56 +2,56 @@ package app.resources;
 
 // Ordinal lookup tables for switches over mask kinds and layer kinds.
 class EnumSwitchMapping {
-    static final int[] $SwitchMap$app$resources$MaskData$MaskKind = new int[MaskData.MaskKind.values().length];
-    static final int[] $SwitchMap$app$resources$LayerData$LayerKind;
+    static final int[] MASK_KIND_CASES = new int[MaskData.MaskKind.values().length];
+    static final int[] LAYER_KIND_CASES;
 
     static {
         // A NoSuchFieldError from a constant missing in the loaded enum is swallowed, so that slot
         // stays 0 and class setup still succeeds.
         try {
-            $SwitchMap$app$resources$MaskData$MaskKind[MaskData.MaskKind.MASK_MODE_NONE.ordinal()] = 1;
+            MASK_KIND_CASES[MaskData.MaskKind.MASK_MODE_NONE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$app$resources$MaskData$MaskKind[MaskData.MaskKind.MASK_MODE_SUBTRACT.ordinal()] = 2;
+            MASK_KIND_CASES[MaskData.MaskKind.MASK_MODE_SUBTRACT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$app$resources$MaskData$MaskKind[MaskData.MaskKind.MASK_MODE_INTERSECT.ordinal()] = 3;
+            MASK_KIND_CASES[MaskData.MaskKind.MASK_MODE_INTERSECT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$app$resources$MaskData$MaskKind[MaskData.MaskKind.MASK_MODE_ADD.ordinal()] = 4;
+            MASK_KIND_CASES[MaskData.MaskKind.MASK_MODE_ADD.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         // Sized from the current enum, so every ordinal has a slot even when unmapped.
-        $SwitchMap$app$resources$LayerData$LayerKind = new int[LayerData.LayerKind.values().length];
+        LAYER_KIND_CASES = new int[LayerData.LayerKind.values().length];
         try {
-            $SwitchMap$app$resources$LayerData$LayerKind[LayerData.LayerKind.SHAPE.ordinal()] = 1;
+            LAYER_KIND_CASES[LayerData.LayerKind.SHAPE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$app$resources$LayerData$LayerKind[LayerData.LayerKind.PRE_COMP.ordinal()] = 2;
+            LAYER_KIND_CASES[LayerData.LayerKind.PRE_COMP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$app$resources$LayerData$LayerKind[LayerData.LayerKind.SOLID.ordinal()] = 3;
+            LAYER_KIND_CASES[LayerData.LayerKind.SOLID.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$app$resources$LayerData$LayerKind[LayerData.LayerKind.IMAGE.ordinal()] = 4;
+            LAYER_KIND_CASES[LayerData.LayerKind.IMAGE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$app$resources$LayerData$LayerKind[LayerData.LayerKind.NULL.ordinal()] = 5;
+            LAYER_KIND_CASES[LayerData.LayerKind.NULL.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$app$resources$LayerData$LayerKind[LayerData.LayerKind.TEXT.ordinal()] = 6;
+            LAYER_KIND_CASES[LayerData.LayerKind.TEXT.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$app$resources$LayerData$LayerKind[LayerData.LayerKind.UNKNOWN.ordinal()] = 7;
+            LAYER_KIND_CASES[LayerData.LayerKind.UNKNOWN.ordinal()] = 7;
         } catch (NoSuchFieldError e) {
         }
     }

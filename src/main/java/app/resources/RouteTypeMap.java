@@ -7,16 +7,16 @@ class RouteTypeMap {
     /**
      * Maps a RouteType ordinal to a case number: PROVIDER 1, FRAGMENT 2, any other type 0.
      */
-    static final int[] $SwitchMap$com$alibaba$android$arouter$facade$enums$RouteType = new int[RouteType.values().length];
+    static final int[] ROUTE_TYPE_CASES = new int[RouteType.values().length];
 
     static {
         try {
             // A constant missing at runtime only leaves its slot at 0 and does not stop class
             // initialisation.
-            $SwitchMap$com$alibaba$android$arouter$facade$enums$RouteType[RouteType.PROVIDER.ordinal()] = 1;
+            ROUTE_TYPE_CASES[RouteType.PROVIDER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$alibaba$android$arouter$facade$enums$RouteType[RouteType.FRAGMENT.ordinal()] = 2;
+            ROUTE_TYPE_CASES[RouteType.FRAGMENT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
     }
 }
