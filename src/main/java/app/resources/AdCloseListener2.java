@@ -13,7 +13,7 @@ public final class AdCloseListener2 implements AdListener3 {
 
     @Override
     public void onAdRefresh() {
-        CommonCleanActivity.access$loadFullVideoAd(activity);
+        CommonCleanActivity.loadFullVideoAd(activity);
     }
 
     AdCloseListener2(CommonCleanActivity commonCleanActivity) {
@@ -22,7 +22,7 @@ public final class AdCloseListener2 implements AdListener3 {
 
     @Override
     public void onAdClosed() {
-        CommonCleanActivity.access$showInterstitialAd(activity);
+        CommonCleanActivity.showInterstitialAd(activity);
     }
 
     @Override

@@ -54,19 +54,19 @@ public final class CommonCleanActivity extends BaseActivity {
   }
 
   // Static access to private members for other classes.
-  public static final void access$loadFullVideoAd(CommonCleanActivity activity) {
+  public static final void loadFullVideoAd(CommonCleanActivity activity) {
     activity.loadFullVideoAd();
   }
 
-  public static final void access$showInterstitialAd(CommonCleanActivity activity) {
+  public static final void showInterstitialAd(CommonCleanActivity activity) {
     activity.showInterstitialAd();
   }
 
-  public static final void access$loadNativeInterstitial(CommonCleanActivity activity) {
+  public static final void loadNativeInterstitial(CommonCleanActivity activity) {
     activity.loadNativeInterstitial();
   }
 
-  public static final void access$navigateToResult(CommonCleanActivity activity, boolean hasAd) {
+  public static final void navigateToResult(CommonCleanActivity activity, boolean hasAd) {
     activity.navigateToResult(hasAd);
   }
 

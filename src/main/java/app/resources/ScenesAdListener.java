@@ -13,11 +13,11 @@ public final class ScenesAdListener implements AdListener3 {
 
     @Override
     public void onAdRefresh() {
-        CommonCleanActivity.access$loadNativeInterstitial(activity);
+        CommonCleanActivity.loadNativeInterstitial(activity);
     }
 
     @Override
     public void onAdClosed() {
-        CommonCleanActivity.access$navigateToResult(activity, true);
+        CommonCleanActivity.navigateToResult(activity, true);
     }
 }
