@@ -12,8 +12,8 @@ class ProgressDelayRunnable implements Runnable {
 
     @Override
     public void run() {
-        VirusMainActivity2.access$fadeInBar(owner, owner.finishBar, owner);
+        VirusMainActivity2.fadeInBar(owner, owner.finishBar, owner);
         owner.startCountdownAnimation();
-        VirusMainActivity2.access$animateStepOut(owner, 0, owner.cleanList);
+        VirusMainActivity2.animateStepOut(owner, 0, owner.cleanList);
     }
 }

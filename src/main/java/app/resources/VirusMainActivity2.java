@@ -474,11 +474,11 @@ public class VirusMainActivity2 extends BaseActivity {
         return enabled;
     }
 
-    static void access$fadeInBar(VirusMainActivity2 activity, ProgressBar bar, Context context) {
+    static void fadeInBar(VirusMainActivity2 activity, ProgressBar bar, Context context) {
         activity.fadeInBar(bar, context);
     }
 
-    static void access$animateStepOut(VirusMainActivity2 activity, int i, ViewGroup group) {
+    static void animateStepOut(VirusMainActivity2 activity, int i, ViewGroup group) {
         activity.animateStepOut(i, group);
     }
 
