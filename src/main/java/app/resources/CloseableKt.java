@@ -13,20 +13,20 @@ public final class CloseableKt {
    @SinceVersion(
       version = "1.2"
    )
-   private static final <T extends AutoCloseable, R> R use(T $this$use, OneArgFunction<? super T, ? extends R> block) throws Exception {
+   private static final <T extends AutoCloseable, R> R use(T resource, OneArgFunction<? super T, ? extends R> block) throws Exception {
       Throwable tmp = null;
 
       Object result;
       try {
          try {
-            result = block.invoke($this$use);
+            result = block.invoke(resource);
          } catch (Throwable e) {
             tmp = e;
             throw e;
          }
       } finally {
          InlineMarker.finallyStart(1);
-         closeFinally($this$use, tmp);
+         closeFinally(resource, tmp);
          InlineMarker.finallyEnd(1);
       }
 
@@ -37,15 +37,15 @@ public final class CloseableKt {
       version = "1.2"
    )
    @PublishedApi
-   public static final void closeFinally(@Nullable2 AutoCloseable $this$closeFinally, @Nullable2 Throwable cause) throws Exception {
+   public static final void closeFinally(@Nullable2 AutoCloseable resource, @Nullable2 Throwable cause) throws Exception {
       // A null resource is skipped. With no cause, an exception from close propagates to the
       // caller.
-      if ($this$closeFinally != null) {
+      if (resource != null) {
          if (cause == null) {
-            $this$closeFinally.close();
+            resource.close();
          } else {
             try {
-               $this$closeFinally.close();
+               resource.close();
             } catch (Throwable closeException) {
                ExceptionsKt.addSuppressed(cause, closeException);
             }

@@ -20,9 +20,9 @@ public final class DoubleArrayList extends PrimitiveSpreadBuilder<double[]> {
     }
 
     @Override
-    protected int getSize(@NotNull double[] $this$getSize) {
-        Preconditions2.checkParameterNotNull($this$getSize, "$this$getSize");
-        return $this$getSize.length;
+    protected int getSize(@NotNull double[] array) {
+        Preconditions2.checkParameterNotNull(array, "$this$getSize");
+        return array.length;
     }
 
     public final void add(double value) {

@@ -13,27 +13,27 @@ public final class MapDelegates {
      */
     @MethodAnnotation
     @JvmName(name = "getVar")
-    private static final <V, V1 extends V> V1 getVar(Map<? super String, ? extends V> $this$getVar, Object thisRef, KProperty<?> property) {
-        NullChecks.checkParameter($this$getVar, "$this$getValue");
-        return (V1) MapsKt.getOrImplicitDefaultNullable($this$getVar, property.getName());
+    private static final <V, V1 extends V> V1 getVar(Map<? super String, ? extends V> map, Object thisRef, KProperty<?> property) {
+        NullChecks.checkParameter(map, "$this$getValue");
+        return (V1) MapsKt.getOrImplicitDefaultNullable(map, property.getName());
     }
 
     /**
      * Performs the same lookup as getVar.
      */
     @MethodAnnotation
-    private static final <V, V1 extends V> V1 getValue(Map<? super String, ? extends V> $this$getValue, Object thisRef, KProperty<?> property) {
-        NullChecks.checkParameter($this$getValue, "$this$getValue");
-        return (V1) MapsKt.getOrImplicitDefaultNullable($this$getValue, property.getName());
+    private static final <V, V1 extends V> V1 getValue(Map<? super String, ? extends V> map, Object thisRef, KProperty<?> property) {
+        NullChecks.checkParameter(map, "$this$getValue");
+        return (V1) MapsKt.getOrImplicitDefaultNullable(map, property.getName());
     }
 
     /**
      * Writes under the property's name and replaces any earlier value for that key.
      */
     @MethodAnnotation
-    private static final <V> void setValue(Map<? super String, ? super V> $this$setValue, Object thisRef, KProperty<?> property, V value) {
-        NullChecks.checkParameter($this$setValue, "$this$setValue");
-        $this$setValue.put(property.getName(), value);
+    private static final <V> void setValue(Map<? super String, ? super V> map, Object thisRef, KProperty<?> property, V value) {
+        NullChecks.checkParameter(map, "$this$setValue");
+        map.put(property.getName(), value);
     }
 
 }

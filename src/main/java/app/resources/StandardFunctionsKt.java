@@ -5,43 +5,43 @@ import kotlin.jvm.functions.Function0;
 
 class StandardFunctionsKt {
   @MethodAnnotation
-  private static final <T, R> R let(T $this$let, OneArgFunction<? super T, ? extends R> block) {
-    return block.invoke($this$let);
+  private static final <T, R> R let(T receiver, OneArgFunction<? super T, ? extends R> block) {
+    return block.invoke(receiver);
   }
 
   @SinceVersion(
       version = "1.1"
   )
   @MethodAnnotation
-  private static final <T> T also(T $this$also, OneArgFunction<? super T, Unit> block) {
+  private static final <T> T also(T receiver, OneArgFunction<? super T, Unit> block) {
     // The block's result is ignored and the receiver itself is returned; apply below behaves the
     // same way.
-    block.invoke($this$also);
-    return $this$also;
+    block.invoke(receiver);
+    return receiver;
   }
 
   @MethodAnnotation
-  private static final <T> T apply(T $this$apply, OneArgFunction<? super T, Unit> block) {
-    block.invoke($this$apply);
-    return $this$apply;
+  private static final <T> T apply(T receiver, OneArgFunction<? super T, Unit> block) {
+    block.invoke(receiver);
+    return receiver;
   }
 
   @SinceVersion(
       version = "1.1"
   )
   @MethodAnnotation
-  private static final <T> T takeIf(T $this$takeIf, OneArgFunction<? super T, Boolean> predicate) {
+  private static final <T> T takeIf(T receiver, OneArgFunction<? super T, Boolean> predicate) {
     // Returns null when the predicate fails, so a null result cannot tell a failed check from a
     // null receiver; takeUnless is the inverse.
-    return (predicate.invoke($this$takeIf)).booleanValue() ? $this$takeIf : null;
+    return (predicate.invoke(receiver)).booleanValue() ? receiver : null;
   }
 
   @SinceVersion(
       version = "1.1"
   )
   @MethodAnnotation
-  private static final <T> T takeUnless(T $this$takeUnless, OneArgFunction<? super T, Boolean> predicate) {
-    return predicate.invoke($this$takeUnless).booleanValue() ? null : $this$takeUnless;
+  private static final <T> T takeUnless(T receiver, OneArgFunction<? super T, Boolean> predicate) {
+    return predicate.invoke(receiver).booleanValue() ? null : receiver;
   }
 
   @MethodAnnotation
@@ -63,8 +63,8 @@ class StandardFunctionsKt {
   }
 
   @MethodAnnotation
-  private static final <T, R> R transform(T $this$run, OneArgFunction<? super T, ? extends R> block) {
-    return block.invoke($this$run);
+  private static final <T, R> R transform(T receiver, OneArgFunction<? super T, ? extends R> block) {
+    return block.invoke(receiver);
   }
 
   @MethodAnnotation

@@ -17,20 +17,20 @@ public final class Tuples {
      * Converts this pair into a list.
      */
     @NotNull
-    public static final <T> List<T> pairToList(@NotNull Pair2<? extends T, ? extends T> $this$toList) {
+    public static final <T> List<T> pairToList(@NotNull Pair2<? extends T, ? extends T> pair) {
         // A null pair is rejected before any element is read.
-        Preconditions2.checkNotNullParameter($this$toList, "$this$toList");
+        Preconditions2.checkNotNullParameter(pair, "$this$toList");
         // The result is a mutable two-element list, first then second.
-        return CollectionUtilsKt.mutableListOf($this$toList.getFirst(), $this$toList.getSecond());
+        return CollectionUtilsKt.mutableListOf(pair.getFirst(), pair.getSecond());
     }
 
     /**
      * Converts this triple into a list.
      */
     @NotNull
-    public static final <T> List<T> tripleToList(@NotNull Triple<? extends T, ? extends T, ? extends T> $this$toList) {
-        Preconditions2.checkNotNullParameter($this$toList, "$this$toList");
+    public static final <T> List<T> tripleToList(@NotNull Triple<? extends T, ? extends T, ? extends T> triple) {
+        Preconditions2.checkNotNullParameter(triple, "$this$toList");
         // The result is a mutable three-element list in first, second, third order.
-        return CollectionUtilsKt.mutableListOf($this$toList.getFirst(), $this$toList.getSecond(), $this$toList.getThird());
+        return CollectionUtilsKt.mutableListOf(triple.getFirst(), triple.getSecond(), triple.getThird());
     }
 }
