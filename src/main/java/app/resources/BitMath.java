@@ -14,19 +14,19 @@ class BitMath extends FloorMath {
     */
    @MethodAnnotation
    @SinceVersion(version = "1.2")
-   private static final long rawBitsOfDouble(double $this$rawBits) {
-      return Double.doubleToRawLongBits($this$rawBits);
+   private static final long rawBitsOfDouble(double value) {
+      return Double.doubleToRawLongBits(value);
    }
    /**
     * Reports false for NaN and for both infinities.
     */
    @MethodAnnotation
-   private static final boolean isNaNDouble(double $this$isNaN) {
-      return Double.isNaN($this$isNaN);
+   private static final boolean isNaNDouble(double value) {
+      return Double.isNaN(value);
    }
    @MethodAnnotation
-   private static final boolean isFiniteDouble(double $this$isFinite) {
-      return !Double.isInfinite($this$isFinite) && !Double.isNaN($this$isFinite);
+   private static final boolean isFiniteDouble(double value) {
+      return !Double.isInfinite(value) && !Double.isNaN(value);
    }
    /**
     * Every NaN maps to one canonical bit pattern, unlike rawBitsOfDouble, so equal-looking NaNs
@@ -34,19 +34,19 @@ class BitMath extends FloorMath {
     */
    @MethodAnnotation
    @SinceVersion(version = "1.2")
-   private static final long bitsOfDouble(double $this$bits) {
-      return Double.doubleToLongBits($this$bits);
+   private static final long bitsOfDouble(double value) {
+      return Double.doubleToLongBits(value);
    }
    @MethodAnnotation
-   private static final boolean isInfiniteDouble(double $this$isInfinite) {
-      return Double.isInfinite($this$isInfinite);
+   private static final boolean isInfiniteDouble(double value) {
+      return Double.isInfinite(value);
    }
    /**
     * The DoubleCompanionObject receiver is never read; only bits decides the result.
     */
    @MethodAnnotation
    @SinceVersion(version = "1.2")
-   private static final double doubleFromBits(DoubleCompanionObject $this$Double, long bits) {
+   private static final double doubleFromBits(DoubleCompanionObject companion, long bits) {
       return Double.longBitsToDouble(bits);
    }
    /**
@@ -55,47 +55,47 @@ class BitMath extends FloorMath {
    @MethodAnnotation
    @SinceVersion(version = "1.4")
    @OptIn(markerClass = MetaMarker.class)
-   private static final int lowestOneBitInt(int $this$lowestOneBit) {
-      return Integer.lowestOneBit($this$lowestOneBit);
+   private static final int lowestOneBitInt(int value) {
+      return Integer.lowestOneBit(value);
    }
    @MethodAnnotation
    @SinceVersion(version = "1.2")
-   private static final int rawBitsOfFloat(float $this$rawBits) {
-      return Float.floatToRawIntBits($this$rawBits);
+   private static final int rawBitsOfFloat(float value) {
+      return Float.floatToRawIntBits(value);
    }
    /**
     * Same canonical-NaN rule as bitsOfDouble, but the result is 32 bits.
     */
    @MethodAnnotation
-   private static final boolean isNaNFloat(float $this$isNaN) {
-      return Float.isNaN($this$isNaN);
+   private static final boolean isNaNFloat(float value) {
+      return Float.isNaN(value);
    }
    @MethodAnnotation
-   private static final boolean isFiniteFloat(float $this$isFinite) {
-      return !Float.isInfinite($this$isFinite) && !Float.isNaN($this$isFinite);
+   private static final boolean isFiniteFloat(float value) {
+      return !Float.isInfinite(value) && !Float.isNaN(value);
    }
    @MethodAnnotation
    @SinceVersion(version = "1.2")
-   private static final int bitsOfFloat(float $this$bits) {
-      return Float.floatToIntBits($this$bits);
+   private static final int bitsOfFloat(float value) {
+      return Float.floatToIntBits(value);
    }
    @MethodAnnotation
-   private static final boolean isInfiniteFloat(float $this$isInfinite) {
-      return Float.isInfinite($this$isInfinite);
+   private static final boolean isInfiniteFloat(float value) {
+      return Float.isInfinite(value);
    }
    /**
     * The FloatLimits receiver is never read.
     */
    @MethodAnnotation
    @SinceVersion(version = "1.2")
-   private static final float floatFromBits(FloatLimits $this$Float, int bits) {
+   private static final float floatFromBits(FloatLimits companion, int bits) {
       return Float.intBitsToFloat(bits);
    }
    @MethodAnnotation
    @SinceVersion(version = "1.4")
    @OptIn(markerClass = MetaMarker.class)
-   private static final long lowestOneBitLong(long $this$lowestOneBit) {
-      return Long.lowestOneBit($this$lowestOneBit);
+   private static final long lowestOneBitLong(long value) {
+      return Long.lowestOneBit(value);
    }
    /**
     * Keeps only the highest set bit: 12 gives 8; 0 gives 0; a negative int gives
@@ -104,8 +104,8 @@ class BitMath extends FloorMath {
    @MethodAnnotation
    @SinceVersion(version = "1.4")
    @OptIn(markerClass = MetaMarker.class)
-   private static final int highestOneBitInt(int $this$highestOneBit) {
-      return Integer.highestOneBit($this$highestOneBit);
+   private static final int highestOneBitInt(int value) {
+      return Integer.highestOneBit(value);
    }
    /**
     * 12 has two set bits, so it gives 2.
@@ -113,8 +113,8 @@ class BitMath extends FloorMath {
    @MethodAnnotation
    @SinceVersion(version = "1.4")
    @OptIn(markerClass = MetaMarker.class)
-   private static final int bitCountInt(int $this$countOneBits) {
-      return Integer.bitCount($this$countOneBits);
+   private static final int bitCountInt(int value) {
+      return Integer.bitCount(value);
    }
    /**
     * 12 gives 2; an input of 0 gives 32, not an exception.
@@ -122,8 +122,8 @@ class BitMath extends FloorMath {
    @MethodAnnotation
    @SinceVersion(version = "1.4")
    @OptIn(markerClass = MetaMarker.class)
-   private static final int trailingZerosInt(int $this$countTrailingZeroBits) {
-      return Integer.numberOfTrailingZeros($this$countTrailingZeroBits);
+   private static final int trailingZerosInt(int value) {
+      return Integer.numberOfTrailingZeros(value);
    }
    /**
     * 12 gives 28; 0 gives 32.
@@ -131,14 +131,14 @@ class BitMath extends FloorMath {
    @MethodAnnotation
    @SinceVersion(version = "1.4")
    @OptIn(markerClass = MetaMarker.class)
-   private static final int leadingZerosInt(int $this$countLeadingZeroBits) {
-      return Integer.numberOfLeadingZeros($this$countLeadingZeroBits);
+   private static final int leadingZerosInt(int value) {
+      return Integer.numberOfLeadingZeros(value);
    }
    @MethodAnnotation
    @SinceVersion(version = "1.4")
    @OptIn(markerClass = MetaMarker.class)
-   private static final long highestOneBitLong(long $this$highestOneBit) {
-      return Long.highestOneBit($this$highestOneBit);
+   private static final long highestOneBitLong(long value) {
+      return Long.highestOneBit(value);
    }
    /**
     * Only the low 5 bits of bitCount count, so 33 rotates like 1, and a negative count rotates
@@ -147,8 +147,8 @@ class BitMath extends FloorMath {
    @MethodAnnotation
    @SinceVersion(version = "1.3")
    @MetaMarker
-   private static final int rotateRightInt(int $this$rotateRight, int bitCount) {
-      return Integer.rotateRight($this$rotateRight, bitCount);
+   private static final int rotateRightInt(int value, int bitCount) {
+      return Integer.rotateRight(value, bitCount);
    }
    /**
     * 0 gives 64.
@@ -156,8 +156,8 @@ class BitMath extends FloorMath {
    @MethodAnnotation
    @SinceVersion(version = "1.4")
    @OptIn(markerClass = MetaMarker.class)
-   private static final int trailingZerosLong(long $this$countTrailingZeroBits) {
-      return Long.numberOfTrailingZeros($this$countTrailingZeroBits);
+   private static final int trailingZerosLong(long value) {
+      return Long.numberOfTrailingZeros(value);
    }
    /**
     * A negative bitCount rotates right.
@@ -165,20 +165,20 @@ class BitMath extends FloorMath {
    @MethodAnnotation
    @SinceVersion(version = "1.3")
    @MetaMarker
-   private static final int rotateLeftInt(int $this$rotateLeft, int bitCount) {
-      return Integer.rotateLeft($this$rotateLeft, bitCount);
+   private static final int rotateLeftInt(int value, int bitCount) {
+      return Integer.rotateLeft(value, bitCount);
    }
    @MethodAnnotation
    @SinceVersion(version = "1.4")
    @OptIn(markerClass = MetaMarker.class)
-   private static final int bitCountLong(long $this$countOneBits) {
-      return Long.bitCount($this$countOneBits);
+   private static final int bitCountLong(long value) {
+      return Long.bitCount(value);
    }
    @MethodAnnotation
    @SinceVersion(version = "1.4")
    @OptIn(markerClass = MetaMarker.class)
-   private static final int leadingZerosLong(long $this$countLeadingZeroBits) {
-      return Long.numberOfLeadingZeros($this$countLeadingZeroBits);
+   private static final int leadingZerosLong(long value) {
+      return Long.numberOfLeadingZeros(value);
    }
    /**
     * Only the low 6 bits of bitCount count, so 65 rotates like 1.
@@ -186,13 +186,13 @@ class BitMath extends FloorMath {
    @MethodAnnotation
    @SinceVersion(version = "1.3")
    @MetaMarker
-   private static final long rotateRightLong(long $this$rotateRight, int bitCount) {
-      return Long.rotateRight($this$rotateRight, bitCount);
+   private static final long rotateRightLong(long value, int bitCount) {
+      return Long.rotateRight(value, bitCount);
    }
    @MethodAnnotation
    @SinceVersion(version = "1.3")
    @MetaMarker
-   private static final long rotateLeftLong(long $this$rotateLeft, int bitCount) {
-      return Long.rotateLeft($this$rotateLeft, bitCount);
+   private static final long rotateLeftLong(long value, int bitCount) {
+      return Long.rotateLeft(value, bitCount);
    }
 }

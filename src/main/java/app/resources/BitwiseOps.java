@@ -10,66 +10,66 @@ public final class BitwiseOps {
     @SinceVersion(
             version = "1.1"
     )
-    private static final byte inv(byte $this$inv) {
+    private static final byte inv(byte value) {
         // Example: inv((byte) 0x0F) gives int -16, cast to byte -16, the bits 0xF0.
-        return (byte) ~$this$inv;
+        return (byte) ~value;
     }
 
     @MethodAnnotation
     @SinceVersion(
             version = "1.1"
     )
-    private static final short inv(short $this$inv) {
-        return (short) ~$this$inv;
+    private static final short inv(short value) {
+        return (short) ~value;
     }
 
     @MethodAnnotation
     @SinceVersion(
             version = "1.1"
     )
-    private static final byte and(byte $this$and, byte other) {
+    private static final byte and(byte value, byte other) {
         // Sign extension sets matching high bits in both operands, and the cast drops them, so the
         // low 8 bits are unchanged.
-        return (byte)($this$and & other);
+        return (byte)(value & other);
     }
 
     @MethodAnnotation
     @SinceVersion(
             version = "1.1"
     )
-    private static final short and(short $this$and, short other) {
-        return (short)($this$and & other);
+    private static final short and(short value, short other) {
+        return (short)(value & other);
     }
 
     @MethodAnnotation
     @SinceVersion(
             version = "1.1"
     )
-    private static final byte or(byte $this$or, byte other) {
-        return (byte)($this$or | other);
+    private static final byte or(byte value, byte other) {
+        return (byte)(value | other);
     }
 
     @MethodAnnotation
     @SinceVersion(
             version = "1.1"
     )
-    private static final short or(short $this$or, short other) {
-        return (short)($this$or | other);
+    private static final short or(short value, short other) {
+        return (short)(value | other);
     }
 
     @MethodAnnotation
     @SinceVersion(
             version = "1.1"
     )
-    private static final byte xor(byte $this$xor, byte other) {
-        return (byte)($this$xor ^ other);
+    private static final byte xor(byte value, byte other) {
+        return (byte)(value ^ other);
     }
 
     @MethodAnnotation
     @SinceVersion(
             version = "1.1"
     )
-    private static final short xor(short $this$xor, short other) {
-        return (short)($this$xor ^ other);
+    private static final short xor(short value, short other) {
+        return (short)(value ^ other);
     }
 }

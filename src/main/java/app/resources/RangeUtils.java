@@ -16,49 +16,49 @@ public final class RangeUtils {
 
 
     @NotNull
-    public static IntRange rangeTo(int $this$rangeTo, int that) {
-        return new IntRange($this$rangeTo, that);
+    public static IntRange rangeTo(int value, int that) {
+        return new IntRange(value, that);
     }
 
 
-    public static int coerceAtLeast(int $this$coerceAtLeast, int minimumValue) {
-        return RangesKt.coerceAtLeast($this$coerceAtLeast, minimumValue);
-    }
-
-
-    @NotNull
-    public static IntProgression downTo(int $this$downTo, int to) {
-        return RangesKt.downTo($this$downTo, to);
-    }
-
-
-    public static int coerceAtMost(int $this$coerceAtMost, int maximumValue) {
-        return RangesKt.coerceAtMost($this$coerceAtMost, maximumValue);
-    }
-
-
-    public static int coerceIn(int $this$coerceIn, int minimumValue, int maximumValue) {
-        return RangesKt.coerceIn($this$coerceIn, minimumValue, maximumValue);
-    }
-
-
-    public static long coerceAtMost(long $this$coerceAtMost, long maximumValue) {
-        return RangesKt.coerceAtMost($this$coerceAtMost, maximumValue);
-    }
-
-
-    public static long coerceIn(long $this$coerceIn, long minimumValue, long maximumValue) {
-        return RangesKt.coerceIn($this$coerceIn, minimumValue, maximumValue);
-    }
-
-
-    public static long coerceIn(long $this$coerceIn, @NotNull ClosedRange<Long> range) {
-        return RangesKt.coerceIn($this$coerceIn, range);
+    public static int coerceAtLeast(int value, int minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
     }
 
 
     @NotNull
-    public static IntProgression step(@NotNull IntProgression $this$step, int step) {
-        return RangesKt.step($this$step, step);
+    public static IntProgression downTo(int value, int to) {
+        return RangesKt.downTo(value, to);
+    }
+
+
+    public static int coerceAtMost(int value, int maximumValue) {
+        return RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+
+    public static long coerceAtMost(long value, long maximumValue) {
+        return RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+
+    public static long coerceIn(long value, long minimumValue, long maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+
+    public static long coerceIn(long value, @NotNull ClosedRange<Long> range) {
+        return RangesKt.coerceIn(value, range);
+    }
+
+
+    @NotNull
+    public static IntProgression step(@NotNull IntProgression progression, int step) {
+        return RangesKt.step(progression, step);
     }
 }
