@@ -19,12 +19,12 @@ public final class FilteringSequence2<T> implements IterableSource<T> {
     /**
      * Static accessors let FilteringIterator read the private fields.
      */
-    public static final IterableSource getSequence(FilteringSequence2 $this) {
-        return $this.sequence;
+    public static final IterableSource getSequence(FilteringSequence2 filteringSequence) {
+        return filteringSequence.sequence;
     }
 
-    public static final OneArgFunction getPredicate(FilteringSequence2 $this) {
-        return $this.predicate;
+    public static final OneArgFunction getPredicate(FilteringSequence2 filteringSequence) {
+        return filteringSequence.predicate;
     }
 
     @Override

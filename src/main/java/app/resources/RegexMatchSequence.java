@@ -41,20 +41,20 @@ final class RegexMatchSequence implements IterableSource<IntRange> {
     /**
      * Static accessors give the iterator read access to the private fields.
      */
-    public static final int getStartIndex(RegexMatchSequence $this) {
-        return $this.startIndex;
+    public static final int getStartIndex(RegexMatchSequence matchSequence) {
+        return matchSequence.startIndex;
     }
 
-    public static final CharSequence getInput(RegexMatchSequence $this) {
-        return $this.input;
+    public static final CharSequence getInput(RegexMatchSequence matchSequence) {
+        return matchSequence.input;
     }
 
-    public static final int getLimit(RegexMatchSequence $this) {
-        return $this.limit;
+    public static final int getLimit(RegexMatchSequence matchSequence) {
+        return matchSequence.limit;
     }
 
-    public static final BinaryFunction getNextMatch(RegexMatchSequence $this) {
-        return $this.nextMatch;
+    public static final BinaryFunction getNextMatch(RegexMatchSequence matchSequence) {
+        return matchSequence.nextMatch;
     }
 
 }

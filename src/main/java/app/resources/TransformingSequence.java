@@ -25,16 +25,16 @@ public final class TransformingSequence<T, R, E> implements IterableSource<E> {
    /**
     * Static accessors that expose the private fields without adding instance getters.
     */
-   public static final IterableSource getSequence(TransformingSequence $this) {
-      return $this.sequence;
+   public static final IterableSource getSequence(TransformingSequence transformingSequence) {
+      return transformingSequence.sequence;
    }
 
-   public static final OneArgFunction getTransformer(TransformingSequence $this) {
-      return $this.transformer;
+   public static final OneArgFunction getTransformer(TransformingSequence transformingSequence) {
+      return transformingSequence.transformer;
    }
 
-   public static final OneArgFunction getIterator(TransformingSequence $this) {
-      return $this.iterator;
+   public static final OneArgFunction getIterator(TransformingSequence transformingSequence) {
+      return transformingSequence.iterator;
    }
 
    @Override

@@ -21,12 +21,12 @@ public final class TransformingSequence2<T, R> implements IterableSource<R> {
     /**
      * Static accessors let IndexedIterator2 read the private fields.
      */
-    public static final BinaryFunction getTransformer(TransformingSequence2 $this) {
-        return $this.transformer;
+    public static final BinaryFunction getTransformer(TransformingSequence2 transformingSequence) {
+        return transformingSequence.transformer;
     }
 
-    public static final IterableSource getSequence(TransformingSequence2 $this) {
-        return $this.sequence;
+    public static final IterableSource getSequence(TransformingSequence2 transformingSequence) {
+        return transformingSequence.sequence;
     }
 
     @Override
