@@ -9,15 +9,15 @@ import kotlin.jvm.internal.ArrayIteratorsKt;
  * contents at call time.
  */
 final class ByteArrayIteratorProvider extends LambdaBase<Iterator<? extends Byte>> implements Function0<Iterator<? extends Byte>> {
-   final byte[] $array;
+   final byte[] array;
 
-   ByteArrayIteratorProvider(byte[] $captured_local_variable$0) {
+   ByteArrayIteratorProvider(byte[] array) {
       super(0);
-      this.$array = $captured_local_variable$0;
+      this.array = array;
    }
 
    @NotNull
    public final Iterator<Byte> invoke() {
-      return ArrayIteratorsKt.iterator(this.$array);
+      return ArrayIteratorsKt.iterator(this.array);
    }
 }

@@ -18,7 +18,7 @@ final class DecoderPropertyReference extends kotlin.jvm.internal.MutableProperty
         DecoderHolder.setDecoder((DecoderHolder)this.receiver, (CharsetDecoder)value);
     }
 
-    DecoderPropertyReference(DecoderHolder $outer) {
-        super($outer, DecoderHolder.class, "decoder", "getDecoder()Ljava/nio/charset/CharsetDecoder;", 0);
+    DecoderPropertyReference(DecoderHolder holder) {
+        super(holder, DecoderHolder.class, "decoder", "getDecoder()Ljava/nio/charset/CharsetDecoder;", 0);
     }
 }

@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 final class LongArrayIteratorProvider extends Lambda<Iterator<? extends LongValued>> implements Function0<Iterator<? extends LongValued>> {
-   final long[] $this_withIndex;
+   final long[] array;
 
    @Override
    @NotNull
    public final Iterator<LongValued> invoke() {
       // Each call builds a new iterator over the held array, which is not copied.
-      return LongArrayOps.iterator(this.$this_withIndex);
+      return LongArrayOps.iterator(this.array);
    }
 
    LongArrayIteratorProvider(long[] array) {
       super(0);
-      this.$this_withIndex = array;
+      this.array = array;
    }
 }

@@ -7,21 +7,21 @@ import java.util.HashSet;
  * boolean boxed.
  */
 final class SetContainsPredicate extends LambdaBase implements OneArgFunction {
-  final HashSet $set;
+  final HashSet set;
 
   public Object invoke(Object p1) {
     return this.contains(p1);
   }
 
   public final boolean contains(Object it) {
-    return this.$set.contains(it);
+    return this.set.contains(it);
   }
 
   /**
    * The set is held by reference, so later changes to it change the results.
    */
-  SetContainsPredicate(HashSet $captured_local_variable$0) {
+  SetContainsPredicate(HashSet set) {
     super(1);
-    this.$set = $captured_local_variable$0;
+    this.set = set;
   }
 }
