@@ -109,7 +109,7 @@ class CalendarAdapter extends BaseAdapter {
             dayNumber = -1;
         }
         if (!inMonth) {
-            dayTextView.setVisibility(8);
+            dayTextView.setVisibility(View.GONE);
             dayTextView.setEnabled(false);
         } else {
             dayTextView.setTag(month);
@@ -122,7 +122,7 @@ class CalendarAdapter extends BaseAdapter {
             } else {
                 dayTextView.setContentDescription(DateTimeUtils.formatLongDate(dayInMillis));
             }
-            dayTextView.setVisibility(0);
+            dayTextView.setVisibility(View.VISIBLE);
             dayTextView.setEnabled(true);
         }
         Long item = getItem(position);

@@ -55,9 +55,8 @@ class CheckableEditLayout extends FrameLayout implements Checkable {
         this.checkBox = (Chip) layoutInflater.inflate(ResourceIds13.DrawableIds.checkBoxLayout, this, false);
         this.editHolder = (TextInputLayout) layoutInflater.inflate(ResourceIds13.DrawableIds.editLayout, this, false);
         this.editText = editHolder.getEditText();
-        // 4 is INVISIBLE. The field starts hidden but keeps its space, which matches the unchecked
-        // state.
-        editText.setVisibility(4);
+        // The field starts hidden but keeps its space, which matches the unchecked state.
+        editText.setVisibility(View.INVISIBLE);
 
         this.textWatcher = new ZeroFillWatcher();
 
@@ -129,9 +128,9 @@ class CheckableEditLayout extends FrameLayout implements Checkable {
     @Override
     public void setChecked(boolean checked) {
         this.checkBox.setChecked(checked);
-        // 0 is VISIBLE, 4 is INVISIBLE and 8 is GONE. The check box takes no space while checked.
-        this.editText.setVisibility(checked ? 0 : 4);
-        this.checkBox.setVisibility(checked ? 8 : 0);
+        // The check box takes no space while checked.
+        this.editText.setVisibility(checked ? View.VISIBLE : View.INVISIBLE);
+        this.checkBox.setVisibility(checked ? View.GONE : View.VISIBLE);
         if (isChecked()) {
             this.editText.requestFocus();
 

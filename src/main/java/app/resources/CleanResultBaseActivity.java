@@ -147,7 +147,7 @@ public abstract class CleanResultBaseActivity extends BaseActivity {
         if (debug) {
             Log.d("scenes.CommonCleanResultScenesNewActivity", "showSplashAd");
         }
-        ((LinearLayout) findViewById(ResourceIds23.Id3.ll_splash_ad)).setVisibility(0);
+        ((LinearLayout) findViewById(ResourceIds23.Id3.ll_splash_ad)).setVisibility(View.VISIBLE);
         ((ModuleHelper) splashAdHolder.element).setListener(new SplashShowListener(this));
         this.mainHandler.postDelayed(() -> showSplashAdDelayed(splashAdHolder, this), 250L);
     }

@@ -81,12 +81,12 @@ public class CleanVideoFragment extends BaseFileFragment {
         // span is [1, 3). 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
         spannableText.setSpan(colorSpan, 1, ("" + itemCount).length() + 1, 18);
         ((AppCompatTextView) rootView.findViewById(ResourceIds31.Id.tv_file_count)).setText(spannableText);
-        // The empty-state layout is made visible (0 is View.VISIBLE) only when the list is empty
+        // The empty-state layout is made visible only when the list is empty
         // at creation. Nothing here hides it again.
         if (itemCount <= 0) {
             View emptyLayout = (LinearLayout) rootView.findViewById(ResourceIds31.Id.file_empty_common_layout);
             Preconditions2.checkNotNullExpressionValue(emptyLayout, "inflate.file_empty_common_layout");
-            emptyLayout.setVisibility(0);
+            emptyLayout.setVisibility(View.VISIBLE);
         }
         // The delete button starts unselected and disabled.
         CleanVideoFragment fragment = this;

@@ -256,8 +256,7 @@ public class CoolDownActivity extends BaseActivity {
     void showResult(float height) {
         this.backgroundLayout.setBackgroundResource(DrawableResources.coolBackground);
         stopRotation();
-        // 0 is View.VISIBLE.
-        this.resultLayout.setVisibility(0);
+        this.resultLayout.setVisibility(View.VISIBLE);
         AnimationHelper.startReverseSpin(this.pulseIcon, 500);
         postIconUpdate();
         TextView messageView1 = this.messageView;
@@ -281,7 +280,7 @@ public class CoolDownActivity extends BaseActivity {
      * restarts into a back-and-forth motion.
      */
     private void startRotation(int duration) {
-        this.fanView.setVisibility(0);
+        this.fanView.setVisibility(View.VISIBLE);
         ValueAnimator ofFloat = ValueAnimator.ofFloat(0.0f, 180.0f);
         ofFloat.setInterpolator(new LinearInterpolator());
         this.rotateAnimator = ofFloat;
@@ -294,13 +293,13 @@ public class CoolDownActivity extends BaseActivity {
 
     /**
      * Nulling rotateAnimator makes any later call a no-op, so both showResult and onDestroy can
-     * call this. 4 is INVISIBLE and 8 is GONE.
+     * call this.
      */
     private void stopRotation() {
         if (this.rotateAnimator != null) {
-            this.fanContainer.setVisibility(4);
-            this.secondIcon.setVisibility(8);
-            this.fanIcon.setVisibility(4);
+            this.fanContainer.setVisibility(View.INVISIBLE);
+            this.secondIcon.setVisibility(View.GONE);
+            this.fanIcon.setVisibility(View.INVISIBLE);
             this.rotateAnimator.cancel();
             this.rotateAnimator.removeAllUpdateListeners();
             this.repeatListener = null;

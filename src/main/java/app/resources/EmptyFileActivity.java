@@ -62,8 +62,8 @@ public final class EmptyFileActivity extends BaseActivity {
     * is left to press.
     */
    private final void reportPageShow() {
-      ((EmptyStateView)this.findViewById(ResourceIds31.Id.empty_view)).setVisibility(0);
-      ((AppCompatButton)this.findViewById(ResourceIds31.Id.delete_button)).setVisibility(8);
+      ((EmptyStateView)this.findViewById(ResourceIds31.Id.empty_view)).setVisibility(View.VISIBLE);
+      ((AppCompatButton)this.findViewById(ResourceIds31.Id.delete_button)).setVisibility(View.GONE);
    }
 
    private static final void onBackClick(EmptyFileActivity activity, View view) {

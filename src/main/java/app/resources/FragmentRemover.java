@@ -1,5 +1,7 @@
 package app.resources;
 
+import android.view.View;
+
 import com.alvalix.proxima.core.view.FeedDetailFragment;
 
 class FragmentRemover
@@ -12,8 +14,7 @@ class FragmentRemover
 
     @Override
     public void onClose() {
-        // 8 is View.GONE.
-        host.container.setVisibility(8);
+        host.container.setVisibility(View.GONE);
         // Allows state loss so closing still works after the host has saved its state.
         host.getSupportFragmentManager().beginTransaction().remove(host.feedFragment).commitAllowingStateLoss();
     }

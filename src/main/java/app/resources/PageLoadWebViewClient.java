@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.graphics.Bitmap;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -18,10 +19,10 @@ public final class PageLoadWebViewClient extends WebViewClient {
 
     @Override
     public void onPageFinished(@Nullable2 WebView view, @Nullable2 String url) {
-        // The loading view is then hidden with 8, which is View.GONE. The host must contain a
+        // The loading view is then hidden. The host must contain a
         // LoadingView with id loading_view, or this throws.
         super.onPageFinished(view, url);
-        ((LoadingView) this.host.findViewById(R.id.loading_view)).setVisibility(8);
+        ((LoadingView) this.host.findViewById(R.id.loading_view)).setVisibility(View.GONE);
     }
 
     @Override

@@ -51,9 +51,8 @@ public final class ScanGroupItem extends AbstractExpandableItem<MultiItemEntity>
         Preconditions2.checkNotNullParameter(baseMultiItemQuickAdapter, "adapter");
         // Only used for the divider. The click handler reads the position again when it runs.
         int adapterPosition = baseViewHolder.getAdapterPosition();
-        // 8 and 0 are View.GONE and View.VISIBLE, so the row at adapter position 1 has no divider
-        // and every other row shows one.
-        baseViewHolder.itemView.findViewById(AppResources.Id.groupDivider).setVisibility(adapterPosition == 1 ? 8 : 0);
+        // The row at adapter position 1 has no divider and every other row shows one.
+        baseViewHolder.itemView.findViewById(AppResources.Id.groupDivider).setVisibility(adapterPosition == 1 ? View.GONE : View.VISIBLE);
         // Runs on every bind. Expanded rows turn the arrow from 180 to 360 degrees and collapsed
         // rows from 0 to 180, so a rebind after a toggle plays the turn.
         animateArrow(baseViewHolder);

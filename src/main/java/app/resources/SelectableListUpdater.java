@@ -32,8 +32,7 @@ public final class SelectableListUpdater implements FileSearcher.ListUpdateListe
         this.activity.getStayDuration().addAll(items);
         RelativeLayout feedback_loading_layout = (RelativeLayout) this.activity.findViewById(ResourceIds31.Id.jNzmMTgLqrfzwO);
         Preconditions2.checkNotNullExpressionValue(feedback_loading_layout, "feedback_loading_layout");
-        // 8 is View.GONE.
-        feedback_loading_layout.setVisibility(8);
+        feedback_loading_layout.setVisibility(View.GONE);
         SpaceFileAdapter it = this.activity.reportPageDestroy();
         if (it != null) {
             it.notifyDataSetChanged();
@@ -52,13 +51,12 @@ public final class SelectableListUpdater implements FileSearcher.ListUpdateListe
         if (fileAmount <= 0) {
             LinearLayout file_empty_common_layout = (LinearLayout) this.activity.findViewById(ResourceIds31.Id.Ikw);
             Preconditions2.checkNotNullExpressionValue(file_empty_common_layout, "file_empty_common_layout");
-            file_empty_common_layout.setVisibility(8);
+            file_empty_common_layout.setVisibility(View.GONE);
             EmptyFileActivity.showEmptyPage(this.activity);
         }
         AppCompatCheckBox empty_header_checkbox = (AppCompatCheckBox) this.activity.findViewById(ResourceIds31.Id.VhlGQ);
         Preconditions2.checkNotNullExpressionValue(empty_header_checkbox, "empty_header_checkbox");
-        // 0 is View.VISIBLE.
-        empty_header_checkbox.setVisibility(0);
+        empty_header_checkbox.setVisibility(View.VISIBLE);
         ((AppCompatCheckBox) this.activity.findViewById(ResourceIds31.Id.VhlGQ)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {

@@ -128,17 +128,16 @@ public final class SimilarFileActivity extends BaseActivity {
       if(groups.size() <= 0) {
          LinearLayout emptyLayout = (LinearLayout)activity.findViewById(ResourceIds31.Id.emptyLayoutId);
          Preconditions2.checkNotNullValue(emptyLayout, "file_empty_common_layout");
-         // 0 is View.VISIBLE, so the empty-state layout shows when there are no groups.
-         emptyLayout.setVisibility(0);
+         // The empty-state layout shows when there are no groups.
+         emptyLayout.setVisibility(View.VISIBLE);
       }
 
       ((RecyclerView)activity.findViewById(ResourceIds31.Id.recyclerId)).setLayoutManager((RecyclerView.LayoutManager)(new FileLayoutManager(activity)));
       ((RecyclerView)activity.findViewById(ResourceIds31.Id.recyclerId)).setAdapter((RecyclerView.Adapter)activity.getStayDuration());
       RelativeLayout loadingLayout = (RelativeLayout)activity.findViewById(ResourceIds31.Id.loadingLayoutId);
       Preconditions2.checkNotNullValue(loadingLayout, "feedback_loading_layout");
-      // 8 is View.GONE, so the loading layout is hidden once results arrive, even if the list is
-      // empty.
-      loadingLayout.setVisibility(8);
+      // The loading layout is hidden once results arrive, even if the list is empty.
+      loadingLayout.setVisibility(View.GONE);
    }
 
    public final void setGroups(@Nullable2 List<SimilarGroup> groups) {

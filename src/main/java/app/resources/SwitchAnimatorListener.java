@@ -2,6 +2,7 @@ package app.resources;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 import android.widget.TextView;
 
 /**
@@ -29,8 +30,8 @@ class SwitchAnimatorListener extends AnimatorListenerAdapter {
         owner.currentState = endState;
         owner.animator = null;
         if (hideView != null) {
-            // 4 is View.INVISIBLE, so the hidden view keeps its layout space.
-            hideView.setVisibility(4);
+            // The hidden view keeps its layout space.
+            hideView.setVisibility(View.INVISIBLE);
             // The label is cleared only when a view was hidden and endVisibility is 1.
             if (endVisibility == 1 && owner.label != null) {
                 owner.label.setText(null);
@@ -46,7 +47,7 @@ class SwitchAnimatorListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationStart(Animator animator) {
         if (showView != null) {
-            showView.setVisibility(0);
+            showView.setVisibility(View.VISIBLE);
         }
     }
 }

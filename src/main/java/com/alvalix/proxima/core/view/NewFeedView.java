@@ -200,7 +200,7 @@ public class NewFeedView extends BaseFeedView {
     /**
      * Expanded means a light status bar, a hidden header and info bar, a shown toolbar and a flat
      * background. Collapsed reverses this, expands the app bar again and scrolls a
-     * ChannelFragment to top. Visibility 0 is View.VISIBLE and 8 is View.GONE.
+     * ChannelFragment to top.
      */
     private void setExpanded(boolean isExpanded) {
         if (isExpanded) {
@@ -211,10 +211,10 @@ public class NewFeedView extends BaseFeedView {
             }
 
             this.expanded = true;
-            this.collapsibleView.setVisibility(8);
+            this.collapsibleView.setVisibility(View.GONE);
             this.cardView.setCardElevation(0.0F);
-            this.toolbar.setVisibility(0);
-            this.infoBar.setVisibility(8);
+            this.toolbar.setVisibility(View.VISIBLE);
+            this.infoBar.setVisibility(View.GONE);
             RelativeLayout layout = this.contentLayout;
             int color = this.activity.getResources().getColor(ResourceIds10.StringIds.expandedBackground);
             layout.setBackgroundColor(color);
@@ -227,11 +227,11 @@ public class NewFeedView extends BaseFeedView {
 
         this.contentLayout.setBackground(activity.getResources().getDrawable(ResourceIds10.Drawable2.iconSecondary));
         this.expanded = false;
-        this.toolbar.setVisibility(8);
+        this.toolbar.setVisibility(View.GONE);
         this.contentLayout.setBackground(this.savedBackground);
-        this.collapsibleView.setVisibility(0);
+        this.collapsibleView.setVisibility(View.VISIBLE);
         this.cardView.setCardElevation(2.0F);
-        this.infoBar.setVisibility(0);
+        this.infoBar.setVisibility(View.VISIBLE);
         this.appBar.setExpanded(true);
         // Only a ChannelFragment is scrolled to top; any other current fragment keeps its
         // position.
@@ -290,7 +290,7 @@ public class NewFeedView extends BaseFeedView {
         if (this.activity != null && this.fragmentContainer.getId() != 0) {
             this.feedFragment = new FeedFragment(true);
             this.feedFragment.setOption(true);
-            this.cardView.setVisibility(0);
+            this.cardView.setVisibility(View.VISIBLE);
             ((FragmentActivity) acivity).getSupportFragmentManager()
                     .beginTransaction()
                     .add(this.fragmentContainer.getId(), this.feedFragment)
