@@ -127,9 +127,8 @@ public class AppUninstallActivity extends BaseActivity {
         try {
             Intent intent = new Intent();
             Uri packageUri = Uri.parse("package:".concat(String.valueOf(packageName)));
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when the context is not an
-            // Activity.
-            intent.addFlags(268435456);
+            // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setAction("android.intent.action.DELETE");
             intent.setData(packageUri);
             // Errors such as no handler for DELETE are swallowed, and nothing is shown.

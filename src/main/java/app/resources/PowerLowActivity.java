@@ -40,7 +40,7 @@ public class PowerLowActivity extends BaseSceneActivity implements View.OnClickL
         Intent intent = new Intent(ScenesSdk.getContext(), PowerSaveMainActivity.class);
         intent.putExtra("key_module_type", 7);
         // FLAG_ACTIVITY_NEW_TASK, which is required when the starting context is not an activity.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("args_open_type_i", 1);
         PopActivityUtils.startActivityNow(ScenesSdk.getContext(), intent, "power_result");
     }
