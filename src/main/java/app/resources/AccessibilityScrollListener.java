@@ -26,7 +26,7 @@ class AccessibilityScrollListener extends RecyclerView.OnScrollListener {
             CharSequence text = indicator.getText();
             // announceForAccessibility needs API 16. Older versions send
             // TYPE_WINDOW_CONTENT_CHANGED (2048) instead.
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 recyclerView.announceForAccessibility(text);
             } else {
                 recyclerView.sendAccessibilityEvent(2048);

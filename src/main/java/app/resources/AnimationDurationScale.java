@@ -15,10 +15,10 @@ public class AnimationDurationScale {
         final float durationScale;
         // API 17+ reads Settings.Global and API 16 reads Settings.System. Both default to 1 when
         // unset. The local variable shadows the static field.
-        if (android.os.Build.VERSION.SDK_INT >= 17) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
             durationScale = Settings.Global.getFloat(cr, Settings.Global.ANIMATOR_DURATION_SCALE,
                     1);
-        } else if (android.os.Build.VERSION.SDK_INT == 16) {
+        } else if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.JELLY_BEAN) {
             durationScale = Settings.System.getFloat(cr, Settings.System.ANIMATOR_DURATION_SCALE,
                     1);
         } else {

@@ -98,7 +98,7 @@ public class BorderedImageView extends AppCompatImageView implements Shapeable {
     }
 
     private boolean isRtl() {
-        return (Build.VERSION.SDK_INT >= 17) && (getLayoutDirection() == View.LAYOUT_DIRECTION_RTL);
+        return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) && (getLayoutDirection() == View.LAYOUT_DIRECTION_RTL);
     }
 
     private boolean hasOverrides() {
@@ -217,14 +217,14 @@ public class BorderedImageView extends AppCompatImageView implements Shapeable {
         if (paddingApplied) {
             return;
         }
-        if ((Build.VERSION.SDK_INT > 19) && !isLayoutDirectionResolved()) {
+        if ((Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) && !isLayoutDirectionResolved()) {
             return;
         }
         paddingApplied = true;
         // The raw padding from super is passed back through the overridden setters, which add the
         // insets on top. The relative form is used when padding is relative or start/end overrides
         // exist.
-        if ((Build.VERSION.SDK_INT >= 21) && (isPaddingRelative() || hasOverrides())) {
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) && (isPaddingRelative() || hasOverrides())) {
             setPaddingRelative(super.getPaddingStart(), super.getPaddingTop(), super.getPaddingEnd(), super.getPaddingBottom());
         }
         else {
@@ -368,7 +368,7 @@ this.outlinePath = new Path();
                         defStyleAttr, DEF_STYLE_RES)
                         .build();
         // Outline providers exist only from API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             setOutlineProvider(new ShapeOutlineProvider());
         }
     }
@@ -420,7 +420,7 @@ this.outlinePath = new Path();
         }
         updateShapePath(getWidth(), getHeight());
         invalidate();
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             invalidateOutline();
         }
     }

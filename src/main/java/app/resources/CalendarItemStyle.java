@@ -110,7 +110,7 @@ final class CalendarItemStyle {
     // The ripple uses the text color at alpha 30 of 255, and strokedBackground is passed as its
     // mask layer.
     Drawable rippleAndInsetDrawable =
-        Build.VERSION.SDK_INT >= 21
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
             ? new RippleDrawable(
                 textColor.withAlpha(30), background, strokedBackground)
             : background;

@@ -89,7 +89,7 @@ class CheckableEditLayout extends FrameLayout implements Checkable {
 
     private void updateImeHintLocales() {
         // setImeHintLocales and getLocales exist only from API 24. Older versions skip the call.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             LocaleList locales = getContext().getResources().getConfiguration().getLocales();
 
             editText.setImeHintLocales(locales);

@@ -60,7 +60,7 @@ class CutoutDrawable extends MaterialShapeDrawable {
    }
 
    private void saveLayer(@NonNull Canvas canvas) {
-      if (Build.VERSION.SDK_INT >= 21) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
          this.layerSaveCount = canvas.saveLayer(0.0F, 0.0F, canvas.getWidth(), canvas.getHeight(), null);
       } else {
          // 31 is Canvas.ALL_SAVE_FLAG, which the older saveLayer overload requires below API 21.

@@ -39,7 +39,7 @@ class FileItem2(val data: FileModel) : ItemBinder {
 
     private fun onItemClick(view: View) {
         // From API 30 up, tapping the row does nothing.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             SystemUtils.openDocument(SystemUtils.getContext(), data.file.path)
         }
     }

@@ -16,7 +16,7 @@ public abstract class FilteredReceiver extends BroadcastReceiver {
     public synchronized void register(Context context) {
         if (registered) return;
         Context app = context.getApplicationContext();
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             app.registerReceiver(this, buildFilter(), Context.RECEIVER_NOT_EXPORTED);
         } else {
             app.registerReceiver(this, buildFilter());

@@ -39,17 +39,17 @@ class ForegroundNotifier {
             Notification mNotification = buildNotification(service, notificationData, from);
             // On API 25 the notification is built, but it is never posted and startForeground is
             // not called.
-            if (Build.VERSION.SDK_INT == 25) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                 return;
             }
             // The notification is posted and then used for startForeground with the same id.
             from.notify(notificationData.notificationId, mNotification);
             service.startForeground(notificationData.notificationId, mNotification);
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 return;
             }
             // Only API 24 and below get here, because API 25 and API 26+ have already returned.
-            if (Build.VERSION.SDK_INT <= 24) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
                 if (debug) {
                     Log.d(logTag, "setNotification:  SDK_INT： " + Build.VERSION.SDK_INT + " 开启服务，清除Notification ");
                 }
@@ -78,7 +78,7 @@ class ForegroundNotifier {
             builder.setContent(notificationData.contentView);
         }
         Notification notification = builder.build();
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = notificationManager.getNotificationChannel(notificationData.channelId);
             if (channel == null) {
                 notificationData.extra = new NotificationChannel(notificationData.channelId, notificationData.tag, NotificationManager.IMPORTANCE_NONE);

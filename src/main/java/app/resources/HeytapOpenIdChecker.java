@@ -11,7 +11,7 @@ public class HeytapOpenIdChecker extends LazyValue2 {
     try {
       PackageInfo packageInfo = ((Context) args[0]).getPackageManager().getPackageInfo("com.heytap.openid", 0);
       return packageInfo == null ? Boolean.valueOf(false)
-              : Boolean.valueOf((Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode()
+              : Boolean.valueOf((Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? packageInfo.getLongVersionCode()
               : packageInfo.versionCode) >= 1L);
     } catch (PackageManager.NameNotFoundException e) {
     } catch (Throwable th) {

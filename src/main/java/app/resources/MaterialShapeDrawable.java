@@ -131,7 +131,7 @@ public class MaterialShapeDrawable extends Drawable {
     @Override
     public void getOutline(@NonNull Outline outline) {
         Path outlinePath = shapePath();
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             outline.setPath(outlinePath);
         } else if (outlinePath.isConvex()) {
             outline.setConvexPath(outlinePath);

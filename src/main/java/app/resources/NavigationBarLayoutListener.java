@@ -30,7 +30,7 @@ class NavigationBarLayoutListener
         if (activity != null) {
             // getNavigationBarColor needs API 21, so older versions stop after the top-inset
             // update.
-            if (Build.VERSION.SDK_INT < 21) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                 return;
             }
             // Full-height view over a navigation bar that is not fully transparent.

@@ -357,7 +357,7 @@ public class NavigationView extends SystemInsetFrameLayout {
 	protected void onDetachedFromWindow() {
 		super.onDetachedFromWindow();
 		// removeGlobalOnLayoutListener is the pre-API-16 name for the same removal.
-		if (Build.VERSION.SDK_INT < 16) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
 			getViewTreeObserver().removeGlobalOnLayoutListener(this.globalLayoutListener);
 		} else {
 			getViewTreeObserver().removeOnGlobalLayoutListener(this.globalLayoutListener);
@@ -406,7 +406,7 @@ public class NavigationView extends SystemInsetFrameLayout {
 	@Override
 	public void setElevation(float elevation) {
 		// Platform elevation exists only from API 21. ViewHelper.setElevation runs on every level.
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			super.setElevation(elevation);
 		}
 		ViewHelper.setElevation(this, elevation);

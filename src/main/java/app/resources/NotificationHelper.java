@@ -30,7 +30,7 @@ public class NotificationHelper {
      * Creates the channel group and the channel (API 26+); the builder's settings apply to it.
      */
     public void registerChannel(String groupId, String groupName, String channelId, String channelName) {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
         manager.createNotificationChannelGroup(new NotificationChannelGroup(groupId, groupName));

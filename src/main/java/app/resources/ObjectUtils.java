@@ -80,7 +80,7 @@ public final class ObjectUtils {
 
         // The SDK check comes first so SparseLongArray is not touched below API 18, where it does
         // not exist.
-        if (Build.VERSION.SDK_INT >= 18
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2
                 && obj instanceof SparseLongArray && ((SparseLongArray) obj).size() == 0
         ) {
             return true;
@@ -92,7 +92,7 @@ public final class ObjectUtils {
         }
 
         // Framework LongSparseArray exists from API 16 only.
-        if (Build.VERSION.SDK_INT >= 16
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN
                 && obj instanceof android.util.LongSparseArray
                 && ((android.util.LongSparseArray) obj).size() == 0
         ) {

@@ -41,7 +41,7 @@ public final class PathUtils {
     public static String getDataPath() {
         // Context.getDataDir exists only from API 24. Older releases read dataDir from
         // ApplicationInfo, a plain string that does not go through toAbsolutePath.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             return AppContextHolder2.getContext().getApplicationInfo().dataDir;
         }
         return toAbsolutePath(AppContextHolder2.getContext().getDataDir());
@@ -55,7 +55,7 @@ public final class PathUtils {
     public static String getCodeCachePath() {
         // getCodeCacheDir exists only from API 21. Below that the path is built by hand from
         // dataDir, and no directory is created.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return AppContextHolder2.getContext().getApplicationInfo().dataDir + "/code_cache";
         }
         return toAbsolutePath(AppContextHolder2.getContext().getCodeCacheDir());
@@ -298,7 +298,7 @@ public final class PathUtils {
         if (!StorageUtils.isExternalStorageAvailable()) return "";
         // DIRECTORY_DOCUMENTS exists only from API 19. Below that "/Documents" is appended to the
         // storage root, e.g. "/storage/emulated/0" gives "/storage/emulated/0/Documents".
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             return toAbsolutePath(Environment.getExternalStorageDirectory()) + "/Documents";
         }
         return toAbsolutePath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS));
@@ -313,7 +313,7 @@ public final class PathUtils {
         if (!StorageUtils.isExternalStorageAvailable()) return "";
         // Same API 19 split as the public Documents path, but rooted at the app-specific external
         // files directory.
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             return toAbsolutePath(AppContextHolder2.getContext().getExternalFilesDir(null)) + "/Documents";
         }
         return toAbsolutePath(AppContextHolder2.getContext().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS));
@@ -338,7 +338,7 @@ public final class PathUtils {
     public static String getNoBackupPath() {
         // getNoBackupFilesDir exists only from API 21. Older releases build "dataDir/no_backup" by
         // hand.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return AppContextHolder2.getContext().getApplicationInfo().dataDir
                     + "/no_backup";
         }

@@ -129,11 +129,11 @@ public class PermissionUtil {
         String clazz = null;
         // Only API 29+ and API 21/22 produce an intent. Every other level returns null.
         int apiLevel = Build.VERSION.SDK_INT;
-        if (apiLevel >= 29) {
+        if (apiLevel >= Build.VERSION_CODES.Q) {
             String pkg = "com.colors.securitypermission";
             clazz = "com.colors.securitypermission.permission.PermissionGroupsActivity";
             intent = createLauncherIntent(packageName, pkg, clazz);
-        } else if (apiLevel == 21 || apiLevel == 22) {
+        } else if (apiLevel == Build.VERSION_CODES.LOLLIPOP || apiLevel == Build.VERSION_CODES.LOLLIPOP_MR1) {
             String pkg = "com.colors.safecenter";
             clazz = "com.colors.safecenter.permission.PermissionAppAllPermissionActivity";
             intent = createLauncherIntent(packageName, pkg, clazz);
@@ -149,11 +149,11 @@ public class PermissionUtil {
         int apiLevel = Build.VERSION.SDK_INT;
         // API 29+ uses the soft-permission action. API 26-28 uses the plain component with tabId
         // "1". Below 26 returns null. There is no empty-name check here.
-        if (apiLevel >= 29) {
+        if (apiLevel >= Build.VERSION_CODES.Q) {
             String pkg = "com.vivo.permissionmanager";
             clazz = "com.vivo.permissionmanager.activity.SoftPermissionDetailActivity";
             intent = createSoftPermissionIntent(packageName, pkg, clazz);
-        } else if (apiLevel >= 26) {
+        } else if (apiLevel >= Build.VERSION_CODES.O) {
             String pkg = "com.vivo.permissionmanager";
             clazz = "com.vivo.permissionmanager.activity.SoftPermissionDetailActivity";
             intent = createVivoPermissionIntent(packageName, pkg, clazz);

@@ -27,7 +27,7 @@ public class PhoneBrandUtils {
 
 	public static boolean isVivoOrNewOppo() {
 		// && binds tighter than ||, so Vivo matches on any SDK and Oppo only from API 28.
-		return isVivo() || isOppo() && Build.VERSION.SDK_INT >= 28;
+		return isVivo() || isOppo() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
 	}
 
 	public static boolean isHuawei() {

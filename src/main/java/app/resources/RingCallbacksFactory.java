@@ -6,6 +6,6 @@ final class RingCallbacksFactory implements RingCallbacks.Factory {
     @Override
     public RingCallbacks create() {
         // Uses RingView on API 12 and above, else InterpolatedAnimator.
-        return new RingCallbacks(Build.VERSION.SDK_INT >= 12 ? new RingView() : new InterpolatedAnimator());
+        return new RingCallbacks(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1 ? new RingView() : new InterpolatedAnimator());
     }
 }

@@ -74,7 +74,7 @@ implements ValueAnimator.AnimatorUpdateListener {
         int backgroundRadius = 0;
         if (this.getBackground() instanceof ColorDrawable) {
             backgroundColor = ((ColorDrawable)this.getBackground()).getColor();
-        } else if (this.getBackground() instanceof GradientDrawable && Build.VERSION.SDK_INT >= 24) {
+        } else if (this.getBackground() instanceof GradientDrawable && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             ColorStateList colorStateList = ((GradientDrawable)this.getBackground()).getColor();
             if (colorStateList != null) {
                 backgroundColor = colorStateList.getDefaultColor();

@@ -44,7 +44,7 @@ public final class ScreenUtils {
         Point point = new Point();
         // From API 17 the real size includes system decorations such as the navigation bar. Older
         // releases report only the usable area.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             wm.getDefaultDisplay().getRealSize(point);
         } else {
             wm.getDefaultDisplay().getSize(point);
@@ -63,7 +63,7 @@ public final class ScreenUtils {
         if (wm == null) return -1;
         Point point = new Point();
         // Same real-size versus usable-size split as getScreenWidth.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             wm.getDefaultDisplay().getRealSize(point);
         } else {
             wm.getDefaultDisplay().getSize(point);

@@ -24,7 +24,7 @@ public class SimDeviceIds {
         telephony = SystemServices.getTelephonyManager();
         // From API 23 the slot count comes from TelephonyManager. On API 22 the maximum active
         // subscription count is used instead.
-        if (Build.VERSION.SDK_INT >= 23){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             phoneCount = telephony.getPhoneCount();
         }else{
             try{
@@ -40,7 +40,7 @@ public class SimDeviceIds {
     public String getDeviceId(){
         ArrayList<String> imeiList = new ArrayList<>(Math.max(this.phoneCount, 0));
         String deviceId;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Slots are tried in index order, so the lowest slot with an ID wins.
             for(int i = 0; i < this.phoneCount; ++i) {
                 deviceId = this.telephony.getDeviceId(i);

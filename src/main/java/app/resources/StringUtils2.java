@@ -141,7 +141,7 @@ public final class StringUtils2 {
         if (content == null || content.length() == 0) return "";
         // The flags overload exists from API 24. Legacy mode gives the same result as the older
         // single-argument call.
-        if (Build.VERSION.SDK_INT >= 24)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
             return Html.fromHtml(content, Html.FROM_HTML_MODE_LEGACY);
         else
             return Html.fromHtml(content);

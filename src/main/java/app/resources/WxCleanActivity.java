@@ -28,7 +28,7 @@ public final class WxCleanActivity extends BaseActivity {
                 .commitAllowingStateLoss();
         // Android 11+: WeChat's files under Android/data are read through a folder grant; the
         // scan waits for the answer (the "data_uri" pref and the "android_data_permission" event).
-        if (Build.VERSION.SDK_INT >= 30 && TextUtils.isEmpty(Prefs.getString("data_uri", null))) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && TextUtils.isEmpty(Prefs.getString("data_uri", null))) {
             Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
             intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI,
                     DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", "primary:Android/data"));

@@ -193,7 +193,7 @@ public final class WxCleanNewScanFragment extends BaseFragment implements EventC
         recyclerView.setAdapter(scanAdapter);
         bindCleanButton();
         // On Android 11+ without a stored data uri, wait for the data permission event before scanning.
-        if (Build.VERSION.SDK_INT < 30 || !TextUtils.isEmpty(Prefs.getString("data_uri", (String) null))) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || !TextUtils.isEmpty(Prefs.getString("data_uri", (String) null))) {
             loadData();
             return;
         }

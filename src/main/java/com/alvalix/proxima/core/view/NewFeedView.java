@@ -206,7 +206,7 @@ public class NewFeedView extends BaseFeedView {
         if (isExpanded) {
             // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR exists from API 23, so older versions keep their
             // system UI flags.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 this.activity.getWindow().getDecorView().setSystemUiVisibility(SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             }
 
@@ -221,7 +221,7 @@ public class NewFeedView extends BaseFeedView {
             return;
         }
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             this.activity.getWindow().getDecorView().setSystemUiVisibility(SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | SYSTEM_UI_FLAG_LAYOUT_STABLE);
         }
 
