@@ -127,12 +127,12 @@ public class SwipeDismissLayout extends LinearLayout {
         switch (motionEvent.getAction()) {
             // Down: records the start point and first pointer. This is the only action passed on
             // to super.
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.downX = motionEvent.getRawX();
                 this.downRawY = motionEvent.getRawY();
                 this.activePointerId = motionEvent.getPointerId(0);
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 setSwipeState = true;
                 // Velocity in px per second, capped at the system maximum fling velocity.
                 this.velocityTracker.computeCurrentVelocity(1000, this.maxFlingVelocity);
@@ -170,7 +170,7 @@ public class SwipeDismissLayout extends LinearLayout {
                     break;
                 }
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 setSwipeState = true;
                 switch (SwipeState.STATE_IDLE_STEPS[this.swipeState]) {
                     case 1:
