@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.os.Handler;
@@ -193,7 +194,7 @@ public class FileScanner3 {
                                 }
                                 item.fileType = type;
                                 item.md5 = FileTypeHelper.getStoredValue(path + "标记2", AppUtils.application);
-                                SharedPreferences prefs = AppUtils.application.getSharedPreferences("Preferences", 0);
+                                SharedPreferences prefs = AppUtils.application.getSharedPreferences("Preferences", Context.MODE_PRIVATE);
                                 item.sizeText = prefs.getString(path, "");
                                 if (file.isDirectory()) {
                                     String[] children = file.list();
@@ -214,7 +215,7 @@ public class FileScanner3 {
                 }
                 // A cancelled scan skips sorting
                 if (!cancelled) {
-                    SharedPreferences prefs = AppUtils.application.getSharedPreferences("Preferences", 0);
+                    SharedPreferences prefs = AppUtils.application.getSharedPreferences("Preferences", Context.MODE_PRIVATE);
                     // The default "3" sorts by file length. An unknown number keeps insertion
                     // order. A non-numeric value throws, which skips sorting.
                     int sortType = Integer.parseInt(prefs.getString("sort_file_browse", "3"));
@@ -409,7 +410,7 @@ public class FileScanner3 {
         this.scannedCount = 0;
         this.finishedThreads = 0;
         this.totalSize = 0;
-        SharedPreferences prefs = AppUtils.application.getSharedPreferences("Preferences", 0);
+        SharedPreferences prefs = AppUtils.application.getSharedPreferences("Preferences", Context.MODE_PRIVATE);
         // The default 20971520 bytes is 20 × 1024 × 1024. A non-numeric stored value throws here.
         this.minFileSize = Long.parseLong(prefs.getString("big_file_size", "20971520"));
         this.rootPath = PathUtils2.appendPath(new StringBuilder(), "/");

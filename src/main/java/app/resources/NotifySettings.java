@@ -49,9 +49,8 @@ class NotifySettings {
 
 	private static SharedPreferences getPrefs(Context context) {
 		if (prefs == null) {
-			// The file name duplicates PREFS_NAME, so change both together. Mode 0 is
-			// Context.MODE_PRIVATE.
-			prefs = context.getSharedPreferences("ongoing_notify_sp", 0);
+			// The file name duplicates PREFS_NAME, so change both together.
+			prefs = context.getSharedPreferences("ongoing_notify_sp", Context.MODE_PRIVATE);
 		}
 
 		return prefs;

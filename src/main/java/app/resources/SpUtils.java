@@ -20,8 +20,7 @@ public final class SpUtils {
     private static final Map<String, SpUtils> instances = new ConcurrentHashMap<>();
 
     private SpUtils(String spName) {
-        // Mode 0 is the same value as MODE_PRIVATE.
-        prefs = AppContextHolder2.getContext().getSharedPreferences(spName, 0);
+        prefs = AppContextHolder2.getContext().getSharedPreferences(spName, Context.MODE_PRIVATE);
     }
 
     /**
