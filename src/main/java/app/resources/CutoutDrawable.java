@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
@@ -18,7 +19,7 @@ import androidx.annotation.Nullable;
 class CutoutDrawable extends MaterialShapeDrawable {
    private int layerSaveCount;
    @NonNull
-   private final Paint maskPaint = new Paint(1);
+   private final Paint maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
    @NonNull
    private final RectF bounds;
 
@@ -37,9 +38,9 @@ class CutoutDrawable extends MaterialShapeDrawable {
 
    private void initPaint() {
       this.maskPaint.setStyle(Paint.Style.FILL_AND_STROKE);
-      // -1 is opaque white. With DST_OUT only the paint's alpha matters, so full alpha erases the
+      // With DST_OUT only the paint's alpha matters, so full alpha erases the
       // covered pixels completely.
-      this.maskPaint.setColor(-1);
+      this.maskPaint.setColor(Color.WHITE);
       this.maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
    }
 
@@ -48,10 +49,10 @@ class CutoutDrawable extends MaterialShapeDrawable {
       Drawable.Callback callback = this.getCallback();
       if (this.isViewCallback(callback)) {
          View view = (View) callback;
-         // 2 is View.LAYER_TYPE_HARDWARE. DST_OUT needs its own layer, otherwise the erase would
+         // DST_OUT needs its own layer, otherwise the erase would
          // clear whatever lies beneath the view as well.
-         if (view.getLayerType() != 2) {
-            view.setLayerType(2, null);
+         if (view.getLayerType() != View.LAYER_TYPE_HARDWARE) {
+            view.setLayerType(View.LAYER_TYPE_HARDWARE, null);
          }
       } else {
          this.saveLayer(canvas);
@@ -63,8 +64,8 @@ class CutoutDrawable extends MaterialShapeDrawable {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
          this.layerSaveCount = canvas.saveLayer(0.0F, 0.0F, canvas.getWidth(), canvas.getHeight(), null);
       } else {
-         // 31 is Canvas.ALL_SAVE_FLAG, which the older saveLayer overload requires below API 21.
-         this.layerSaveCount = canvas.saveLayer(0.0F, 0.0F, canvas.getWidth(), canvas.getHeight(), null, 31);
+         // The older saveLayer overload requires the save flags below API 21.
+         this.layerSaveCount = canvas.saveLayer(0.0F, 0.0F, canvas.getWidth(), canvas.getHeight(), null, Canvas.ALL_SAVE_FLAG);
       }
 
    }

@@ -40,9 +40,9 @@ public class MaterialShapeDrawable extends Drawable {
     public MaterialShapeDrawable(@NonNull ShapeModel shapeModel) {
         this.shapeModel = shapeModel;
         fillPaint.setStyle(Paint.Style.FILL);
-        fillPaint.setColor(0);
+        fillPaint.setColor(Color.TRANSPARENT);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokePaint.setColor(0);
+        strokePaint.setColor(Color.TRANSPARENT);
     }
 
     public void setShapeAppearanceModel(@NonNull ShapeModel shapeModel) {

@@ -83,8 +83,7 @@ public class RippleView extends View {
         ripples = new ArrayList<>();
         spawner = new SpawnTask();
         interpolator = new LinearInterpolator();
-        // 1 is Paint.ANTI_ALIAS_FLAG.
-        paint = new Paint(1);
+        paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     }
 
     public RippleView(Context context, AttributeSet attributeSet) {
@@ -98,7 +97,7 @@ public class RippleView extends View {
         ripples = new ArrayList<>();
         spawner = new SpawnTask();
         interpolator = new LinearInterpolator();
-        paint = new Paint(1);
+        paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     }
 
     @Override
