@@ -53,8 +53,8 @@ public class LoadingView extends FrameLayout {
         rotateAnimator = ObjectAnimator.ofFloat(iconView, "rotation", 360.0f, 0.0f);
         rotateAnimator.setDuration(2000);
         rotateAnimator.setInterpolator(new LinearInterpolator());
-        // -1 is ObjectAnimator.INFINITE, so the rotation runs until stop() cancels it.
-        rotateAnimator.setRepeatCount(-1);
+        // The rotation runs until stop() cancels it.
+        rotateAnimator.setRepeatCount(ObjectAnimator.INFINITE);
         rotateAnimator.start();
         progressView.start();
     }

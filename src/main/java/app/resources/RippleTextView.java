@@ -56,7 +56,7 @@ implements ValueAnimator.AnimatorUpdateListener {
         // sweeps 0..maxRadius every 500 ms and repeats without end.
         this.rippleAnimator = ValueAnimator.ofInt(0, this.maxRadius);
         this.rippleAnimator.getAnimatedValue();
-        this.rippleAnimator.setRepeatCount(-1);
+        this.rippleAnimator.setRepeatCount(ValueAnimator.INFINITE);
         this.rippleAnimator.setDuration(500L);
         this.rippleAnimator.addUpdateListener(this);
     }

@@ -2,6 +2,7 @@ package app.resources;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
 
 // Advances the frame index on each repeat and restores infinite repeat after a pending end
 class ScanAnimatorListener extends AnimatorListenerAdapter {
@@ -15,7 +16,7 @@ class ScanAnimatorListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
         if (owner.restartPending) {
-            owner.animator.setRepeatCount(-1);
+            owner.animator.setRepeatCount(ValueAnimator.INFINITE);
             owner.listener.onAnimationEnd(owner.view);
             owner.restartPending = false;
         }

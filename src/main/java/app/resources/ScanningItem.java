@@ -1,5 +1,6 @@
 package app.resources;
 
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
@@ -78,11 +79,11 @@ public final class ScanningItem extends ViewHolderAdapter<ScanningJunkModel, Rec
 
 
     private final void startRotation(ImageView imageView) {
-        // Two full turns (0 to 720 degrees) about the view's centre (type 1 with 0.5/0.5) every
+        // Two full turns (0 to 720 degrees) about the view's centre (0.5/0.5 relative to itself) every
         // 2000 ms, which is one turn per second at a constant speed.
-        RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 720.0f, 1, 0.5f, 1, 0.5f);
-        // -1 repeats without end. Only clearAnimation in bind stops it.
-        rotateAnimation.setRepeatCount(-1);
+        RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 720.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        // Repeats without end. Only clearAnimation in bind stops it.
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setDuration(2000L);
         rotateAnimation.setFillAfter(true);

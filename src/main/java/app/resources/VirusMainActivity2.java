@@ -288,7 +288,7 @@ public class VirusMainActivity2 extends BaseActivity {
         // ANIM_DURATION_MS to animate the trailing dots.
         if (this.dotsAnimator == null) {
             this.dotsAnimator = ValueAnimator.ofInt(0, 3).setDuration(ANIM_DURATION_MS);
-            this.dotsAnimator.setRepeatCount(-1);
+            this.dotsAnimator.setRepeatCount(ValueAnimator.INFINITE);
             this.dotsAnimator.addUpdateListener(new TextCycleUpdateListener(this));
         }
         this.dotsAnimator.start();
