@@ -115,8 +115,7 @@ public class AppUninstallActivity extends BaseActivity {
             rows.add(nativeMaterial);
         }
         LinearLayoutManager layoutManager = new FileLayoutManager(this);
-        // 1 is the vertical orientation.
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         this.appList.setLayoutManager(layoutManager);
         this.appAdapter = new AppAdapter(this, rows);
         this.appAdapter.setCallback(new UninstallClickCallback(this));

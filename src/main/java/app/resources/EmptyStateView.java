@@ -3,6 +3,7 @@ package app.resources;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -43,9 +44,8 @@ public final class EmptyStateView extends LinearLayout {
    public EmptyStateView(@NotNull Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
       Preconditions2.checkNotNullParameter(context, "context");
-      // 1 is LinearLayout.VERTICAL and 17 is Gravity.CENTER.
-      this.setOrientation(1);
-      this.setGravity(17);
+      this.setOrientation(LinearLayout.VERTICAL);
+      this.setGravity(Gravity.CENTER);
       // attachToRoot is true, so the layout's children become children of this view.
       View root = LayoutInflater.from(context).inflate(ResourceIds23.Id.view_empty, this, true);
       View child = (AppCompatImageView)root.findViewById(ResourceIds23.Id3.iv_empty_icon);
