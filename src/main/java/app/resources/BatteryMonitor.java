@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.BatteryManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -92,7 +93,7 @@ public class BatteryMonitor {
          IntentFilter chargeFilter = new IntentFilter();
          chargeFilter.addAction("android.intent.action.ACTION_POWER_CONNECTED");
          chargeFilter.addAction("android.intent.action.ACTION_POWER_DISCONNECTED");
-         chargeFilter.setPriority(-1000);
+         chargeFilter.setPriority(IntentFilter.SYSTEM_LOW_PRIORITY);
 
          try {
             // With a null callbackHandler, onReceive runs on the main thread; otherwise it runs on
@@ -303,7 +304,7 @@ public class BatteryMonitor {
          // A call that arrives while another is still notifying returns without doing anything.
          if (!this.asyncRunning) {
             this.asyncRunning = true;
-            int status = intent.getIntExtra("status", 4);
+            int status = intent.getIntExtra("status", BatteryManager.BATTERY_STATUS_NOT_CHARGING);
             int level = intent.getIntExtra("level", 45);
             BatteryMonitor.setBatteryLevel(level);
             // Outside sync mode, listeners are notified on every handled broadcast; in sync mode,
