@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,8 +79,8 @@ public class CleanVideoFragment extends BaseFileFragment {
                 ResourceIds31.Color.count_highlight));
         SpannableString spannableText = new SpannableString(countText);
         // Colours only the digits, which start after the one-character prefix. For 12 items the
-        // span is [1, 3). 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
-        spannableText.setSpan(colorSpan, 1, ("" + itemCount).length() + 1, 18);
+        // span is [1, 3).
+        spannableText.setSpan(colorSpan, 1, ("" + itemCount).length() + 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         ((AppCompatTextView) rootView.findViewById(ResourceIds31.Id.tv_file_count)).setText(spannableText);
         // The empty-state layout is made visible only when the list is empty
         // at creation. Nothing here hides it again.
@@ -185,7 +186,7 @@ public class CleanVideoFragment extends BaseFileFragment {
                 new ForegroundColorSpan(ContextCompat.getColor(((AppCompatTextView) getView().findViewById(ResourceIds31.Id.tv_file_count)).getContext(),
                         ResourceIds31.Color.count_highlight));
         SpannableString spannableText = new SpannableString(countText);
-        spannableText.setSpan(colorSpan, 1, ("" + count).length() + 1, 18);
+        spannableText.setSpan(colorSpan, 1, ("" + count).length() + 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         ((AppCompatTextView) getView().findViewById(ResourceIds31.Id.tv_file_count)).setText(spannableText);
     }
 

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -146,12 +147,11 @@ public final class EmptyFileActivity extends BaseActivity {
       }
 
       ForegroundColorSpan span = new ForegroundColorSpan(ContextCompat.getColor(this, ResourceIds31.Colors.highlight));
-      // With count 12 the span runs from index 1 to 3, covering both digits. Flag 18 is
-      // Spanned.SPAN_INCLUSIVE_INCLUSIVE.
+      // With count 12 the span runs from index 1 to 3, covering both digits.
       String text = "共" + count + " 个手机碎片";
       SpannableString spannable = new SpannableString(text);
       // Highlight the number that follows the first character
-      spannable.setSpan(span, 1, (count + "").length() + 1, 18);
+      spannable.setSpan(span, 1, (count + "").length() + 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
       ((AppCompatTextView)this.findViewById(ResourceIds31.Id.count_text)).setText(spannable);
    }
 

@@ -2,6 +2,7 @@ package app.resources;
 
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -90,7 +91,7 @@ public final class RedundantFileActivity extends BaseActivity {
              groups.removeAll(delList);
              int count = groups.size();
              SpannableString spannableText = new SpannableString("共" + count + "组冗余文件");
-             spannableText.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.highlight_text)), 1, ("" + count).length() + 1, 18);
+             spannableText.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.highlight_text)), 1, ("" + count).length() + 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
              ((AppCompatTextView)this.findViewById(R.id.redundant_total_text)).setText(spannableText);
              if (count <= 0) {
                 ((LinearLayout)this.findViewById(R.id.file_empty_common_layout)).setVisibility(View.VISIBLE);
@@ -117,9 +118,8 @@ public final class RedundantFileActivity extends BaseActivity {
       ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(activity, R.color.highlight_text));
       String text = "共" + groupArrayMap.size() + "组冗余文件";
       SpannableString spannableText = new SpannableString(text);
-      // The span covers N only: with 12 groups it runs from index 1 to 3. Flag 18 is
-      // SPAN_INCLUSIVE_INCLUSIVE.
-      spannableText.setSpan(foregroundColorSpan, 1, ("" + groupArrayMap.size()).length() + 1, 18);
+      // The span covers N only: with 12 groups it runs from index 1 to 3.
+      spannableText.setSpan(foregroundColorSpan, 1, ("" + groupArrayMap.size()).length() + 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
       ((LinearLayout)activity.findViewById(R.id.redundant_total_length_layout)).setVisibility(View.VISIBLE);
       // With no groups the empty layout is shown, and an empty list is still bound.
       if (groupArrayMap.size() <= 0) {

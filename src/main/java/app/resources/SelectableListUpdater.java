@@ -2,6 +2,7 @@ package app.resources;
 
 import androidx.annotation.Nullable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -42,8 +43,8 @@ public final class SelectableListUpdater implements FileSearcher.ListUpdateListe
         String emptyNum = "共" + fileAmount + "个手机碎片";
         SpannableString subString = new SpannableString(emptyNum);
         // The colour covers only the digits after the leading character. For example, 12 items
-        // gives a span from 1 to 3. 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
-        subString.setSpan(amountColor, 1, String.valueOf(fileAmount).length() + 1, 18);
+        // gives a span from 1 to 3.
+        subString.setSpan(amountColor, 1, String.valueOf(fileAmount).length() + 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         AppCompatTextView file_amount2 = (AppCompatTextView) this.activity.findViewById(ResourceIds31.Id.LGQLFipZFaZZHh);
         file_amount2.setText(subString);
         // With zero items the list layout is hidden and the empty page is shown. The header

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -65,7 +66,7 @@ public final class SimilarDetailActivity extends BaseActivity {
         count = currentGroup == null ? null : currentGroup.count;
         // The span starts at 1 to skip the leading "共" and spans the digits only, e.g. count 12
         // gives [1, 3).
-        countText.setSpan(highlightSpan, 1, (count + "").length() + 1, '\u0012');
+        countText.setSpan(highlightSpan, 1, (count + "").length() + 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         currentGroup = this.group;
         Long totalSize = currentGroup == null ? null : currentGroup.totalSize;
         // Unlike the count, the size has no null fallback in the text, so without a total size
@@ -79,7 +80,7 @@ public final class SimilarDetailActivity extends BaseActivity {
         SpannableString savingSpannable = new SpannableString(savingText);
         // Offset 5 is the length of the "可节省存储" prefix, so only the size is highlighted, e.g. "1.2
         // MB" gives [5, 11).
-        savingSpannable.setSpan(highlightSpan, 5, sizeText.length() + 5, '\u0012');
+        savingSpannable.setSpan(highlightSpan, 5, sizeText.length() + 5, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         ((AppCompatTextView) this.findViewById(ResourceIds31.Id.save_size_text)).setText(savingSpannable);
         ((AppCompatTextView) this.findViewById(ResourceIds31.Id.similar_count_text)).setText(countText);
     }

@@ -3,6 +3,7 @@ package app.resources;
 import android.Manifest;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
@@ -139,17 +140,16 @@ public final class UserWarrantActivity extends BaseActivity {
         // Find and setup privacy policy link
         int privacyStart = StringExtensionsKt.indexOf$default(spannableText, "《隐私政策》", 0, false, 6, null);
         int privacyEnd = privacyStart + 6;
-        // Flag 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
-        spannableText.setSpan(underline1, privacyStart, privacyEnd, 18);
+        spannableText.setSpan(underline1, privacyStart, privacyEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         
         // Find and setup user agreement link
         int agreementStart = StringExtensionsKt.indexOf$default(spannableText, "《用户服务协议》", 0, false, 6, null);
         int agreementEnd = agreementStart + 8;
-        spannableText.setSpan(underline2, agreementStart, agreementEnd, 18);
+        spannableText.setSpan(underline2, agreementStart, agreementEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         
         // Set click spans
-        spannableText.setSpan(new PrivacyPolicySpan(this), privacyStart, privacyEnd, 18);
-        spannableText.setSpan(new UserAgreementSpan(this), agreementStart, agreementEnd, 18);
+        spannableText.setSpan(new PrivacyPolicySpan(this), privacyStart, privacyEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        spannableText.setSpan(new UserAgreementSpan(this), agreementStart, agreementEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         
         // Set colors
         ForegroundColorSpan privacyColor = new ForegroundColorSpan(
@@ -158,8 +158,8 @@ public final class UserWarrantActivity extends BaseActivity {
         ForegroundColorSpan agreementColor = new ForegroundColorSpan(
             ContextCompat.getColor(this, R.color.link_color)
         );
-        spannableText.setSpan(privacyColor, privacyStart, privacyEnd, 18);
-        spannableText.setSpan(agreementColor, agreementStart, agreementEnd, 18);
+        spannableText.setSpan(privacyColor, privacyStart, privacyEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        spannableText.setSpan(agreementColor, agreementStart, agreementEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         
         // Show agreement options while privacy has not been agreed
         if (!AppContext.isPrivacyAgreed()) {
