@@ -35,7 +35,7 @@ class ExpressRenderListener implements GMNativeExpressAdListener {
         if (view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
-        container.addView(view, new ViewGroup.LayoutParams(-1, -2));
+        container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         container.setVisibility(View.VISIBLE);
     }
 

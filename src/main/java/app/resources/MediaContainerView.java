@@ -41,15 +41,14 @@ public class MediaContainerView extends TTMediaView {
             // replaces the earlier one.
             imageView = new ImageView(options.container.getContext());
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            // -1 is MATCH_PARENT for both width and height.
-            imageView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             options.container.addView(imageView);
             if (TextUtils.isEmpty(canvas)){
                 return;
             }
         }else {
             options.container.removeAllViews();
-            showView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            showView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             options.container.addView(showView);
         }
     }

@@ -102,10 +102,9 @@ public class SwipeDismissLayout extends LinearLayout {
         LinearLayout layout = (LinearLayout) LayoutInflater.from(getContext()).inflate(AppResources2.Id.swipe_dismiss_layout, null);
         this.maxFlingVelocity = ViewConfiguration.get(context).getScaledMaximumFlingVelocity();
         this.contentLayout = (LinearLayout) layout.findViewById(AppResources2.Id3.content_container);
-        // -1 is MATCH_PARENT: the content fills the container, and the container fills this
-        // layout.
-        this.contentLayout.addView(content, new LinearLayout.LayoutParams(-1, -1));
-        addView(layout, new LinearLayout.LayoutParams(-1, -1));
+        // The content fills the container, and the container fills this layout.
+        this.contentLayout.addView(content, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+        addView(layout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         // Half the screen width is both the drag distance at which alpha reaches 0 and the release
         // threshold. For example, 1080 px wide gives 540.
         this.maxSwipeDistance = context.getResources().getDisplayMetrics().widthPixels / 2.0f;

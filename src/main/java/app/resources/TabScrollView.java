@@ -93,7 +93,7 @@ public class TabScrollView extends HorizontalScrollView implements TabHost<TabVi
         if (container == null) {
             container = new LinearLayout(getContext());
             container.setOrientation(LinearLayout.HORIZONTAL);
-            this.addView(container, new FrameLayout.LayoutParams(-1, -2));
+            this.addView(container, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         } else if (reset) {
             container.removeAllViews();
         }
