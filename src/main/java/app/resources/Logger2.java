@@ -40,8 +40,8 @@ public class Logger2 {
     }
 
     public int error(String tag, String msg) {
-        // Priority 6 is Log.ERROR, so a level above 6 silences this method.
-        if (6 < level) {
+        // A level above Log.ERROR silences this method.
+        if (Log.ERROR < level) {
             return 0;
         }
         int i = 0;
@@ -50,13 +50,13 @@ public class Logger2 {
         }
         if ((flags & 2) > 0) {
             // With file output enabled, the println result replaces the logcat return value.
-            return println(6, tag, msg);
+            return println(Log.ERROR, tag, msg);
         }
         return i;
     }
 
     public int warn(String tag, String msg) {
-        if (5 < level) {
+        if (Log.WARN < level) {
             return 0;
         }
         int i = 0;
@@ -64,13 +64,13 @@ public class Logger2 {
             i = Log.w(tag, msg);
         }
         if ((flags & 2) > 0) {
-            return println(5, tag, msg);
+            return println(Log.WARN, tag, msg);
         }
         return i;
     }
 
     public int info(String tag, String msg) {
-        if (4 < level) {
+        if (Log.INFO < level) {
             return 0;
         }
         int i = 0;
@@ -78,13 +78,13 @@ public class Logger2 {
             i = Log.i(tag, msg);
         }
         if ((flags & 2) > 0) {
-            return println(4, tag, msg);
+            return println(Log.INFO, tag, msg);
         }
         return i;
     }
 
     public int verbose(String tag, String msg) {
-        if (2 < level) {
+        if (Log.VERBOSE < level) {
             return 0;
         }
         int i = 0;
@@ -92,13 +92,13 @@ public class Logger2 {
             i = Log.v(tag, msg);
         }
         if ((flags & 2) > 0) {
-            return println(2, tag, msg);
+            return println(Log.VERBOSE, tag, msg);
         }
         return i;
     }
 
     public int errorWithStack(String tag, Throwable t) {
-        if (6 < level) {
+        if (Log.ERROR < level) {
             return 0;
         }
         String log = stackTraceToString(t);
