@@ -2,6 +2,7 @@ package app.resources;
 
 import com.google.android.material.button.MaterialButton;
 import android.os.Build;
+import android.view.accessibility.AccessibilityEvent;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,16 +21,15 @@ class AccessibilityScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
-        // State 0 is RecyclerView.SCROLL_STATE_IDLE, so the label is spoken only once scrolling
-        // stops.
-        if (newState == 0) {
+        // The label is spoken only once scrolling stops.
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             CharSequence text = indicator.getText();
             // announceForAccessibility needs API 16. Older versions send
-            // TYPE_WINDOW_CONTENT_CHANGED (2048) instead.
+            // TYPE_WINDOW_CONTENT_CHANGED instead.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 recyclerView.announceForAccessibility(text);
             } else {
-                recyclerView.sendAccessibilityEvent(2048);
+                recyclerView.sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
             }
         }
     }

@@ -2,6 +2,7 @@ package app.resources;
 
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
@@ -37,8 +38,8 @@ public class AnimatedDrawable extends Drawable
   }
 
   public int getOpacity() {
-    // -3 is PixelFormat.TRANSLUCENT, so the view system never treats this drawable as opaque.
-    return -3;
+    // TRANSLUCENT, so the view system never treats this drawable as opaque.
+    return PixelFormat.TRANSLUCENT;
   }
 
   public boolean isRunning() {

@@ -16,9 +16,8 @@ class DividerSetupTask implements Runnable {
         if (container.dividerWidth > 0) {
             // Assumes the container's first child is a LinearLayout; otherwise the cast throws.
             LinearLayout child = (LinearLayout) container.getChildAt(0);
-            // Value 2 is LinearLayout.SHOW_DIVIDER_MIDDLE, so dividers are drawn only between
-            // children.
-            child.setShowDividers(2);
+            // Dividers are drawn only between children.
+            child.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
             DividerDrawable divDrawable = new DividerDrawable(container.getContext());
             divDrawable.setSize(container.dividerWidth, container.dividerHeight);
             divDrawable.setColor(container.dividerColor);

@@ -15,7 +15,6 @@ final class ShowKeyboardRunnable implements Runnable {
     @Override
     public void run() {
         InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        // Flag 1 is InputMethodManager.SHOW_IMPLICIT, so the keyboard is requested implicitly.
-        imm.showSoftInput(view, 1);
+        imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
     }
 }
