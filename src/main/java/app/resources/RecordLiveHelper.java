@@ -26,9 +26,8 @@ public class RecordLiveHelper {
     MMKV kv;
 
     private RecordLiveHelper() {
-        // Mode 2 is MMKV's multi-process mode, so other processes of the app can read and write
-        // the same store.
-        this.kv = MMKV.mmkvWithID("live", 2);
+        // Other processes of the app can read and write the same store.
+        this.kv = MMKV.mmkvWithID("live", MMKV.MULTI_PROCESS_MODE);
         saveTimeRecords();
         scheduleCheck();
     }
