@@ -271,8 +271,8 @@ class ScanCleanFragment : BaseFragment() {
         // The value reaches zero at two thirds of the animation. With line1Size = 10 and fraction
         // 0.5: 10 × (1 − 0.75) = 2.5.
         val startLine1 = (line1Size * (1f - anim.animatedFraction * 1.5f))
-        // Rounding mode 3 is ROUND_FLOOR, so 2.456 shows as 2.45.
-        val str = "%s".format(BigDecimal(startLine1.toDouble()).setScale(2, 3).toFloat())
+        // Rounds down, so 2.456 shows as 2.45.
+        val str = "%s".format(BigDecimal(startLine1.toDouble()).setScale(2, BigDecimal.ROUND_FLOOR).toFloat())
         val line1 = requireView().findViewById<AppCompatTextView>(ResourceIds23.Id3.counter_value)!!
         line1.text = str
         requireView().findViewById<AppCompatTextView>(ResourceIds23.Id3.counter_text)!!.text = line2Text
