@@ -124,16 +124,16 @@ public class BatteryMonitor {
    }
 
    public void scheduleRegisterPower(boolean now, long delay) {
-      // Register and unregister of the power receiver share one slot: clearing both 257 and 258
+      // Register and unregister of the power receiver share one slot: clearing both messages
       // first means only the most recent request, immediate or delayed, takes effect.
-      this.handler.removeMessages(257);
-      this.handler.removeMessages(258);
+      this.handler.removeMessages(MonitorHandler.MSG_REGISTER_POWER);
+      this.handler.removeMessages(MonitorHandler.MSG_UNREGISTER_POWER);
       // With now set, the receiver is registered on the caller's thread after pending messages are
       // cleared.
       if (now) {
          this.registerPowerReceiver();
       } else {
-         this.handler.sendEmptyMessageDelayed(257, delay);
+         this.handler.sendEmptyMessageDelayed(MonitorHandler.MSG_REGISTER_POWER, delay);
       }
 
    }
@@ -143,12 +143,12 @@ public class BatteryMonitor {
    }
 
    public void scheduleUnregisterPower(boolean now, long delay) {
-      this.handler.removeMessages(258);
-      this.handler.removeMessages(257);
+      this.handler.removeMessages(MonitorHandler.MSG_UNREGISTER_POWER);
+      this.handler.removeMessages(MonitorHandler.MSG_REGISTER_POWER);
       if (now) {
          this.unregisterPowerReceiver();
       } else {
-         this.handler.sendEmptyMessageDelayed(258, delay);
+         this.handler.sendEmptyMessageDelayed(MonitorHandler.MSG_UNREGISTER_POWER, delay);
       }
 
    }
@@ -202,14 +202,14 @@ public class BatteryMonitor {
    }
 
    public void scheduleRegisterBattery(boolean now, long delay) {
-      // Same rule for the battery receiver with 259 and 260; a later schedule call always cancels
+      // Same rule for the battery receiver's two messages; a later schedule call always cancels
       // an earlier pending one.
-      this.handler.removeMessages(259);
-      this.handler.removeMessages(260);
+      this.handler.removeMessages(MonitorHandler.MSG_REGISTER_BATTERY);
+      this.handler.removeMessages(MonitorHandler.MSG_UNREGISTER_BATTERY);
       if (now) {
          this.registerBatteryReceiver();
       } else {
-         this.handler.sendEmptyMessageDelayed(259, delay);
+         this.handler.sendEmptyMessageDelayed(MonitorHandler.MSG_REGISTER_BATTERY, delay);
       }
 
    }
@@ -237,12 +237,12 @@ public class BatteryMonitor {
    }
 
    public void scheduleUnregisterBattery(boolean now, long delay) {
-      this.handler.removeMessages(259);
-      this.handler.removeMessages(260);
+      this.handler.removeMessages(MonitorHandler.MSG_REGISTER_BATTERY);
+      this.handler.removeMessages(MonitorHandler.MSG_UNREGISTER_BATTERY);
       if (now) {
          this.unregisterBatteryReceiver();
       } else {
-         this.handler.sendEmptyMessageDelayed(260, delay);
+         this.handler.sendEmptyMessageDelayed(MonitorHandler.MSG_UNREGISTER_BATTERY, delay);
       }
 
    }
@@ -391,16 +391,16 @@ public class BatteryMonitor {
       @Override
       protected void dispatchMessage(BatteryMonitor monitor, Message msg) {
          switch(msg.what) {
-         case 257:
+         case MSG_REGISTER_POWER:
             monitor.registerPowerReceiver();
             break;
-         case 258:
+         case MSG_UNREGISTER_POWER:
             monitor.unregisterPowerReceiver();
             break;
-         case 259:
+         case MSG_REGISTER_BATTERY:
             monitor.registerBatteryReceiver();
             break;
-         case 260:
+         case MSG_UNREGISTER_BATTERY:
             monitor.unregisterBatteryReceiver();
             break;
          default:

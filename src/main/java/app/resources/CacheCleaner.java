@@ -280,9 +280,9 @@ public class CacheCleaner implements MediaController {
                     File[] fs = f.listFiles();
                     if (fs != null) {
                         for (File tf : fs) {
-                            // Only entries whose name is MD5_LENGTH (32) characters long count as
+                            // Only entries whose name is MD5_LENGTH characters long count as
                             // account folder names.
-                            if (tf.getName().length() == 32) {
+                            if (tf.getName().length() == MD5_LENGTH) {
                                 mds.add(tf.getName());
                             }
                         }
@@ -292,7 +292,7 @@ public class CacheCleaner implements MediaController {
                         fs = f1.listFiles();
                         if (fs != null) {
                             for (File tf : fs) {
-                                if (tf.getName().length() == 32) {
+                                if (tf.getName().length() == MD5_LENGTH) {
                                     boolean find = false;
 
                                     for (int j = 0; j < mds.size(); ++j) {

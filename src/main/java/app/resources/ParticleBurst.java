@@ -153,23 +153,23 @@ public class ParticleBurst {
             int color = bitmap.getPixel(x, y);
             Point position = new Point(this.bounds.left + x, this.bounds.top + y);
             switch(this.mode) {
-            // Mode 1 needs no start position, unlike the other modes.
-            case 1:
+            // MODE_RECT needs no start position, unlike the other modes.
+            case MODE_RECT:
                this.particles[i][j] = new PixelParticle(color, this.cellSize, this.bounds, this.peakScale, random, this.spread, this.radius);
                break;
-            case 2:
+            case MODE_POINT:
                this.particles[i][j] = new PointParticle(position, color, this.cellSize, this.bounds, this.peakScale, random, this.spread, this.radius);
                break;
-            case 3:
+            case MODE_SCATTER:
                this.particles[i][j] = new ShapeParticle(1, position, color, this.cellSize, this.bounds, this.peakScale, random, this.spread, this.radius);
                break;
-            case 4:
+            case MODE_FALL:
                this.particles[i][j] = new ShapeParticle(2, position, color, this.cellSize, this.bounds, this.peakScale, random, this.spread, this.radius);
                break;
-            case 5:
+            case MODE_RISE:
                this.particles[i][j] = new ShapeParticle(3, position, color, this.cellSize, this.bounds, this.peakScale, random, this.spread, this.radius);
                break;
-            case 6:
+            case MODE_SPIN:
                this.particles[i][j] = new ShapeParticle(4, position, color, this.cellSize, this.bounds, this.peakScale, random, this.spread, this.radius);
             }
          }
