@@ -366,11 +366,11 @@ public class NavigationView extends SystemInsetFrameLayout {
 
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-		// Integer.MIN_VALUE is MeasureSpec.AT_MOST. For example, AT_MOST 1080 with maxWidth 840
+		// For example, AT_MOST 1080 with maxWidth 840
 		// becomes EXACTLY 840, and UNSPECIFIED becomes EXACTLY maxWidth. EXACTLY passes through
 		// unchanged.
 		switch (View.MeasureSpec.getMode(widthMeasureSpec)) {
-			case Integer.MIN_VALUE:
+			case MeasureSpec.AT_MOST:
 				widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(Math.min(View.MeasureSpec.getSize(widthMeasureSpec), this.maxWidth), MeasureSpec.EXACTLY);
 				break;
 			case MeasureSpec.UNSPECIFIED:
