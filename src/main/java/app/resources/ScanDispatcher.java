@@ -28,8 +28,7 @@ public class ScanDispatcher extends Thread {
     @Override
     public void run() {
         setName("CloudScanDispatcher");
-        // 10 is Android's background thread priority.
-        android.os.Process.setThreadPriority(10);
+        android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
         while (true) {
             try {
                 processor.process(queue.take());
