@@ -254,7 +254,7 @@ public class VirusScanner {
 
     public void enqueue(PriorityItem task) {
         // 类型为 288 的任务先确保工作线程在运行
-        if (task.type == 288) {
+        if (task.type == PriorityItem.TYPE_MONITOR) {
             ensureWorkersAlive();
             this.pendingQueue.add(task);
         } else {
