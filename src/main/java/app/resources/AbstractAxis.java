@@ -1,5 +1,7 @@
 package app.resources;
 
+import android.graphics.Color;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,9 +34,9 @@ public abstract class AbstractAxis extends ChartComponent {
     public int gridColor;
 
     public AbstractAxis() {
-        this.gridColor = -7829368;
+        this.gridColor = Color.GRAY;
         this.lineWidth = 1.0f;
-        this.axisColor = -7829368;
+        this.axisColor = Color.GRAY;
         this.axisWidth = 1.0f;
         this.values = new float[0];
         this.tickPositions = new float[0];
