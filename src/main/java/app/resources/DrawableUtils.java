@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
@@ -25,7 +26,7 @@ public class DrawableUtils {
             return null;
         }
         // -1 为不透明像素格式，其余情况需要透明通道
-        boolean hasAlpha = drawable.getOpacity() != -1;
+        boolean hasAlpha = drawable.getOpacity() != PixelFormat.OPAQUE;
         Bitmap.Config config = Bitmap.Config.ARGB_8888;
         if (!hasAlpha) {
             // Opaque drawables use RGB_565, which needs half the memory per pixel of ARGB_8888.

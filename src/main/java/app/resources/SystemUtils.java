@@ -14,6 +14,7 @@ import android.content.pm.ShortcutManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
@@ -985,9 +986,9 @@ public class SystemUtils {
             int width = icon.getIntrinsicWidth();
             int height = icon.getIntrinsicHeight();
             Bitmap.Config config;
-            // Only an opacity of -1 gets RGB_565, which has no alpha channel. Every other value
+            // Only an opacity of OPAQUE gets RGB_565, which has no alpha channel. Every other value
             // uses ARGB_8888.
-            if (icon.getOpacity() != -1)
+            if (icon.getOpacity() != PixelFormat.OPAQUE)
                 config = Bitmap.Config.ARGB_8888;
             else
                 config = Bitmap.Config.RGB_565;
