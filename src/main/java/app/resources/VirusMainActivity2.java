@@ -121,7 +121,7 @@ public class VirusMainActivity2 extends BaseActivity {
         repeatFlip = false;
         // Starts in STATE_SCANNING, so isStepEnabled applies the first phase's rules until
         // showScanResult switches it.
-        scanStep = 1;
+        scanStep = STATE_SCANNING;
         pasteProtected = false;
         // Four suffixes, indexed by dotsAnimator's 0..3 values.
         dotSuffixes = new String[]{"", ".", "..", "..."};
