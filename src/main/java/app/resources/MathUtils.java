@@ -35,7 +35,7 @@ public final class MathUtils {
     }
 
     @SinceVersion(version = "1.2")
-    public static int roundToInt(double d) {
-        return MathKt.roundToInt(d);
+    public static int roundToInt(double value) {
+        return MathKt.roundToInt(value);
     }
 }

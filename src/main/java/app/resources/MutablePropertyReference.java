@@ -32,8 +32,8 @@ public abstract class MutablePropertyReference extends kotlin.jvm.internal.Mutab
     }
 
     @SinceVersion(version = "1.1")
-    public MutablePropertyReference(Object obj) {
-        super(obj);
+    public MutablePropertyReference(Object receiver) {
+        super(receiver);
     }
 
     @Override
@@ -47,7 +47,7 @@ public abstract class MutablePropertyReference extends kotlin.jvm.internal.Mutab
     }
 
     @SinceVersion(version = "1.4")
-    public MutablePropertyReference(Object obj, Class cls, String str, String str2, int i) {
-        super(obj, cls, str, str2, i);
+    public MutablePropertyReference(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
     }
 }

@@ -100,7 +100,7 @@ public class NativeAd {
         adImpl.setVideoListener(videoPlaybackListener);
     }
 
-    public void show(Activity activity, AdViewBinder nativeAdView, List<View> list, String str) {
-        adImpl.show(activity, nativeAdView, list, str);
+    public void show(Activity activity, AdViewBinder nativeAdView, List<View> clickViews, String invoker) {
+        adImpl.show(activity, nativeAdView, clickViews, invoker);
     }
 }

@@ -41,7 +41,7 @@ class NativeAdListener implements ViewCallback {
     }
 
     @Override
-    public void setEnabled(boolean z) {
+    public void setEnabled(boolean enabled) {
         DefaultNativeAdSource.log(this.owner, "onLoading: ");
     }
 }

@@ -23,9 +23,9 @@ class NavigationBarLayoutListener
         navigationView.getLocationOnScreen(navigationView.tmpLocation);
         boolean z = true;
         // Index 1 is the on-screen y; at top means exactly 0.
-        boolean a = (this.view.tmpLocation[1] == 0);
-        this.view.presenter.setAtTop(a);
-        this.view.setDrawTop(a);
+        boolean atTop = (this.view.tmpLocation[1] == 0);
+        this.view.presenter.setAtTop(atTop);
+        this.view.setDrawTop(atTop);
         Activity activity = ContextUtils.getActivity(this.view.getContext());
         if (activity != null) {
             // getNavigationBarColor needs API 21, so older versions stop after the top-inset

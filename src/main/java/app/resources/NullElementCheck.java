@@ -9,11 +9,11 @@ final class NullElementCheck extends LambdaBase implements OneArgFunction {
 
     @Override
     @NotNull
-    public final Object invoke(@Nullable2 Object obj) {
-        if (obj == null) {
+    public final Object invoke(@Nullable2 Object element) {
+        if (element == null) {
             throw new IllegalArgumentException("null element found in " + source + ".");
         }
-        return obj;
+        return element;
     }
 
     NullElementCheck(IterableSource source) {

@@ -6,19 +6,19 @@ import kotlin.reflect.KDeclarationContainer;
 
 public class ObjectFieldGetter extends PropertyReference2 {
 
-    public ObjectFieldGetter(KDeclarationContainer owner, String str, String str2) {
+    public ObjectFieldGetter(KDeclarationContainer owner, String name, String signature) {
         // The last argument is 0 for a KClass, otherwise 1; owners that are not
         // RouteProvider make the cast throw.
-        super(((RouteProvider) owner).getTargetClass(), str, str2, owner instanceof KClass ? 0 : 1);
+        super(((RouteProvider) owner).getTargetClass(), name, signature, owner instanceof KClass ? 0 : 1);
     }
 
     @SinceVersion(version = "1.4")
-    public ObjectFieldGetter(Class ownerClass, String str, String str2, int i) {
-        super(ownerClass, str, str2, i);
+    public ObjectFieldGetter(Class ownerClass, String name, String signature, int flags) {
+        super(ownerClass, name, signature, flags);
     }
 
     @Override
-    public Object get(Object obj, Object arg) {
-        return getGetter().call(obj, arg);
+    public Object get(Object receiver, Object arg) {
+        return getGetter().call(receiver, arg);
     }
 }

@@ -18,17 +18,17 @@ public class PageItem<Color> {
         BITMAP, TXT
     }
 
-    public PageItem(String str, Bitmap bitmap, Bitmap bitmap2) {
-        this.title = str;
-        this.icon = bitmap;
-        this.selectedIcon = bitmap2;
+    public PageItem(String title, Bitmap icon, Bitmap selectedIcon) {
+        this.title = title;
+        this.icon = icon;
+        this.selectedIcon = selectedIcon;
         this.type = ItemType.BITMAP;
     }
 
-    public PageItem(String str, Color color, Color color2) {
-        this.title = str;
-        this.primaryValue = color;
-        this.secondaryValue = color2;
+    public PageItem(String title, Color primaryValue, Color secondaryValue) {
+        this.title = title;
+        this.primaryValue = primaryValue;
+        this.secondaryValue = secondaryValue;
         this.type = ItemType.TXT;
     }
 

@@ -8,7 +8,7 @@ import android.graphics.RectF;
  * Adds two operations to ShapeContent, each taking a Matrix.
  */
 public interface Painter extends ShapeContent {
-    void drawCanvas(Canvas canvas, Matrix matrix, int i);
+    void drawCanvas(Canvas canvas, Matrix matrix, int parentAlpha);
 
-    void drawRect(RectF rectF, Matrix matrix, boolean z);
+    void drawRect(RectF outBounds, Matrix matrix, boolean applyParents);
 }

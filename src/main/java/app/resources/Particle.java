@@ -59,10 +59,10 @@ public class Particle {
     }
 
     /**
-     * Same fade as FallingText: from i2 at y = -i toward i3 at y = i.
+     * Same fade as FallingText: from startAlpha at y = -floorY toward endAlpha at y = floorY.
      */
-    public void computeAlpha(int i, int i2, int i3) {
-        this.alpha = (int) (i2 - (i2 - i3) * ((i - this.y) / Float.valueOf(i * 2)));
+    public void computeAlpha(int floorY, int startAlpha, int endAlpha) {
+        this.alpha = (int) (startAlpha - (startAlpha - endAlpha) * ((floorY - this.y) / Float.valueOf(floorY * 2)));
     }
 
     /**

@@ -89,7 +89,7 @@ public final class PermissionStorageActivity extends BaseActivity {
         }
     }
 
-    public final void setPendingRequest(boolean z) {
-        this.pendingRequest = z;
+    public final void setPendingRequest(boolean pendingRequest) {
+        this.pendingRequest = pendingRequest;
     }
 }
