@@ -22,9 +22,9 @@ public class ProfileEvent extends ExpressionRuntime {
     public ProfileEvent() {
     }
 
-    public ProfileEvent(String str, String str2) {
-        this.eventName = str;
-        this.params = str2;
+    public ProfileEvent(String eventName, String params) {
+        this.eventName = eventName;
+        this.params = params;
     }
 
     @Override
@@ -50,19 +50,19 @@ public class ProfileEvent extends ExpressionRuntime {
     }
 
     @Override
-    public ExpressionRuntime readJson(@NonNull JSONObject jSONObject) {
-        super.readJson(jSONObject);
+    public ExpressionRuntime readJson(@NonNull JSONObject json) {
+        super.readJson(json);
         // A missing key leaves the field null rather than an empty string.
-        this.eventName = jSONObject.optString("event", null);
-        this.params = jSONObject.optString("params", null);
+        this.eventName = json.optString("event", null);
+        this.params = json.optString("params", null);
         return this;
     }
 
     @Override
-    public void writeJson(@NonNull JSONObject jSONObject) throws JSONException {
-        super.writeJson(jSONObject);
-        jSONObject.put("event", this.eventName);
-        jSONObject.put("params", this.params);
+    public void writeJson(@NonNull JSONObject json) throws JSONException {
+        super.writeJson(json);
+        json.put("event", this.eventName);
+        json.put("params", this.params);
     }
 
     @Override
@@ -89,34 +89,34 @@ public class ProfileEvent extends ExpressionRuntime {
 
     @Override
     public JSONObject toEventJson() throws JSONException {
-        JSONObject jSONObject = new JSONObject();
-        jSONObject.put("local_time_ms", this.localTimeMs);
-        jSONObject.put("tea_event_index", this.eventIndex);
-        jSONObject.put("session_id", this.sessionId);
+        JSONObject json = new JSONObject();
+        json.put("local_time_ms", this.localTimeMs);
+        json.put("tea_event_index", this.eventIndex);
+        json.put("session_id", this.sessionId);
         long userId = this.userId;
         // user_id is omitted unless positive, so zero or a negative id sends no user.
         if (userId > 0) {
-            jSONObject.put("user_id", userId);
+            json.put("user_id", userId);
         }
         // A null or empty unique id is sent as JSON null, not as an empty string.
-        jSONObject.put("user_unique_id", TextUtils.isEmpty(this.userUniqueId) ? JSONObject.NULL : this.userUniqueId);
+        json.put("user_unique_id", TextUtils.isEmpty(this.userUniqueId) ? JSONObject.NULL : this.userUniqueId);
         if (!TextUtils.isEmpty(this.userUniqueIdType)) {
-            jSONObject.put("$user_unique_id_type", this.userUniqueIdType);
+            json.put("$user_unique_id_type", this.userUniqueIdType);
         }
         if (!TextUtils.isEmpty(this.ssid)) {
-            jSONObject.put("ssid", this.ssid);
+            json.put("ssid", this.ssid);
         }
-        jSONObject.put("event", this.eventName);
-        mergeParams(jSONObject, this.params);
-        int i = this.networkType;
+        json.put("event", this.eventName);
+        mergeParams(json, this.params);
+        int networkType = this.networkType;
         // nt is left out when the network type is UNKNOWN.
-        if (i != NetworkUtils.NetworkType.UNKNOWN.value) {
-            jSONObject.put("nt", i);
+        if (networkType != NetworkUtils.NetworkType.UNKNOWN.value) {
+            json.put("nt", networkType);
         }
-        jSONObject.put("datetime", this.datetime);
+        json.put("datetime", this.datetime);
         if (!TextUtils.isEmpty(this.abSdkVersion)) {
-            jSONObject.put("ab_sdk_version", this.abSdkVersion);
+            json.put("ab_sdk_version", this.abSdkVersion);
         }
-        return jSONObject;
+        return json;
     }
 }

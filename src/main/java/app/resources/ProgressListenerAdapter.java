@@ -13,7 +13,7 @@ class ProgressListenerAdapter implements ProgressListener3 {
     }
 
     @Override
-    public void onProgress(int i) {
+    public void onProgress(int progress) {
     }
 
     @Override
@@ -21,12 +21,12 @@ class ProgressListenerAdapter implements ProgressListener3 {
     }
 
     @Override
-    public void onFinish(long j) {
+    public void onFinish(long total) {
         // Unregisters on the first total, so later totals never reach the manager.
         this.cleaner.prepare(this);
         // scanTime is written under the manager's lock; readers must hold the same lock.
         synchronized (this.manager.lock) {
-            this.manager.scanTime = j;
+            this.manager.scanTime = total;
         }
     }
 

@@ -14,12 +14,12 @@ final class RectEvaluator implements TransitionUtils.ShapeInterpolator {
     final float startFraction;
     final RectF startRect;
 
-    RectEvaluator(RectF rectF, RectF rectF2, float f, float f2, float f3) {
-        this.startRect = rectF;
-        this.endRect = rectF2;
-        this.startFraction = f;
-        this.endFraction = f2;
-        this.progress = f3;
+    RectEvaluator(RectF startRect, RectF endRect, float startFraction, float endFraction, float progress) {
+        this.startRect = startRect;
+        this.endRect = endRect;
+        this.startFraction = startFraction;
+        this.endFraction = endFraction;
+        this.progress = progress;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class RedundantDeleteConfirm implements DeleteConfirmDialog.DeleteO
 
     final RedundantFilesFragment selectedFiles;
 
-    RedundantDeleteConfirm(RedundantFilesFragment function0, HashSet<FileItem> hashSet) {
-        this.selectedFiles = function0;
-        this.deleteFilesAndUpdate = hashSet;
+    RedundantDeleteConfirm(RedundantFilesFragment fragment, HashSet<FileItem> selection) {
+        this.selectedFiles = fragment;
+        this.deleteFilesAndUpdate = selection;
     }
 
 
@@ -31,28 +31,28 @@ public final class RedundantDeleteConfirm implements DeleteConfirmDialog.DeleteO
         MenuItem2 rootItem = fragment.getRootItem();
         if (rootItem != null) {
             MenuItem2 rootItem2 = fragment.getRootItem();
-            Integer num = null;
+            Integer childCount = null;
             ArrayList<FileItem> children;
             if (!(rootItem2 == null || (children = rootItem2.children) == null)) {
-                num = children.size();
+                childCount = children.size();
             }
             // Children were already removed in onDelete, so this stores the count left after
             // deletion, or null when the group has no child list.
-            rootItem.level = num;
+            rootItem.level = childCount;
         }
 
         // Total bytes deleted, taken off the group's timestamp field below. For example, files of
         // 100 and 250 bytes give 350, so 5000 becomes 4650.
-        long j = 0;
+        long deletedBytes = 0;
         Iterator iterator = deleteList.iterator();
         while (iterator.hasNext()) {
-            j += ((FileItem) iterator.next()).fileLength;
+            deletedBytes += ((FileItem) iterator.next()).fileLength;
         }
 
         MenuItem2 rootItem3 = fragment.getRootItem();
         if (rootItem3 != null) {
             MenuItem2 rootItem4 = fragment.getRootItem();
-            rootItem3.timestamp = rootItem4 != null ? rootItem4.timestamp - j : null;
+            rootItem3.timestamp = rootItem4 != null ? rootItem4.timestamp - deletedBytes : null;
 
         }
 
@@ -105,9 +105,9 @@ public final class RedundantDeleteConfirm implements DeleteConfirmDialog.DeleteO
         }
 
         RedundantFilesFragment fragment = this.selectedFiles;
-        HashSet set2 = this.deleteFilesAndUpdate;
+        HashSet selection = this.deleteFilesAndUpdate;
 
         FileDeleteHelper.deleteFiles((List<FileItem>) list, () -> deleteAndRefresh(
-                fragment, list, set2, spaceFileDeleteDialog));
+                fragment, list, selection, spaceFileDeleteDialog));
     }
 }

@@ -35,25 +35,25 @@ public class RedundantFileAdapter extends BaseQuickAdapter<MenuItem2, BaseViewHo
         
         // The same span instance is set on both strings below.
         ForegroundColorSpan span = new ForegroundColorSpan(ContextCompat.getColor(helper.getConvertView().getContext(), ResourceIds31.ResourceIdsB.redundant_highlight));
-        String str = "共" +redundantFileItem.level+ "个冗余文件";
-        SpannableString spannableString = new SpannableString(str);
+        String countText = "共" +redundantFileItem.level+ "个冗余文件";
+        SpannableString countSpannable = new SpannableString(countText);
         // The span starts at index 1, after the one-character prefix "共", and covers the digits of
         // level. For example, level 12 covers [1, 3).
-        spannableString.setSpan(span, 1, 1 + (redundantFileItem.level + "").length(),
+        countSpannable.setSpan(span, 1, 1 + (redundantFileItem.level + "").length(),
             Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
         String size = DateGrouper.format(redundantFileItem.timestamp);
-        String str2 = "可节省存储" + size;
-        SpannableString spannableString2 = new SpannableString(str2);
+        String sizeText = "可节省存储" + size;
+        SpannableString sizeSpannable = new SpannableString(sizeText);
         // The prefix "可节省存储" is five characters long, so the size text starts at index 5. For
         // example, "1.2GB" covers [5, 10).
-        spannableString2.setSpan(span, 5, 5 + size.length(),
+        sizeSpannable.setSpan(span, 5, 5 + size.length(),
                 Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
         TextView redundantFileItemText = helper.getView(ResourceIds31.Id.tv_redundant_count);
         TextView redundantFileItemSize = helper.getView(ResourceIds31.Id.tv_redundant_size);
-        redundantFileItemText.setText(spannableString);
-        redundantFileItemSize.setText(spannableString2);
+        redundantFileItemText.setText(countSpannable);
+        redundantFileItemSize.setText(sizeSpannable);
 
         // 展示数据
         List<FileItem> files = redundantFileItem.children;

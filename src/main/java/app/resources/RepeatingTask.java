@@ -4,9 +4,9 @@ class RepeatingTask implements Runnable {
     final long intervalMillis;
     final MainApplication target;
 
-    RepeatingTask(MainApplication mainApplication, long j) {
+    RepeatingTask(MainApplication mainApplication, long intervalMillis) {
         this.target = mainApplication;
-        this.intervalMillis = j;
+        this.intervalMillis = intervalMillis;
     }
 
     /**

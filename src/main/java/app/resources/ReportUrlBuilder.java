@@ -40,38 +40,38 @@ public class ReportUrlBuilder {
      * Adds device identifiers to the report URL. IMEI takes precedence, and OAID is used only when
      * IMEI is empty. An OAID of "N/A" counts as absent.
      */
-    private static String appendDeviceIds(String str, Context context) {
-        Uri parse = Uri.parse(str);
+    private static String appendDeviceIds(String url, Context context) {
+        Uri uri = Uri.parse(url);
         String value = "";
         try {
             String imei = ImeiProvider.getImei();
-            Uri.Builder buildUpon = parse.buildUpon();
+            Uri.Builder builder = uri.buildUpon();
             if (!TextUtils.isEmpty(imei)) {
-                String hashValue = HashUtil.hashValue(context, imei);
-                String hashValue2 = HashUtil.hashValue(context, Md5Util.md5(imei));
+                String imeiHash = HashUtil.hashValue(context, imei);
+                String imeiMd5Hash = HashUtil.hashValue(context, Md5Util.md5(imei));
                 // Each parameter is appended only when its value is non-empty, so a failed hash
                 // just drops that key.
-                if (!TextUtils.isEmpty(hashValue)) {
-                    buildUpon.appendQueryParameter("im", hashValue);
+                if (!TextUtils.isEmpty(imeiHash)) {
+                    builder.appendQueryParameter("im", imeiHash);
                 }
-                if (!TextUtils.isEmpty(hashValue2)) {
-                    buildUpon.appendQueryParameter("imMd5", hashValue2);
+                if (!TextUtils.isEmpty(imeiMd5Hash)) {
+                    builder.appendQueryParameter("imMd5", imeiMd5Hash);
                 }
             } else {
                 String oaid = DataReporter.getOaid();
                 if (!TextUtils.isEmpty(oaid) && !oaid.equals("N/A")) {
-                    buildUpon.appendQueryParameter("oaid", oaid);
+                    builder.appendQueryParameter("oaid", oaid);
                     String md5 = Md5Util.md5(oaid);
                     if (!TextUtils.isEmpty(md5)) {
-                        buildUpon.appendQueryParameter("oaidMd5", md5);
+                        builder.appendQueryParameter("oaidMd5", md5);
                     }
                 }
             }
-            String hashValue3 = HashUtil.hashValue(context, AdIdProvider.getId());
-            if (!TextUtils.isEmpty(hashValue3)) {
-                buildUpon.appendQueryParameter("aid", hashValue3);
+            String aidHash = HashUtil.hashValue(context, AdIdProvider.getId());
+            if (!TextUtils.isEmpty(aidHash)) {
+                builder.appendQueryParameter("aid", aidHash);
             }
-            value = buildUpon.build().toString();
+            value = builder.build().toString();
             return value;
         } catch (Exception ignored) {
         }

@@ -25,8 +25,8 @@ final class SafeLazy<T> implements LazyValue<T>, Serializable {
     /**
      * Bit 2 of the mask means the lock was omitted, so this instance locks on itself.
      */
-    public SafeLazy(Function0 function0, Object obj, int i, DefaultConstructorMarker k) {
-        this(function0, (i & 2) != 0 ? null : obj);
+    public SafeLazy(Function0 initializer, Object lock, int mask, DefaultConstructorMarker marker) {
+        this(initializer, (mask & 2) != 0 ? null : lock);
     }
 
     @Override

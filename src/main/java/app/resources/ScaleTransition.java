@@ -31,62 +31,62 @@ public final class ScaleTransition implements SceneTransition {
     /**
      * Defaults are in 1.1 to 1.0 and out 1.0 to 0.8. animateOut starts true.
      */
-    public ScaleTransition(boolean z) {
-        float f = 1.0f;
-        this.scaleInFrom = f;
+    public ScaleTransition(boolean reverse) {
+        float fullScale = 1.0f;
+        this.scaleInFrom = fullScale;
         this.scaleInTo = 1.1f;
         this.scaleOutTo = 0.8f;
-        this.scaleOutFrom = f;
+        this.scaleOutFrom = fullScale;
         this.animateOut = true;
-        this.reverse = z;
+        this.reverse = reverse;
     }
 
     public float getScaleInFrom() {
         return this.scaleInFrom;
     }
 
-    public void setScaleInFrom(float f) {
-        this.scaleInFrom = f;
+    public void setScaleInFrom(float scaleInFrom) {
+        this.scaleInFrom = scaleInFrom;
     }
 
     public float getScaleInTo() {
         return this.scaleInTo;
     }
 
-    public void setScaleInTo(float f) {
-        this.scaleInTo = f;
+    public void setScaleInTo(float scaleInTo) {
+        this.scaleInTo = scaleInTo;
     }
 
     public float getScaleOutTo() {
         return this.scaleOutTo;
     }
 
-    public void setScaleOutTo(float f) {
-        this.scaleOutTo = f;
+    public void setScaleOutTo(float scaleOutTo) {
+        this.scaleOutTo = scaleOutTo;
     }
 
     public float getScaleOutFrom() {
         return this.scaleOutFrom;
     }
 
-    public void setScaleOutFrom(float f) {
-        this.scaleOutFrom = f;
+    public void setScaleOutFrom(float scaleOutFrom) {
+        this.scaleOutFrom = scaleOutFrom;
     }
 
     public boolean isAnimateOut() {
         return this.animateOut;
     }
 
-    public void setAnimateOut(boolean z) {
-        this.animateOut = z;
+    public void setAnimateOut(boolean animateOut) {
+        this.animateOut = animateOut;
     }
 
     public boolean isReverse() {
         return this.reverse;
     }
 
-    public void setReverse(boolean z) {
-        this.reverse = z;
+    public void setReverse(boolean reverse) {
+        this.reverse = reverse;
     }
 
     @Override // app.resources.SceneTransition
@@ -113,12 +113,12 @@ public final class ScaleTransition implements SceneTransition {
         return scaleAnimator(view, this.scaleOutFrom, this.scaleOutTo);
     }
 
-    private static Animator scaleAnimator(View view, float f, float f2) {
+    private static Animator scaleAnimator(View view, float fromFactor, float toFactor) {
         float scaleX = view.getScaleX();
         float scaleY = view.getScaleY();
         // Factors multiply the view's current scale. A view at 2.0 animated 1.1 to 1.0 goes from
         // 2.2 to 2.0.
-        ObjectAnimator objectAnimator = ObjectAnimator.ofPropertyValuesHolder(view, PropertyValuesHolder.ofFloat(View.SCALE_X, scaleX * f, scaleX * f2), PropertyValuesHolder.ofFloat(View.SCALE_Y, scaleY * f, scaleY * f2));
+        ObjectAnimator objectAnimator = ObjectAnimator.ofPropertyValuesHolder(view, PropertyValuesHolder.ofFloat(View.SCALE_X, scaleX * fromFactor, scaleX * toFactor), PropertyValuesHolder.ofFloat(View.SCALE_Y, scaleY * fromFactor, scaleY * toFactor));
         // The listener is given the scale the view had before animating.
         objectAnimator.addListener(new ScaleEndListener(view, scaleX, scaleY));
         return objectAnimator;

@@ -12,11 +12,11 @@ public final class ScanHeaderModel {
     @NotNull
     private String unit;
 
-    public ScanHeaderModel(@NotNull String str, @NotNull String str2) {
-        Intrinsics.checkNotNullParameter(str, "size");
-        Intrinsics.checkNotNullParameter(str2, "unit");
-        this.size = str;
-        this.unit = str2;
+    public ScanHeaderModel(@NotNull String size, @NotNull String unit) {
+        Intrinsics.checkNotNullParameter(size, "size");
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        this.size = size;
+        this.unit = unit;
     }
 
     @NotNull
@@ -24,10 +24,10 @@ public final class ScanHeaderModel {
         return this.size;
     }
 
-    public final void setSize(@NotNull String str) {
+    public final void setSize(@NotNull String size) {
         // "<set-?>" is the parameter name reported if the check fails.
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.size = str;
+        Intrinsics.checkNotNullParameter(size, "<set-?>");
+        this.size = size;
     }
 
     @NotNull
@@ -35,22 +35,22 @@ public final class ScanHeaderModel {
         return this.unit;
     }
 
-    public final void setUnit(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.unit = str;
+    public final void setUnit(@NotNull String unit) {
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
+        this.unit = unit;
     }
 
     /**
      * Mask bit 1 keeps the source's size and bit 2 keeps its unit; obj is ignored.
      */
-    public static ScanHeaderModel copy$default(ScanHeaderModel scanHeaderModel, String str, String str2, int i, Object obj) {
-        if ((i & 1) != 0) {
-            str = scanHeaderModel.size;
+    public static ScanHeaderModel copy$default(ScanHeaderModel scanHeaderModel, String size, String unit, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            size = scanHeaderModel.size;
         }
-        if ((i & 2) != 0) {
-            str2 = scanHeaderModel.unit;
+        if ((mask & 2) != 0) {
+            unit = scanHeaderModel.unit;
         }
-        return scanHeaderModel.copy(str, str2);
+        return scanHeaderModel.copy(size, unit);
     }
 
     @NotNull
@@ -86,10 +86,10 @@ public final class ScanHeaderModel {
     }
 
     @NotNull
-    public final ScanHeaderModel copy(@NotNull String str, @NotNull String str2) {
-        Intrinsics.checkNotNullParameter(str, "size");
-        Intrinsics.checkNotNullParameter(str2, "unit");
-        return new ScanHeaderModel(str, str2);
+    public final ScanHeaderModel copy(@NotNull String size, @NotNull String unit) {
+        Intrinsics.checkNotNullParameter(size, "size");
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        return new ScanHeaderModel(size, unit);
     }
 
     @Override
