@@ -10,30 +10,30 @@ public final class ScanningJunkModel {
     private long size;
     private final int titleRes;
 
-    public ScanningJunkModel(int i, int i2, long j, boolean z) {
-        this.titleRes = i;
-        this.iconRes = i2;
-        this.size = j;
-        this.isFinish = z;
+    public ScanningJunkModel(int titleRes, int iconRes, long size, boolean isFinish) {
+        this.titleRes = titleRes;
+        this.iconRes = iconRes;
+        this.size = size;
+        this.isFinish = isFinish;
     }
 
     public final long getSize() {
         return this.size;
     }
 
-    public final void setFinish(boolean z) {
-        this.isFinish = z;
+    public final void setFinish(boolean isFinish) {
+        this.isFinish = isFinish;
     }
 
-    public final void setSize(long j) {
-        this.size = j;
+    public final void setSize(long size) {
+        this.size = size;
     }
 
     /**
-     * Mask bit 4 forces size to 0 and bit 8 forces isFinish to false, whatever j and z were.
+     * Mask bit 4 forces size to 0 and bit 8 forces isFinish to false, whatever size and isFinish were.
      */
-    public ScanningJunkModel(int i, int i2, long j, boolean z, int i3, kotlin.jvm.internal.DefaultConstructorMarker defaultArgMarker) {
-        this(i, i2, (i3 & 4) != 0 ? 0L : j, (i3 & 8) != 0 ? false : z);
+    public ScanningJunkModel(int titleRes, int iconRes, long size, boolean isFinish, int mask, kotlin.jvm.internal.DefaultConstructorMarker defaultArgMarker) {
+        this(titleRes, iconRes, (mask & 4) != 0 ? 0L : size, (mask & 8) != 0 ? false : isFinish);
     }
 
     public final boolean isFinishing() {
@@ -52,22 +52,22 @@ public final class ScanningJunkModel {
      * Each set mask bit takes that field from the source: 1 title, 2 icon, 4 size, 8 isFinish.
      * Mask 12 uses the given title and icon but keeps size and isFinish. obj is ignored.
      */
-    public static ScanningJunkModel copy$default(ScanningJunkModel scanningJunkModel, int i, int i2, long j, boolean z, int i3, Object obj) {
-        if ((i3 & 1) != 0) {
-            i = scanningJunkModel.titleRes;
+    public static ScanningJunkModel copy$default(ScanningJunkModel scanningJunkModel, int titleRes, int iconRes, long size, boolean isFinish, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            titleRes = scanningJunkModel.titleRes;
         }
-        if ((i3 & 2) != 0) {
-            i2 = scanningJunkModel.iconRes;
+        if ((mask & 2) != 0) {
+            iconRes = scanningJunkModel.iconRes;
         }
-        int i4 = i2;
-        if ((i3 & 4) != 0) {
-            j = scanningJunkModel.size;
+        int newIconRes = iconRes;
+        if ((mask & 4) != 0) {
+            size = scanningJunkModel.size;
         }
-        long j2 = j;
-        if ((i3 & 8) != 0) {
-            z = scanningJunkModel.isFinish;
+        long newSize = size;
+        if ((mask & 8) != 0) {
+            isFinish = scanningJunkModel.isFinish;
         }
-        return scanningJunkModel.copy(i, i4, j2, z);
+        return scanningJunkModel.copy(titleRes, newIconRes, newSize, isFinish);
     }
 
     /**
@@ -103,22 +103,22 @@ public final class ScanningJunkModel {
         if (this.size != scanningJunkModel.size) {
             return false;
         }
-        boolean z = this.isFinish;
-        boolean z2 = scanningJunkModel.isFinish;
-        return z == z2;
+        boolean finished = this.isFinish;
+        boolean otherFinished = scanningJunkModel.isFinish;
+        return finished == otherFinished;
     }
 
     @Override
     public int hashCode() {
         // Standard 31-multiplier combination; the long size goes through Long.hashCode.
-        int i = ((((this.titleRes * 31) + this.iconRes) * 31) + Long.hashCode(this.size)) * 31;
-        boolean z = this.isFinish;
+        int result = ((((this.titleRes * 31) + this.iconRes) * 31) + Long.hashCode(this.size)) * 31;
+        boolean finished = this.isFinish;
         // Ends as 1 for true and 0 for false.
-        int i2 = 1;
-        if (!z) {
-            i2 = z ? 1 : 0;
+        int finishedHash = 1;
+        if (!finished) {
+            finishedHash = finished ? 1 : 0;
         }
-        return i + i2;
+        return result + finishedHash;
     }
 
     public final int getTitleResValue() {
@@ -126,8 +126,8 @@ public final class ScanningJunkModel {
     }
 
     @NotNull
-    public final ScanningJunkModel copy(int i, int i2, long j, boolean z) {
-        return new ScanningJunkModel(i, i2, j, z);
+    public final ScanningJunkModel copy(int titleRes, int iconRes, long size, boolean isFinish) {
+        return new ScanningJunkModel(titleRes, iconRes, size, isFinish);
     }
 
     @Override

@@ -129,30 +129,30 @@ public class SceneConfig extends ConfigSection implements Worker {
      * Any failure returns the caller's default: a missing key, malformed JSON, or a value of the
      * wrong type.
      */
-    public int getInt4(String str, int i) {
-        String string = SessionHolder.getService().getString(CONFIG_STORE_KEY, EMPTY_JSON);
+    public int getInt4(String key, int defaultValue) {
+        String configJson = SessionHolder.getService().getString(CONFIG_STORE_KEY, EMPTY_JSON);
         try {
-            return new JSONObject(string).getInt(str);
+            return new JSONObject(configJson).getInt(key);
         } catch (Exception e) {
-            return i;
+            return defaultValue;
         }
     }
 
-    public long getLong4(String str, long j) {
-        String string = SessionHolder.getService().getString(CONFIG_STORE_KEY, EMPTY_JSON);
+    public long getLong4(String key, long defaultValue) {
+        String configJson = SessionHolder.getService().getString(CONFIG_STORE_KEY, EMPTY_JSON);
         try {
-            return new JSONObject(string).getLong(str);
+            return new JSONObject(configJson).getLong(key);
         } catch (Exception e) {
-            return j;
+            return defaultValue;
         }
     }
 
-    public boolean getBoolean4(String str, boolean z) {
-        String string = SessionHolder.getService().getString(CONFIG_STORE_KEY, EMPTY_JSON);
+    public boolean getBoolean4(String key, boolean defaultValue) {
+        String configJson = SessionHolder.getService().getString(CONFIG_STORE_KEY, EMPTY_JSON);
         try {
-            return new JSONObject(string).getBoolean(str);
+            return new JSONObject(configJson).getBoolean(key);
         } catch (Exception e) {
-            return z;
+            return defaultValue;
         }
     }
 

@@ -5,8 +5,8 @@ import android.os.CountDownTimer;
 class ScenesCountDownTimer extends CountDownTimer {
     final ScenesController owner;
 
-    ScenesCountDownTimer(ScenesController scenesController, long j, long j2) {
-        super(j, j2);
+    ScenesCountDownTimer(ScenesController scenesController, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
         this.owner = scenesController;
     }
 
@@ -21,6 +21,6 @@ class ScenesCountDownTimer extends CountDownTimer {
     }
 
     @Override
-    public void onTick(long j) {
+    public void onTick(long millisUntilFinished) {
     }
 }

@@ -34,15 +34,15 @@ public final class SelectableApp {
     /**
      * Mask bit 1 keeps the current name and bit 2 the current icon; obj is never read.
      */
-    public static SelectableApp copy(SelectableApp boostSelectAppModel, String str, Bitmap bitmap, int i, Object obj) {
-        if ((i & 1) != 0) {
-            str = boostSelectAppModel.appName;
+    public static SelectableApp copy(SelectableApp source, String appName, Bitmap appIcon, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            appName = source.appName;
         }
-        if ((i & 2) != 0) {
-            bitmap = boostSelectAppModel.appIcon;
+        if ((mask & 2) != 0) {
+            appIcon = source.appIcon;
         }
 
-        return boostSelectAppModel.copy(str,bitmap);
+        return source.copy(appName,appIcon);
     }
 
     @NotNull
@@ -85,10 +85,10 @@ public final class SelectableApp {
     }
 
     @NotNull
-    public final SelectableApp copy(@NotNull String str, @NotNull Bitmap icon) {
-        Preconditions2.checkNotNullParameter(str, "appName");
-        Preconditions2.checkNotNullParameter(icon, "appIcon");
-        return new SelectableApp(str, icon);
+    public final SelectableApp copy(@NotNull String appName, @NotNull Bitmap appIcon) {
+        Preconditions2.checkNotNullParameter(appName, "appName");
+        Preconditions2.checkNotNullParameter(appIcon, "appIcon");
+        return new SelectableApp(appName, appIcon);
     }
 
     @Override

@@ -11,20 +11,20 @@ public abstract class SelectableItem {
 
     public abstract String getTitle();
 
-    public abstract boolean parseJson(JSONObject jSONObject) throws JSONException;
+    public abstract boolean parseJson(JSONObject json) throws JSONException;
 
     /**
      * checked starts false. Neither constructor sets enabled, so it starts false.
      */
-    public SelectableItem(boolean z, boolean z2) {
-        this.visible = z;
-        this.selectable = z2;
+    public SelectableItem(boolean visible, boolean selectable) {
+        this.visible = visible;
+        this.selectable = selectable;
         this.checked = false;
     }
 
-    public SelectableItem(boolean z, boolean z2, boolean z3) {
-        this.visible = z;
-        this.selectable = z2;
-        this.checked = z3;
+    public SelectableItem(boolean visible, boolean selectable, boolean checked) {
+        this.visible = visible;
+        this.selectable = selectable;
+        this.checked = checked;
     }
 }

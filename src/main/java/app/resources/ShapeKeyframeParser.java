@@ -13,7 +13,7 @@ class ShapeKeyframeParser {
     }
 
     static TrimPath parse(JsonReader2 reader, LottieComposition composition) throws IOException {
-        String str = null;
+        String name = null;
         FloatKeyframes start = null;
         FloatKeyframes end = null;
         FloatKeyframes offset = null;
@@ -32,7 +32,7 @@ class ShapeKeyframeParser {
                     offset = RecordReaders.readScaled(reader, composition, false);
                     break;
                 case 3:
-                    str = reader.nextString();
+                    name = reader.nextString();
                     break;
                 case 4:
                     type = TrimPath.Type.forId(reader.nextInt());
@@ -46,6 +46,6 @@ class ShapeKeyframeParser {
                     break;
             }
         }
-        return new TrimPath(str, type, start, end, offset, hidden);
+        return new TrimPath(name, type, start, end, offset, hidden);
     }
 }

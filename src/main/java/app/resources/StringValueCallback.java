@@ -3,12 +3,12 @@ package app.resources;
 import com.tencent.smtt.sdk.ValueCallback;
 
 public final class StringValueCallback implements ValueCallback<String> {
-    public void onReceiveValue(String str) {
+    public void onReceiveValue(String value) {
         WebCallbacks.Callback callback = this.callback;
         // A null callback drops the value. A non-null one must be a MessageCallback or the cast
         // throws.
         if (callback != null) {
-            ((MessageCallback) callback).onMessage(str);
+            ((MessageCallback) callback).onMessage(value);
         }
     }
 

@@ -14,30 +14,30 @@ public class SupplementaryDidProxy implements ServiceCaller.ServiceQuery {
     }
 
     @Override
-    public Object getDid(Object obj) throws RemoteException {
+    public Object getDid(Object service) throws RemoteException {
         SupplementaryDidInterface didInterface;
         // A null object gives a null result without any IPC.
-        if (obj == null) {
+        if (service == null) {
             didInterface = null;
         } else {
-            didInterface = (SupplementaryDidInterface) obj;
+            didInterface = (SupplementaryDidInterface) service;
         }
         String did = null;
         if (didInterface != null) {
-            Parcel obtain = Parcel.obtain();
-            Parcel obtain2 = Parcel.obtain();
+            Parcel data = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
             try {
                 // The token must match the remote interface descriptor or the service rejects the
                 // call.
-                obtain.writeInterfaceToken("com.asus.msa.SupplementaryDID.IDidAidlInterface");
-                ((SupplementaryDidInterface.Stub.Proxy) didInterface).remote.transact(3, obtain, obtain2, 0);
+                data.writeInterfaceToken("com.asus.msa.SupplementaryDID.IDidAidlInterface");
+                ((SupplementaryDidInterface.Stub.Proxy) didInterface).remote.transact(3, data, reply, 0);
                 // Rethrows any exception the remote side wrote before the string is read.
-                obtain2.readException();
-                did = obtain2.readString();
+                reply.readException();
+                did = reply.readString();
             } finally {
                 // Both parcels are recycled even if transact or readException throws.
-                obtain2.recycle();
-                obtain.recycle();
+                reply.recycle();
+                data.recycle();
             }
         }
         return did;
