@@ -47,13 +47,13 @@ public class SwipeDismissLayout extends LinearLayout {
         public static final int[] STATE_IDLE_STEPS;
 
         static {
-            int[] iArr = new int[]{1, 3, 2};
-            STATE_IDLE_STEPS = iArr;
+            int[] steps = new int[]{1, 3, 2};
+            STATE_IDLE_STEPS = steps;
         }
     }
 
     public class SwipeEndListener implements Animator.AnimatorListener {
-        public SwipeEndListener(SwipeDismissLayout towerAnimator) {
+        public SwipeEndListener(SwipeDismissLayout owner) {
         }
 
         @Override
@@ -75,7 +75,7 @@ public class SwipeDismissLayout extends LinearLayout {
     }
 
     public class SwipeAlphaListener implements Animator.AnimatorListener {
-        public SwipeAlphaListener(SwipeDismissLayout towerAnimator, float f) {
+        public SwipeAlphaListener(SwipeDismissLayout owner, float endAlpha) {
         }
 
         @Override
@@ -122,7 +122,7 @@ public class SwipeDismissLayout extends LinearLayout {
             this.velocityTracker = VelocityTracker.obtain();
         }
         this.velocityTracker.addMovement(motionEvent);
-        boolean setSwipeState = false;
+        boolean consumed = false;
         switch (motionEvent.getAction()) {
             // Down: records the start point and first pointer. This is the only action passed on
             // to super.
@@ -132,7 +132,7 @@ public class SwipeDismissLayout extends LinearLayout {
                 this.activePointerId = motionEvent.getPointerId(0);
                 break;
             case MotionEvent.ACTION_UP:
-                setSwipeState = true;
+                consumed = true;
                 // Velocity in px per second, capped at the system maximum fling velocity.
                 this.velocityTracker.computeCurrentVelocity(1000, this.maxFlingVelocity);
                 int xVelocity = (int) this.velocityTracker.getXVelocity(this.activePointerId);
@@ -140,28 +140,28 @@ public class SwipeDismissLayout extends LinearLayout {
                     // Projects the release by adding speed in the direction of the offset. Offset
                     // -100 and speed 600 give -700, which passes -540 when maxSwipeDistance is
                     // 540.
-                    float xVelocity2 = this.swipeOffset > 0 ? ((float) this.swipeOffset) + ((float) Math.abs(xVelocity)) : ((float) this.swipeOffset) - ((float) Math.abs(xVelocity));
+                    float projectedOffset = this.swipeOffset > 0 ? ((float) this.swipeOffset) + ((float) Math.abs(xVelocity)) : ((float) this.swipeOffset) - ((float) Math.abs(xVelocity));
                     // Past the left threshold: slides off 10 px beyond it and fades to 0.
-                    if (xVelocity2 <= (-this.maxSwipeDistance)) {
+                    if (projectedOffset <= (-this.maxSwipeDistance)) {
                         // Start alpha matches the current offset, clamped at 0. An offset of 270
                         // out of 540 gives 0.5.
-                        float abs = 1.0f - (((float) Math.abs(this.swipeOffset)) / this.maxSwipeDistance);
-                        if (abs < 0.0f) {
-                            abs = 0.0f;
+                        float startAlpha = 1.0f - (((float) Math.abs(this.swipeOffset)) / this.maxSwipeDistance);
+                        if (startAlpha < 0.0f) {
+                            startAlpha = 0.0f;
                         }
-                        animateSwipe((float) this.swipeOffset, -(this.maxSwipeDistance + 10.0f), abs, 0.0f);
-                    } else if (xVelocity2 <= this.maxSwipeDistance) {
-                        float abs2 = 1.0f - (((float) Math.abs(this.swipeOffset)) / this.maxSwipeDistance);
-                        if (abs2 < 0.0f) {
-                            abs2 = 0.0f;
+                        animateSwipe((float) this.swipeOffset, -(this.maxSwipeDistance + 10.0f), startAlpha, 0.0f);
+                    } else if (projectedOffset <= this.maxSwipeDistance) {
+                        float startAlpha = 1.0f - (((float) Math.abs(this.swipeOffset)) / this.maxSwipeDistance);
+                        if (startAlpha < 0.0f) {
+                            startAlpha = 0.0f;
                         }
-                        animateSwipe((float) this.swipeOffset, 0.0f, abs2, 1.0f);
+                        animateSwipe((float) this.swipeOffset, 0.0f, startAlpha, 1.0f);
                     } else {
-                        float abs3 = 1.0f - (((float) Math.abs(this.swipeOffset)) / this.maxSwipeDistance);
-                        if (abs3 < 0.0f) {
-                            abs3 = 0.0f;
+                        float startAlpha = 1.0f - (((float) Math.abs(this.swipeOffset)) / this.maxSwipeDistance);
+                        if (startAlpha < 0.0f) {
+                            startAlpha = 0.0f;
                         }
-                        animateSwipe((float) this.swipeOffset, this.maxSwipeDistance + 10.0f, abs3, 0.0f);
+                        animateSwipe((float) this.swipeOffset, this.maxSwipeDistance + 10.0f, startAlpha, 0.0f);
                     }
                     // Cleared so the next gesture starts from idle with no offset.
                     this.swipeOffset = 0;
@@ -170,7 +170,7 @@ public class SwipeDismissLayout extends LinearLayout {
                 }
                 break;
             case MotionEvent.ACTION_MOVE:
-                setSwipeState = true;
+                consumed = true;
                 switch (SwipeState.STATE_IDLE_STEPS[this.swipeState]) {
                     case 1:
                         // Sideways movement over 20 px is checked before upward movement, so it
@@ -187,18 +187,18 @@ public class SwipeDismissLayout extends LinearLayout {
                     case 2:
                         // Follows the finger. Alpha falls linearly from 1 at the down point to 0
                         // at maxSwipeDistance.
-                        int rawX = (int) (this.rawX - this.downX);
-                        float abs4 = 1.0f - (((float) Math.abs(this.swipeOffset)) / this.maxSwipeDistance);
-                        float abs5 = 1.0f - (((float) Math.abs(rawX)) / this.maxSwipeDistance);
-                        if (abs4 < 0.0f) {
-                            abs4 = 0.0f;
+                        int dragOffset = (int) (this.rawX - this.downX);
+                        float startAlpha = 1.0f - (((float) Math.abs(this.swipeOffset)) / this.maxSwipeDistance);
+                        float endAlpha = 1.0f - (((float) Math.abs(dragOffset)) / this.maxSwipeDistance);
+                        if (startAlpha < 0.0f) {
+                            startAlpha = 0.0f;
                         }
                         // Written as !(>= 0) so that NaN is also clamped to 0.
-                        if (!(abs5 >= 0.0f)) {
-                            abs5 = 0.0f;
+                        if (!(endAlpha >= 0.0f)) {
+                            endAlpha = 0.0f;
                         }
-                        animateSwipe((float) this.swipeOffset, (float) rawX, abs4, abs5);
-                        this.swipeOffset = rawX;
+                        animateSwipe((float) this.swipeOffset, (float) dragOffset, startAlpha, endAlpha);
+                        this.swipeOffset = dragOffset;
                         break;
                     case 3:
                         // The upward dismissal starts only after more than 20 px of lift. The
@@ -206,7 +206,7 @@ public class SwipeDismissLayout extends LinearLayout {
                         if (this.downRawY - this.rawY <= 20.0f) {
                             break;
                         } else {
-                            float f = getResources().getDisplayMetrics().density;
+                            float density = getResources().getDisplayMetrics().density;
                             ObjectAnimator alphaAnimation = ObjectAnimator.ofFloat(this.contentLayout, "alpha", new float[]{1.0f, 0.0f});
                             ObjectAnimator translationAnimation = ObjectAnimator.ofFloat(this.contentLayout, "translationY", new float[]{0.0f, (float) (0 - getMeasuredHeight())});
                             AnimatorSet animatorSet = new AnimatorSet();
@@ -229,10 +229,10 @@ public class SwipeDismissLayout extends LinearLayout {
                 break;
             // Every other action, such as cancel, is consumed with no effect.
             default:
-                setSwipeState = true;
+                consumed = true;
                 break;
         }
-        if (setSwipeState) {
+        if (consumed) {
             return true;
         }
         return super.dispatchTouchEvent(motionEvent);
@@ -244,14 +244,15 @@ public class SwipeDismissLayout extends LinearLayout {
     }
 
     /**
-     * Runs translationX from f to f2 and alpha from f3 to f4 together, using the default duration.
+     * Runs translationX from fromX to toX and alpha from fromAlpha to toAlpha together, using the
+     * default duration.
      */
-    public void animateSwipe(float f, float f2, float f3, float f4) {
-        ObjectAnimator alphaAnimation = ObjectAnimator.ofFloat(this.contentLayout, "alpha", new float[]{f3, f4});
-        ObjectAnimator translationAnimation = ObjectAnimator.ofFloat(this.contentLayout, "translationX", new float[]{f, f2});
+    public void animateSwipe(float fromX, float toX, float fromAlpha, float toAlpha) {
+        ObjectAnimator alphaAnimation = ObjectAnimator.ofFloat(this.contentLayout, "alpha", new float[]{fromAlpha, toAlpha});
+        ObjectAnimator translationAnimation = ObjectAnimator.ofFloat(this.contentLayout, "translationX", new float[]{fromX, toX});
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.playTogether(new Animator[]{alphaAnimation, translationAnimation});
-        animatorSet.addListener(new SwipeAlphaListener(this, f4));
+        animatorSet.addListener(new SwipeAlphaListener(this, toAlpha));
         animatorSet.start();
     }
 }

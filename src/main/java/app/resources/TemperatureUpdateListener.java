@@ -7,9 +7,9 @@ class TemperatureUpdateListener implements ValueAnimator.AnimatorUpdateListener 
     final CoolDownActivity owner;
     final float targetTemp;
 
-    TemperatureUpdateListener(CoolDownActivity activity, float f) {
+    TemperatureUpdateListener(CoolDownActivity activity, float targetTemp) {
         owner = activity;
-        this.targetTemp = f;
+        this.targetTemp = targetTemp;
     }
 
     @Override
@@ -18,10 +18,10 @@ class TemperatureUpdateListener implements ValueAnimator.AnimatorUpdateListener 
         owner.timestamp = SystemClock.elapsedRealtime();
         // Going through String avoids float-to-double artifacts: 0.1f widens to 0.10000000149, but
         // this gives 0.1.
-        double doubleValue = Double.valueOf(String.valueOf(((Float) valueAnimator.getAnimatedValue()).floatValue()));
+        double animatedValue = Double.valueOf(String.valueOf(((Float) valueAnimator.getAnimatedValue()).floatValue()));
         // Example: target 45.0 with animated 3.25 gives 41.75, shown as "41.8". The default locale
         // picks the decimal separator.
-        owner.pageName = String.format("%.1f", new Object[]{Double.valueOf(targetTemp - doubleValue)});
+        owner.pageName = String.format("%.1f", new Object[]{Double.valueOf(targetTemp - animatedValue)});
         owner.subtitleView.setText(owner.pageName + "℃");
     }
 }

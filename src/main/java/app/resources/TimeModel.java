@@ -56,12 +56,12 @@ class TimeModel implements Parcelable {
         if (mode == 1) {
             return hour % 24;
         }
-        int i = hour;
-        int i2 = i % 12;
-        if (i2 == 0) {
+        int currentHour = hour;
+        int hourInPeriod = currentHour % 12;
+        if (hourInPeriod == 0) {
             return 12;
         }
-        return period == 1 ? i - 12 : i;
+        return period == 1 ? currentHour - 12 : currentHour;
     }
 
     /**

@@ -4,25 +4,25 @@ class TimerTickListener implements ProgressListener3 {
     final OtherPositionActivity activity;
     final BoostTask callback;
 
-    TimerTickListener(OtherPositionActivity prueBoostActivity, BoostTask boostTask) {
-        this.activity = prueBoostActivity;
+    TimerTickListener(OtherPositionActivity activity, BoostTask boostTask) {
+        this.activity = activity;
         this.callback = boostTask;
     }
 
     @Override
-    public void onTick(long j) {
+    public void onTick(long size) {
     }
 
     @Override
-    public void onError(String str) {
+    public void onError(String message) {
     }
 
     @Override
-    public void onProgress(int i) {
+    public void onProgress(int progress) {
     }
 
     @Override
-    public void onFinish(long j) {
+    public void onFinish(long total) {
         // Unregisters on the first finish, so completion runs at most once per registration.
         this.callback.prepare(this);
         // Completion is skipped when the activity is already finishing.

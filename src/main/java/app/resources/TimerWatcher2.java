@@ -42,8 +42,8 @@ public class TimerWatcher2 {
         schedule(this.handler15, 600000, AdTrigger.TIMER_15);
     }
 
-    private void schedule(Handler handler, long j, AdTrigger dataEvent) {
-        // The first post fires after j ms. The poster also receives the handler and the interval.
-        handler.postDelayed(new RepeatingEventPoster(this, dataEvent, handler, j), j);
+    private void schedule(Handler handler, long intervalMillis, AdTrigger trigger) {
+        // The first post fires after intervalMillis ms. The poster also receives the handler and the interval.
+        handler.postDelayed(new RepeatingEventPoster(this, trigger, handler, intervalMillis), intervalMillis);
     }
 }

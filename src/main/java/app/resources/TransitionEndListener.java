@@ -18,12 +18,12 @@ class TransitionEndListener extends TransitionListenerAdapter {
 
     final CrossfadeTransition transition;
 
-    TransitionEndListener(CrossfadeTransition crossfadeTransition, View view, CrossfadeTransition.Snapshot snapshot, View view2, View view3) {
+    TransitionEndListener(CrossfadeTransition crossfadeTransition, View overlayHost, CrossfadeTransition.Snapshot snapshot, View startView, View endView) {
         this.transition = crossfadeTransition;
-        this.overlayHost = view;
+        this.overlayHost = overlayHost;
         this.overlayItem = snapshot;
-        this.startView = view2;
-        this.endView = view3;
+        this.startView = startView;
+        this.endView = endView;
     }
 
     @Override // androidx.transition.Transition.TransitionListener

@@ -8,9 +8,9 @@ final class TranslationEndListener extends AnimatorListenerAdapter {
     final float destinationY;
     final View view;
 
-    TranslationEndListener(View view, float f) {
+    TranslationEndListener(View view, float destinationY) {
         this.view = view;
-        this.destinationY = f;
+        this.destinationY = destinationY;
     }
 
     @Override

@@ -13,8 +13,8 @@ public class TreeDocumentFile extends DocumentFile2 {
     public Context context;
     public Uri uri;
 
-    public TreeDocumentFile(DocumentFile2 c, Context context, Uri uri) {
-        super(c);
+    public TreeDocumentFile(DocumentFile2 parent, Context context, Uri uri) {
+        super(parent);
         this.context = context;
         this.uri = uri;
     }
@@ -73,41 +73,41 @@ public class TreeDocumentFile extends DocumentFile2 {
         Uri uri = this.uri;
         // Children are listed through the tree URI, so each child URI stays within the granted
         // tree.
-        Uri buildChildDocumentsUriUsingTree = DocumentsContract.buildChildDocumentsUriUsingTree(uri, DocumentsContract.getDocumentId(uri));
-        ArrayList arrayList = new ArrayList();
+        Uri childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(uri, DocumentsContract.getDocumentId(uri));
+        ArrayList childUris = new ArrayList();
         Cursor cursor = null;
         try {
             // Only document_id is fetched; name, size and type are queried per child on demand.
-            cursor = contentResolver.query(buildChildDocumentsUriUsingTree, new String[]{"document_id"}, null, null, null);
+            cursor = contentResolver.query(childrenUri, new String[]{"document_id"}, null, null, null);
             while (cursor.moveToNext()) {
-                arrayList.add(DocumentsContract.buildDocumentUriUsingTree(this.uri, cursor.getString(0)));
+                childUris.add(DocumentsContract.buildDocumentUriUsingTree(this.uri, cursor.getString(0)));
             }
         } catch (Exception e) {
             // A failed query is only logged. The result holds whatever children were read before
             // the failure, possibly none.
             Log.w("DocumentFile", "Failed query: " + e);
-        } catch (Throwable th) {
+        } catch (Throwable throwable) {
             closeQuietly((AutoCloseable) null);
-            throw th;
+            throw throwable;
         }
         closeQuietly(cursor);
-        Uri[] uriArr = (Uri[]) arrayList.toArray(new Uri[arrayList.size()]);
-        DocumentFile2[] documentFileArr = new DocumentFile2[uriArr.length];
-        for (int i = 0; i < uriArr.length; i++) {
+        Uri[] childUriArray = (Uri[]) childUris.toArray(new Uri[childUris.size()]);
+        DocumentFile2[] children = new DocumentFile2[childUriArray.length];
+        for (int i = 0; i < childUriArray.length; i++) {
             // Each child keeps this file as its parent and shares its context.
-            documentFileArr[i] = new TreeDocumentFile(this, this.context, uriArr[i]);
+            children[i] = new TreeDocumentFile(this, this.context, childUriArray[i]);
         }
-        return documentFileArr;
+        return children;
     }
 
     @Override
-    public boolean renameTo(String str) {
+    public boolean renameTo(String displayName) {
         try {
-            Uri renameDocument = DocumentsContract.renameDocument(this.context.getContentResolver(), this.uri, str);
-            if (renameDocument != null) {
+            Uri renamedUri = DocumentsContract.renameDocument(this.context.getContentResolver(), this.uri, displayName);
+            if (renamedUri != null) {
                 // The provider may give the renamed document a new URI. Later calls must use it,
                 // so the field is replaced.
-                this.uri = renameDocument;
+                this.uri = renamedUri;
                 return true;
             }
             return false;
@@ -117,11 +117,11 @@ public class TreeDocumentFile extends DocumentFile2 {
     }
 
     @Override
-    public DocumentFile2 createDirectory(String str) {
+    public DocumentFile2 createDirectory(String displayName) {
         Uri uri = null;
         try {
             // Returns null when creation throws or the provider returns no URI.
-            uri = DocumentsContract.createDocument(this.context.getContentResolver(), this.uri, "vnd.android.document/directory", str);
+            uri = DocumentsContract.createDocument(this.context.getContentResolver(), this.uri, "vnd.android.document/directory", displayName);
         } catch (Exception ignored) {
         }
         if (uri != null) {
@@ -131,11 +131,11 @@ public class TreeDocumentFile extends DocumentFile2 {
     }
 
     @Override
-    public DocumentFile2 createFile(String str, String str2) {
+    public DocumentFile2 createFile(String mimeType, String displayName) {
         Uri uri = null;
         try {
-            // str is the MIME type and str2 the display name.
-            uri = DocumentsContract.createDocument(this.context.getContentResolver(), this.uri, str, str2);
+            // mimeType is the MIME type and displayName the display name.
+            uri = DocumentsContract.createDocument(this.context.getContentResolver(), this.uri, mimeType, displayName);
         } catch (Exception ignored) {
         }
         if (uri != null) {
