@@ -24,15 +24,15 @@ public class AdaptedFunctionReference implements ArityFunction, Serializable {
     /**
      * Without a receiver, CallableReference.NO_RECEIVER is stored.
      */
-    public AdaptedFunctionReference(int arity, Class cls, String str, String str2, int flags) {
-        this(arity, CallableReference.NO_RECEIVER, cls, str, str2, flags);
+    public AdaptedFunctionReference(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, CallableReference.NO_RECEIVER, owner, name, signature, flags);
     }
 
-    public AdaptedFunctionReference(int arity, Object obj, Class cls, String str, String str2, int flags) {
-        this.receiver = obj;
-        this.owner = cls;
-        this.name = str;
-        this.signature = str2;
+    public AdaptedFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
         boolean z = false;
         // Bit 0 of flags sets isTopLevel and the rest is shifted down. For example, flags 5
         // (binary 101) gives isTopLevel true and stored flags 2.

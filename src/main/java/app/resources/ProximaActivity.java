@@ -235,20 +235,20 @@ public class ProximaActivity extends BasePageActivity implements BaseFeedView.Ur
 
     private class PageChangeListener implements StateHolder.OnPageChangeListener {
         @Override
-        public void onPageScrolled(int i, float v, int i1) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
         }
 
         @Override
-        public void onPageSelected(int i) {
-            logEvent(" PageChangeListener position：" + i);
-            if (i == 0) {
+        public void onPageSelected(int position) {
+            logEvent(" PageChangeListener position：" + position);
+            if (position == 0) {
                 finishAndNotify();
             }
         }
 
         @Override
-        public void onPageScrollStateChanged(int i) {
+        public void onPageScrollStateChanged(int state) {
 
         }
     }

@@ -36,10 +36,10 @@ public class SpHelper {
     /**
      * Each call replaces context, file and editor for every user of the shared instance.
      */
-    public static void init(Context ctx, String whoName, int mode) {
+    public static void init(Context ctx, String fileName, int mode) {
         instance = SpHelper.getInstance();
         instance.context = ctx;
-        instance.preferences = instance.context.getSharedPreferences(whoName, mode);
+        instance.preferences = instance.context.getSharedPreferences(fileName, mode);
         instance.editor = instance.preferences.edit();
     }
 
@@ -288,11 +288,11 @@ public class SpHelper {
         return list;
     }
 
-    public void putObject(String key, Object obj) {
+    public void putObject(String key, Object value) {
         if (editor == null) {
             return;
         }
-        if (obj == null) {
+        if (value == null) {
             editor.putString(key, null);
         }
         // Null or empty keys throw, but only after init.
@@ -300,7 +300,7 @@ public class SpHelper {
             throw new IllegalArgumentException("key is empty or null");
         }
 
-        editor.putString(key, JsonUtils.toJson(obj));
+        editor.putString(key, JsonUtils.toJson(value));
         editor.apply();
     }
 
@@ -308,7 +308,7 @@ public class SpHelper {
      * Returns null before init or when the stored string is null or empty. Any parse failure
      * becomes IllegalArgumentException naming the key.
      */
-    public <T> T getObject(String key, Class<T> anonymousClass) {
+    public <T> T getObject(String key, Class<T> type) {
         T result = null;
         if (preferences == null) {
             return result;
@@ -319,7 +319,7 @@ public class SpHelper {
             return result;
         }
         try {
-            result = JsonUtils.fromJson(json, anonymousClass);
+            result = JsonUtils.fromJson(json, type);
         } catch (Exception ex) {
             throw new IllegalArgumentException("Object storaged with key "
                     + key + " is instanceof other class");

@@ -140,35 +140,35 @@ public final class StringUtils {
         if (s == null || s.length() == 0) {
             return "";
         }
-        char[] c = s.toCharArray();
-        for (int i = 0, len = c.length; i < len; ++i) {
-            if (c[i] == '\u3000') {
-                c[i] = ' ';
-            } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
-                c[i] -= '\uFEE0';
+        char[] chars = s.toCharArray();
+        for (int i = 0, len = chars.length; i < len; ++i) {
+            if (chars[i] == '\u3000') {
+                chars[i] = ' ';
+            } else if ('\uFF01' <= chars[i] && chars[i] <= '\uFF5E') {
+                chars[i] -= '\uFEE0';
             } else {
-                c[i] = c[i];
+                chars[i] = chars[i];
             }
         }
-        return new String(c);
+        return new String(chars);
     }
 
     public static String toFullWidth(String s) {
         if (s == null || s.length() == 0) {
             return "";
         }
-        char[] c = s.toCharArray();
-        for (int i = 0, len = c.length; i < len; ++i) {
-            if (c[i] == ' ') {
-                c[i] = '\u3000';
-            } else if ('!' <= c[i] && c[i] <= '~') {
+        char[] chars = s.toCharArray();
+        for (int i = 0, len = chars.length; i < len; ++i) {
+            if (chars[i] == ' ') {
+                chars[i] = '\u3000';
+            } else if ('!' <= chars[i] && chars[i] <= '~') {
                 // 65248 is 0xFEE0, so '!'..'~' map to U+FF01..U+FF5E, the inverse of toHalfWidth.
-                c[i] += 65248;
+                chars[i] += 65248;
             } else {
-                c[i] = c[i];
+                chars[i] = chars[i];
             }
         }
-        return new String(c);
+        return new String(chars);
     }
 
     public static String capitalize(final String s) {

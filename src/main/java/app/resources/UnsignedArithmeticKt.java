@@ -8,28 +8,28 @@ public final class UnsignedArithmeticKt {
     @MethodAnnotation
     @SinceVersion(version = "1.5")
     @FormerlyExperimental(markerClass = {PublishedApiMarker.class})
-    private static final int divideUInt(int i, int i2) {
-        return UnsignedMathKt.divideUnsignedInt(i, i2);
+    private static final int divideUInt(int dividend, int divisor) {
+        return UnsignedMathKt.divideUnsignedInt(dividend, divisor);
     }
 
     @MethodAnnotation
     @SinceVersion(version = "1.5")
     @FormerlyExperimental(markerClass = {PublishedApiMarker.class})
-    private static final int remainderUInt(int i, int i2) {
-        return UnsignedMathKt.remainderUnsignedInt(i, i2);
+    private static final int remainderUInt(int dividend, int divisor) {
+        return UnsignedMathKt.remainderUnsignedInt(dividend, divisor);
     }
 
     @MethodAnnotation
     @SinceVersion(version = "1.5")
     @FormerlyExperimental(markerClass = {PublishedApiMarker.class})
-    private static final long divideULong(long j, long j2) {
-        return UnsignedMathKt.divideUnsignedLong(j, j2);
+    private static final long divideULong(long dividend, long divisor) {
+        return UnsignedMathKt.divideUnsignedLong(dividend, divisor);
     }
 
     @MethodAnnotation
     @SinceVersion(version = "1.5")
     @FormerlyExperimental(markerClass = {PublishedApiMarker.class})
-    private static final long remainderULong(long j, long j2) {
-        return UnsignedMathKt.remainderUnsignedLong(j, j2);
+    private static final long remainderULong(long dividend, long divisor) {
+        return UnsignedMathKt.remainderUnsignedLong(dividend, divisor);
     }
 }

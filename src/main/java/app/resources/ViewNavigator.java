@@ -32,7 +32,7 @@ public final class ViewNavigator implements ActivityCallback {
     }
 
     @Override
-    public void onEvent(@Nullable2 String str) {
+    public void onEvent(@Nullable2 String text) {
         Router.startActivity(this.view.getContext(), BaseActivity.createSourceArgs("main_page", "main_tools"), "/space_file/redundant");
     }
 }

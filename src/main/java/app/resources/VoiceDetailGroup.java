@@ -9,11 +9,11 @@ public final class VoiceDetailGroup {
     private long size;
     private boolean checked;
 
-    public VoiceDetailGroup(@NotNull String title2, long size2, boolean z) {
-        Preconditions2.checkNotNullParameter(title2, "title");
-        this.title = title2;
-        this.size = size2;
-        this.checked = z;
+    public VoiceDetailGroup(@NotNull String title, long size, boolean checked) {
+        Preconditions2.checkNotNullParameter(title, "title");
+        this.title = title;
+        this.size = size;
+        this.checked = checked;
     }
 
     public final boolean isChecked() {
@@ -29,37 +29,37 @@ public final class VoiceDetailGroup {
         return this.title;
     }
 
-    public final void setChecked(boolean z) {
-        this.checked = z;
+    public final void setChecked(boolean checked) {
+        this.checked = checked;
     }
 
     /**
      * Default-argument form: mask bit 2 forces size 0 and bit 4 forces unchecked. Bit 1 is not
-     * read, so the title always comes from str.
+     * read, so the title always comes from the title argument.
      */
-    public VoiceDetailGroup(String str, long j, boolean z, int i, DefaultConstructorMarker marker) {
-        this(str, (i & 2) != 0 ? 0 : j, (i & 4) != 0 ? false : z);
+    public VoiceDetailGroup(String title, long size, boolean checked, int mask, DefaultConstructorMarker marker) {
+        this(title, (mask & 2) != 0 ? 0 : size, (mask & 4) != 0 ? false : checked);
     }
 
-    public final void setSize(long j) {
-        this.size = j;
+    public final void setSize(long size) {
+        this.size = size;
     }
 
     /**
-     * Mask bits 1, 2 and 4 keep the current title, size and checked. For example, i=6 keeps size
+     * Mask bits 1, 2 and 4 keep the current title, size and checked. For example, mask=6 keeps size
      * and checked and takes the new title.
      */
-    public static VoiceDetailGroup copy$default(VoiceDetailGroup voiceDetailGroup, String str, long j, boolean z, int i, Object obj) {
-        if ((i & 1) != 0) {
-            str = voiceDetailGroup.title;
+    public static VoiceDetailGroup copy$default(VoiceDetailGroup voiceDetailGroup, String title, long size, boolean checked, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            title = voiceDetailGroup.title;
         }
-        if ((i & 2) != 0) {
-            j = voiceDetailGroup.size;
+        if ((mask & 2) != 0) {
+            size = voiceDetailGroup.size;
         }
-        if ((i & 4) != 0) {
-            z = voiceDetailGroup.checked;
+        if ((mask & 4) != 0) {
+            checked = voiceDetailGroup.checked;
         }
-        return voiceDetailGroup.copy(str, j, z);
+        return voiceDetailGroup.copy(title, size, checked);
     }
 
     /**
@@ -79,9 +79,9 @@ public final class VoiceDetailGroup {
     }
 
     @NotNull
-    public final VoiceDetailGroup copy(@NotNull String str, long j, boolean z) {
-        Preconditions2.checkNotNullParameter(str, "title");
-        return new VoiceDetailGroup(str, j, z);
+    public final VoiceDetailGroup copy(@NotNull String title, long size, boolean checked) {
+        Preconditions2.checkNotNullParameter(title, "title");
+        return new VoiceDetailGroup(title, size, checked);
     }
 
     @Override
@@ -107,11 +107,11 @@ public final class VoiceDetailGroup {
     public int hashCode() {
         // Computes (title*31 + size hash)*31, then adds 1 only when checked.
         int hashCode = ((this.title.hashCode() * 31) + ((Object) Long.valueOf(this.size)).hashCode()) * 31;
-        boolean z = this.checked;
-        if (!z) {
+        boolean checked = this.checked;
+        if (!checked) {
             return hashCode;
         }
-        return hashCode + (z ? 1 : 0);
+        return hashCode + (checked ? 1 : 0);
     }
 
     @Override

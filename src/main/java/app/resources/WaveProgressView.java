@@ -96,13 +96,13 @@ public class WaveProgressView extends View {
     }
 
     /**
-     * f 0 puts the wave at the bottom and 1 at the top. With height 400 and f 0.25, waveY is 300,
+     * level 0 puts the wave at the bottom and 1 at the top. With height 400 and level 0.25, waveY is 300,
      * controlY 280 and endY 290. Height is read now, so a later resize moves nothing until
      * setLevel runs again.
      */
-    public void setLevel(float f){
+    public void setLevel(float level){
         active = true;
-        waveY = height - height * f;
+        waveY = height - height * level;
         controlY = waveY - 20;
         endY = waveY - 10;
         postInvalidate();

@@ -10,11 +10,11 @@ class WriteTask extends NamedRunnable {
     final int index;
     final long timestamp;
 
-    WriteTask(TaskRunner2 owner, String tag, Object[] objArray, int i, long j) {
-        super(tag, objArray);
+    WriteTask(TaskRunner2 owner, String tag, Object[] args, int index, long timestamp) {
+        super(tag, args);
         this.owner = owner;
-        this.index = i;
-        this.timestamp = j;
+        this.index = index;
+        this.timestamp = timestamp;
     }
 
     /**

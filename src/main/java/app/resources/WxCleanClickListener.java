@@ -14,7 +14,7 @@ class WxCleanClickListener implements ActivityCallback {
     }
 
     @Override
-    public void onEvent(String str) {
+    public void onEvent(String text) {
         // The click is tracked first, then passed on only when the host has a click handler.
         Analytics3.openFeature("main_page", this.holder.owner.label, "key_last_wx_clean_time", "/wxclean/scan", FeatureRes.WxClean.titleRes, FeatureRes.WxClean.titleRes, Integer.valueOf(FeatureRes.WxClean.descRes), this.holder.holder.itemView.getContext());
         if (this.holder.item.getClickHandler().getListener() != null) {

@@ -98,25 +98,25 @@ public final class WxCleanNewScanFragment extends BaseFragment implements EventC
     }
 
     // Deletes the files of every checked garbage group.
-    private static final void clean(WxCleanNewScanFragment wxCleanNewScanFragment) {
+    private static final void clean(WxCleanNewScanFragment fragment) {
         // wxGarbageItem and wxMiniProgramIconItem must be set before a clean runs, since both are
         // read here without a null check.
-        CheckableItem2 checkableItem2 = wxCleanNewScanFragment.wxGarbageItem;
-        if (checkableItem2.getData().isChecked()) {
-            List list = wxCleanNewScanFragment.rubbishMap.get(rubbishType);
+        CheckableItem2 garbageItem = fragment.wxGarbageItem;
+        if (garbageItem.getData().isChecked()) {
+            List garbagePaths = fragment.rubbishMap.get(rubbishType);
             // A group with no entry in rubbishMap is skipped.
-            if (list != null) {
-                Iterator it = list.iterator();
+            if (garbagePaths != null) {
+                Iterator it = garbagePaths.iterator();
                 while (it.hasNext()) {
                     WeChatFileScanner.delete((String) it.next());
                 }
             }
         }
-        CheckableItem2 checkableItem22 = wxCleanNewScanFragment.wxMiniProgramIconItem;
-        if (checkableItem22.getData().isChecked()) {
-            List list2 = wxCleanNewScanFragment.rubbishMap.get(wechatIconType);
-            if (list2 != null) {
-                Iterator it2 = list2.iterator();
+        CheckableItem2 miniProgramIconItem = fragment.wxMiniProgramIconItem;
+        if (miniProgramIconItem.getData().isChecked()) {
+            List iconPaths = fragment.rubbishMap.get(wechatIconType);
+            if (iconPaths != null) {
+                Iterator it2 = iconPaths.iterator();
                 while (it2.hasNext()) {
                     WeChatFileScanner.delete((String) it2.next());
                 }
@@ -124,21 +124,21 @@ public final class WxCleanNewScanFragment extends BaseFragment implements EventC
         }
     }
 
-    public final void updateHeaderSize(long j) {
+    public final void updateHeaderSize(long size) {
         // This may be called from any thread; the update is posted to the main handler so
         // garbageSize is only changed there.
-        SystemUtils.getMainHandler().post(() -> applyHeaderSize(this, j));
+        SystemUtils.getMainHandler().post(() -> applyHeaderSize(this, size));
     }
 
-    private static final void applyHeaderSize(WxCleanNewScanFragment wxCleanNewScanFragment, long j) {
-        ScanHeaderItem scanHeaderItem = wxCleanNewScanFragment.garbageSize;
+    private static final void applyHeaderSize(WxCleanNewScanFragment fragment, long size) {
+        ScanHeaderItem scanHeaderItem = fragment.garbageSize;
         // Once the scan has set the final total, sizes still queued from it are already counted.
         if (scanHeaderItem.isSearchComplete()) {
             return;
         }
-        // Adds j to the running total, so 1024 followed by 2048 gives 3072.
-        scanHeaderItem.setId(scanHeaderItem.getId() + j);
-        wxCleanNewScanFragment.garbageSize.bindData();
+        // Adds size to the running total, so 1024 followed by 2048 gives 3072.
+        scanHeaderItem.setId(scanHeaderItem.getId() + size);
+        fragment.garbageSize.bindData();
     }
 
     private final void loadFullVideoAd() {
@@ -148,14 +148,14 @@ public final class WxCleanNewScanFragment extends BaseFragment implements EventC
             hostActivity = (BaseActivity) activity;
         }
         // A host that is not a HostActivity falls back to open type 0.
-        String codeForMode = AdCodeMapper.getCodeForMode(4, hostActivity == null ? 0 : hostActivity.getOpenType());
-        PrefixedResolver channel = ChannelRegistry.getChannel(codeForMode);
-        PageConfig config = channel.getConfig(codeForMode);
+        String adCode = AdCodeMapper.getCodeForMode(4, hostActivity == null ? 0 : hostActivity.getOpenType());
+        PrefixedResolver channel = ChannelRegistry.getChannel(adCode);
+        PageConfig config = channel.getConfig(adCode);
         // If there is no page config or no displayer for the code, no ad is shown.
         if (config != null) {
-            AdDisplayer create = AdDisplayFactory.create(codeForMode, config);
-            if (create != null) {
-                create.show(codeForMode, hostActivity, (AdStateListener) null);
+            AdDisplayer displayer = AdDisplayFactory.create(adCode, config);
+            if (displayer != null) {
+                displayer.show(adCode, hostActivity, (AdStateListener) null);
             }
         }
     }
@@ -167,28 +167,28 @@ public final class WxCleanNewScanFragment extends BaseFragment implements EventC
             hostActivity = (BaseActivity) activity;
         }
         // Same flow as loadFullVideoAd, but the code comes from a slot instead of a mode.
-        String codeForSlot = AdCodeMapper.getCodeForSlot(45, hostActivity == null ? 0 : hostActivity.getOpenType());
-        PrefixedResolver channel = ChannelRegistry.getChannel(codeForSlot);
-        PageConfig config = channel.getConfig(codeForSlot);
+        String adCode = AdCodeMapper.getCodeForSlot(45, hostActivity == null ? 0 : hostActivity.getOpenType());
+        PrefixedResolver channel = ChannelRegistry.getChannel(adCode);
+        PageConfig config = channel.getConfig(adCode);
         if (config != null) {
-            AdDisplayer create = AdDisplayFactory.create(codeForSlot, config);
-            if (create != null) {
-                create.show(codeForSlot, hostActivity, (AdStateListener) null);
+            AdDisplayer displayer = AdDisplayFactory.create(adCode, config);
+            if (displayer != null) {
+                displayer.show(adCode, hostActivity, (AdStateListener) null);
             }
         }
     }
 
     @Override
-    public void onViewCreated(@NotNull View view, @Nullable Bundle bundle) {
-        super.onViewCreated(view, bundle);
+    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         FileLayoutManager fileLayoutManager = new FileLayoutManager(getContext());
-        ArrayList<MultiItemEntity> generateData = generateData();
-        ScanAdapter scanAdapter = new ScanAdapter(generateData);
+        ArrayList<MultiItemEntity> items = generateData();
+        ScanAdapter scanAdapter = new ScanAdapter(items);
         this.adapter = scanAdapter;
-        View view3 = getView();
+        View rootView = getView();
         // The layout must contain R.id.recyclerview, because the result is used without a null
         // check.
-        RecyclerView recyclerView = (RecyclerView) (view3 == null ? null : view3.findViewById(R.id.recyclerview));
+        RecyclerView recyclerView = (RecyclerView) (rootView == null ? null : rootView.findViewById(R.id.recyclerview));
         recyclerView.setLayoutManager(fileLayoutManager);
         recyclerView.setAdapter(scanAdapter);
         bindCleanButton();
@@ -204,8 +204,8 @@ public final class WxCleanNewScanFragment extends BaseFragment implements EventC
 
     private final void bindCleanButton() {
         View view = getView();
-        View findViewById = view == null ? null : view.findViewById(R.id.btnClean);
-        ((AppCompatButton) findViewById).setOnClickListener(v -> onCleanClick(this, v));
+        View cleanButton = view == null ? null : view.findViewById(R.id.btnClean);
+        ((AppCompatButton) cleanButton).setOnClickListener(v -> onCleanClick(this, v));
     }
 
     /**
@@ -213,13 +213,13 @@ public final class WxCleanNewScanFragment extends BaseFragment implements EventC
      * total is non-zero. Otherwise it disables the button with the disabled style. Nothing happens
      * once the view is gone.
      */
-    final void updateCleanButton(long j) {
+    final void updateCleanButton(long total) {
         View view = null;
         if (!isViewAlive()) {
             return;
         }
-        boolean z = j != 0;
-        if (z) {
+        boolean hasTotal = total != 0;
+        if (hasTotal) {
             View view3 = getView();
             View findViewById = view3 == null ? null : view3.findViewById(R.id.btnClean);
             ((AppCompatButton) findViewById).setEnabled(true);
@@ -250,35 +250,35 @@ public final class WxCleanNewScanFragment extends BaseFragment implements EventC
      * The total is read from garbageSize before the clean is started, so the result screen gets
      * the size as it was at click time.
      */
-    private static final void onCleanClick(WxCleanNewScanFragment wxCleanNewScanFragment, View view) {
+    private static final void onCleanClick(WxCleanNewScanFragment fragment, View view) {
         CleanPrefs.remove("key_last_wx_clean_time");
-        long itemId = wxCleanNewScanFragment.garbageSize.getId();
-        String str = "微信很干净";
-        String str2 = "手机很干净~";
+        long cleanedSize = fragment.garbageSize.getId();
+        String resultTitle = "微信很干净";
+        String resultSummary = "手机很干净~";
         // A zero total keeps the fixed "already clean" texts instead of showing a formatted size.
-        if (itemId != 0) {
-            str = wxCleanNewScanFragment.getString(R.string.wx_clean_result_title);
-            str2 = wxCleanNewScanFragment.getString(R.string.wx_clean_result_summary, SystemUtils.formatSize(itemId, true));
+        if (cleanedSize != 0) {
+            resultTitle = fragment.getString(R.string.wx_clean_result_title);
+            resultSummary = fragment.getString(R.string.wx_clean_result_summary, SystemUtils.formatSize(cleanedSize, true));
         }
-        long itemId2 = wxCleanNewScanFragment.garbageSize.getId();
-        String string = wxCleanNewScanFragment.getString(R.string.wx_clean_title);
-        ScanCleanFragment newInstance = ScanCleanFragment.newInstance(itemId2, string, str, str2, 4, 0);
-        FragmentManager fragmentManager = wxCleanNewScanFragment.getFragmentManager();
+        long totalSize = fragment.garbageSize.getId();
+        String title = fragment.getString(R.string.wx_clean_title);
+        ScanCleanFragment cleanFragment = ScanCleanFragment.newInstance(totalSize, title, resultTitle, resultSummary, 4, 0);
+        FragmentManager fragmentManager = fragment.getFragmentManager();
         if (fragmentManager != null) {
-            FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
-            if (beginTransaction != null) {
-                FragmentTransaction replace = beginTransaction.replace(R.id.fragment_container, newInstance);
-                if (replace != null) {
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            if (transaction != null) {
+                FragmentTransaction replaceTransaction = transaction.replace(R.id.fragment_container, cleanFragment);
+                if (replaceTransaction != null) {
                     // commitAllowingStateLoss keeps the swap from throwing if the click lands
                     // after the state has been saved.
-                    replace.commitAllowingStateLoss();
+                    replaceTransaction.commitAllowingStateLoss();
                 }
             }
         }
-        wxCleanNewScanFragment.performClean();
+        fragment.performClean();
         LiveEventBus.get("key_main_item_state", int.class).post(4);
-        wxCleanNewScanFragment.loadFullVideoAd();
-        wxCleanNewScanFragment.loadNativeInterstitial();
+        fragment.loadFullVideoAd();
+        fragment.loadNativeInterstitial();
     }
 
     /**
@@ -287,26 +287,26 @@ public final class WxCleanNewScanFragment extends BaseFragment implements EventC
      */
     private final ArrayList<MultiItemEntity> generateData() {
         this.placeholderList.add(this.garbageSize);
-        IconTextItemProvider iconTextItemProvider = new IconTextItemProvider(new IconTextData(R.drawable.ic_wx_scan_first, R.string.wx_scan_first));
-        this.placeholderList.add(iconTextItemProvider);
-        this.res.add(iconTextItemProvider);
-        IconTextItemProvider iconTextItemProvider2 = new IconTextItemProvider(new IconTextData(R.drawable.ic_wx_scan_second, R.string.wx_scan_second));
-        this.placeholderList.add(iconTextItemProvider2);
-        this.res.add(iconTextItemProvider2);
-        IconTextItemProvider iconTextItemProvider3 = new IconTextItemProvider(new IconTextData(R.drawable.ic_wx_scan_third, R.string.wx_scan_third));
-        this.placeholderList.add(iconTextItemProvider3);
-        this.res.add(iconTextItemProvider3);
-        IconTextItemProvider iconTextItemProvider4 = new IconTextItemProvider(new IconTextData(R.drawable.ic_wx_scan_fourth, R.string.wx_scan_fourth));
-        this.placeholderList.add(iconTextItemProvider4);
-        this.res.add(iconTextItemProvider4);
+        IconTextItemProvider firstItem = new IconTextItemProvider(new IconTextData(R.drawable.ic_wx_scan_first, R.string.wx_scan_first));
+        this.placeholderList.add(firstItem);
+        this.res.add(firstItem);
+        IconTextItemProvider secondItem = new IconTextItemProvider(new IconTextData(R.drawable.ic_wx_scan_second, R.string.wx_scan_second));
+        this.placeholderList.add(secondItem);
+        this.res.add(secondItem);
+        IconTextItemProvider thirdItem = new IconTextItemProvider(new IconTextData(R.drawable.ic_wx_scan_third, R.string.wx_scan_third));
+        this.placeholderList.add(thirdItem);
+        this.res.add(thirdItem);
+        IconTextItemProvider fourthItem = new IconTextItemProvider(new IconTextData(R.drawable.ic_wx_scan_fourth, R.string.wx_scan_fourth));
+        this.placeholderList.add(fourthItem);
+        this.res.add(fourthItem);
         return this.placeholderList;
     }
 
     @Override
-    public void onItemCheckChange(int i, long j, boolean z) {
+    public void onItemCheckChange(int position, long size, boolean checked) {
         // Checking an item adds its size and unchecking subtracts it, so checking and then
         // unchecking 500 leaves the total unchanged.
-        refreshHeaderSize(z ? j : -j);
+        refreshHeaderSize(checked ? size : -size);
     }
 
     public void onCleanFinished() {
@@ -316,8 +316,8 @@ public final class WxCleanNewScanFragment extends BaseFragment implements EventC
      * Touches views directly, so it must run on the main thread; updateHeaderSize posts its change
      * there instead.
      */
-    private final void refreshHeaderSize(long j) {
-        this.garbageSize.setId(this.garbageSize.getId() + j);
+    private final void refreshHeaderSize(long delta) {
+        this.garbageSize.setId(this.garbageSize.getId() + delta);
         this.garbageSize.bindData();
         View view = getView();
         ((AppCompatButton) (view == null ? null : view.findViewById(R.id.btnClean))).setText(getString(R.string.wx_clean_button_size, SystemUtils.formatSize(this.garbageSize.getId(), true)));

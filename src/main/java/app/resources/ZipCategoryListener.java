@@ -16,7 +16,7 @@ public final class ZipCategoryListener implements ActivityCallback {
     }
 
     @Override
-    public void onEvent(@Nullable2 String str) {
+    public void onEvent(@Nullable2 String text) {
         Bundle bundle = new Bundle();
         bundle.putString("title_txt", "我的压缩包");
         bundle.putInt("category_type", 8);
@@ -39,8 +39,8 @@ public final class ZipCategoryListener implements ActivityCallback {
         Bundle bundle = new Bundle();
         bundle.putString("title_txt", "我的压缩包");
         bundle.putInt("category_type", 8);
-        Context context2 = this.view.getContext();
+        Context viewContext = this.view.getContext();
         BaseActivity.putSourceArgs(bundle, "main_page", "main_tools");
-        Router.startActivity(context2, bundle, "/space_file/category");
+        Router.startActivity(viewContext, bundle, "/space_file/category");
     }
 }
