@@ -136,19 +136,19 @@ public final class SpUtils {
         }
         // The second lookup inside the lock keeps two threads from each creating a wrapper for the
         // same name.
-        SpUtils idf = instances.get(spName);
-        if (idf == null) {
+        SpUtils instance = instances.get(spName);
+        if (instance == null) {
             synchronized (SpUtils.class) {
-                idf = instances.get(spName);
-                if (idf == null) {
+                instance = instances.get(spName);
+                if (instance == null) {
                     // The mode only counts when the instance is first created. A later call with a
                     // different mode gets the cached one unchanged.
-                    idf = new SpUtils(spName, mode);
-                    instances.put(spName, idf);
+                    instance = new SpUtils(spName, mode);
+                    instances.put(spName, instance);
                 }
             }
         }
-        return idf;
+        return instance;
     }
 
     /**
