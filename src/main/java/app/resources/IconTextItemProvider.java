@@ -35,6 +35,6 @@ public final class IconTextItemProvider implements ItemBinder {
       Preconditions2.checkNotNullParameter(holder, "holder");
       Preconditions2.checkNotNullParameter(adapter, "adapter");
       ((AppCompatImageView)holder.itemView.findViewById(ItemRes.Id.viewIdNo002)).setImageResource(this.data.getIconRes());
-      ((AppCompatTextView)holder.itemView.findViewById(ItemRes.Id.valueText)).setText((CharSequence) StringLookup.lookup(this.data.getValue()));
+      ((AppCompatTextView)holder.itemView.findViewById(ItemRes.Id.valueText)).setText(StringLookup.lookup(this.data.getValue()));
    }
 }

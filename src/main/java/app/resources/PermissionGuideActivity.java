@@ -46,7 +46,7 @@ public final class PermissionGuideActivity extends BaseActivity {
                 StringLookup.getString(ResourceIds11.PrimaryIds.permission_count_text, count),
                 count,
                 StringLookup.getColor(ResourceIds11.Color2.highlight_color));
-        ((AppCompatTextView)this.findViewById(ResourceIds11.ViewIds.permission_count)).setText((CharSequence)content);
+        ((AppCompatTextView)this.findViewById(ResourceIds11.ViewIds.permission_count)).setText(content);
         String permission = data.name;
         // A null name leaves the icon and label at their layout defaults. An unmatched name does
         // the same through the default branch.
@@ -57,55 +57,55 @@ public final class PermissionGuideActivity extends BaseActivity {
                 // way so the two stay consistent.
                 case "android.permission.camera":
                     ((AppCompatImageView)this.findViewById(ResourceIds11.ViewIds.permission_icon)).setImageResource(ResourceIds11.DrawableIds2.ic_camera);
-                    ((AppCompatTextView)this.findViewById(ResourceIds11.ViewIds.permission_name)).setText((CharSequence)"拍摄照片和视频");
+                    ((AppCompatTextView)this.findViewById(ResourceIds11.ViewIds.permission_name)).setText("拍摄照片和视频");
                     break;
                 case "android.permission.record_audio":
                     ((AppCompatImageView)this.findViewById(ResourceIds11.ViewIds.permission_icon)).setImageResource(ResourceIds11.DrawableIds2.ic_record_audio);
-                    ((AppCompatTextView)this.findViewById(ResourceIds11.ViewIds.permission_name)).setText((CharSequence)"\u5f55\u2fb3");
+                    ((AppCompatTextView)this.findViewById(ResourceIds11.ViewIds.permission_name)).setText("\u5f55\u2fb3");
                     break;
                 case "android.permission.write_calendar":
                     ((AppCompatImageView)this.findViewById(ResourceIds11.ViewIds.permission_icon)).setImageResource(ResourceIds11.DrawableIds2.ic_calendar_write);
-                    ((AppCompatTextView)this.findViewById(ResourceIds11.ViewIds.permission_name)).setText((CharSequence)"添加/修改日历信息");
+                    ((AppCompatTextView)this.findViewById(ResourceIds11.ViewIds.permission_name)).setText("添加/修改日历信息");
                     break;
                 case "android.permission.answer_phone_calls":
                     ((AppCompatImageView)this.findViewById(ResourceIds11.ViewIds.permission_icon)).setImageResource(ResourceIds11.DrawableIds2.ic_answer_call);
-                    ((AppCompatTextView)this.findViewById(ResourceIds11.ViewIds.permission_name)).setText((CharSequence)"接听来电");
+                    ((AppCompatTextView)this.findViewById(ResourceIds11.ViewIds.permission_name)).setText("接听来电");
                     break;
                 case "android.permission.read_contacts":
                     ((AppCompatImageView)this.findViewById(ResourceIds11.ViewIds.permission_icon)).setImageResource(ResourceIds11.DrawableIds2.ic_contacts_read);
-                    ((AppCompatTextView)this.findViewById(ResourceIds11.ViewIds.permission_name)).setText((CharSequence)"读取通讯录");
+                    ((AppCompatTextView)this.findViewById(ResourceIds11.ViewIds.permission_name)).setText("读取通讯录");
                     break;
                 case "android.permission.read_call_log":
                     ((AppCompatImageView)this.findViewById(ResourceIds11.ViewIds.permission_icon)).setImageResource(ResourceIds11.DrawableIds2.ic_call_log_read);
-                    ((AppCompatTextView)this.findViewById(ResourceIds11.ViewIds.permission_name)).setText((CharSequence)"读取通话记录");
+                    ((AppCompatTextView)this.findViewById(ResourceIds11.ViewIds.permission_name)).setText("读取通话记录");
                     break;
                 case "android.permission.call_phone":
                     ((AppCompatImageView)this.findViewById(ResourceIds11.ViewIds.permission_icon)).setImageResource(ResourceIds11.DrawableIds2.ic_call_phone);
-                    ((AppCompatTextView)this.findViewById(ResourceIds11.ViewIds.permission_name)).setText((CharSequence)"直接拨打电话号码");
+                    ((AppCompatTextView)this.findViewById(ResourceIds11.ViewIds.permission_name)).setText("直接拨打电话号码");
                     break;
                 case "android.permission.write_call_log":
                     ((AppCompatImageView)this.findViewById(ResourceIds11.ViewIds.permission_icon)).setImageResource(ResourceIds11.DrawableIds2.ic_call_log_write);
-                    ((AppCompatTextView)this.findViewById(ResourceIds11.ViewIds.permission_name)).setText((CharSequence)"写入通话记录");
+                    ((AppCompatTextView)this.findViewById(ResourceIds11.ViewIds.permission_name)).setText("写入通话记录");
                     break;
                 case "android.permission.read_calendar":
                     ((AppCompatImageView)this.findViewById(ResourceIds11.ViewIds.permission_icon)).setImageResource(ResourceIds11.DrawableIds2.ic_calendar_read);
-                    ((AppCompatTextView)this.findViewById(ResourceIds11.ViewIds.permission_name)).setText((CharSequence)"读取日历活动信息");
+                    ((AppCompatTextView)this.findViewById(ResourceIds11.ViewIds.permission_name)).setText("读取日历活动信息");
                     break;
                 case "android.permission.get_accounts_privileged":
                     ((AppCompatImageView)this.findViewById(ResourceIds11.ViewIds.permission_icon)).setImageResource(ResourceIds11.DrawableIds2.ic_accounts);
-                    ((AppCompatTextView)this.findViewById(ResourceIds11.ViewIds.permission_name)).setText((CharSequence)"访问账户列表");
+                    ((AppCompatTextView)this.findViewById(ResourceIds11.ViewIds.permission_name)).setText("访问账户列表");
                     break;
                 case "android.permission.access_coarse_location":
                     ((AppCompatImageView)this.findViewById(ResourceIds11.ViewIds.permission_icon)).setImageResource(ResourceIds11.DrawableIds2.ic_location);
-                    ((AppCompatTextView)this.findViewById(ResourceIds11.ViewIds.permission_name)).setText((CharSequence)"\u2f24\u81f4\u4f4d\u7f6e(\u57fa\u4e8e\u2f79\u7edc)");
+                    ((AppCompatTextView)this.findViewById(ResourceIds11.ViewIds.permission_name)).setText("\u2f24\u81f4\u4f4d\u7f6e(\u57fa\u4e8e\u2f79\u7edc)");
                     break;
                 case "android.permission.write_contacts":
                     ((AppCompatImageView)this.findViewById(ResourceIds11.ViewIds.permission_icon)).setImageResource(ResourceIds11.DrawableIds2.ic_contacts_write);
-                    ((AppCompatTextView)this.findViewById(ResourceIds11.ViewIds.permission_name)).setText((CharSequence)"修改通讯录");
+                    ((AppCompatTextView)this.findViewById(ResourceIds11.ViewIds.permission_name)).setText("修改通讯录");
                     break;
                 case "android.permission.send_sms":
                     ((AppCompatImageView)this.findViewById(ResourceIds11.ViewIds.permission_icon)).setImageResource(ResourceIds11.DrawableIds2.ic_send_sms);
-                    ((AppCompatTextView)this.findViewById(ResourceIds11.ViewIds.permission_name)).setText((CharSequence)"发送短信");
+                    ((AppCompatTextView)this.findViewById(ResourceIds11.ViewIds.permission_name)).setText("发送短信");
                     break;
                 default:
                     break;

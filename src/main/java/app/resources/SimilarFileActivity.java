@@ -53,19 +53,19 @@ public final class SimilarFileActivity extends BaseActivity {
    protected void onCreate(@Nullable2 Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(ResourceIds31.Attributes.similarFileLayout);
-      ((TextView)this.findViewById(ResourceIds31.Id.titleId)).setText((CharSequence)"相似图片");
+      ((TextView)this.findViewById(ResourceIds31.Id.titleId)).setText("相似图片");
       final SimilarFileActivity activity = this;
-      ((FrameLayout)this.findViewById(ResourceIds31.Id.backId)).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+      ((FrameLayout)this.findViewById(ResourceIds31.Id.backId)).setOnClickListener(new View.OnClickListener() {
          public final void onClick(View it) {
             SimilarFileActivity.onBackClick(activity, it);
          }
-      }));
+      });
       // All list UI setup happens in the load callback.
-      SimilarLoader loader = new SimilarLoader((SimilarLoader.SimilarLoadCallback)(new SimilarLoader.SimilarLoadCallback() {
+      SimilarLoader loader = new SimilarLoader(new SimilarLoader.SimilarLoadCallback() {
          public final void onLoaded(List result) {
             SimilarFileActivity.onGroupsLoaded(activity, result);
          }
-      }));
+      });
       loader.load();
 
    }
@@ -107,7 +107,7 @@ public final class SimilarFileActivity extends BaseActivity {
 
          // The adapter holds the same list object, so the removals above change its data and only
          // a refresh is needed.
-         RecyclerView.Adapter currentAdapter = (RecyclerView.Adapter)this.adapter;
+         RecyclerView.Adapter currentAdapter = this.adapter;
          if(currentAdapter != null) {
             currentAdapter.notifyDataSetChanged();
          }
@@ -132,8 +132,8 @@ public final class SimilarFileActivity extends BaseActivity {
          emptyLayout.setVisibility(View.VISIBLE);
       }
 
-      ((RecyclerView)activity.findViewById(ResourceIds31.Id.recyclerId)).setLayoutManager((RecyclerView.LayoutManager)(new FileLayoutManager(activity)));
-      ((RecyclerView)activity.findViewById(ResourceIds31.Id.recyclerId)).setAdapter((RecyclerView.Adapter)activity.getStayDuration());
+      ((RecyclerView)activity.findViewById(ResourceIds31.Id.recyclerId)).setLayoutManager(new FileLayoutManager(activity));
+      ((RecyclerView)activity.findViewById(ResourceIds31.Id.recyclerId)).setAdapter(activity.getStayDuration());
       RelativeLayout loadingLayout = (RelativeLayout)activity.findViewById(ResourceIds31.Id.loadingLayoutId);
       Preconditions2.checkNotNullValue(loadingLayout, "feedback_loading_layout");
       // The loading layout is hidden once results arrive, even if the list is empty.
