@@ -40,7 +40,7 @@ public class BaiduNewsLoader extends BasePresenter<ChannelView> implements Prese
             this.isLoading = true;
             CPUAdRequest.Builder requestBuilder = new CPUAdRequest.Builder();
             String id = MmkvPrefs.getString("bd_feed_customuser_id", "");
-            if (StringUtils.isEmpty((CharSequence) id)) {
+            if (StringUtils.isEmpty(id)) {
                 // The dashless UUID is cut to 16 characters. It is stored once and then reused
                 // from MmkvPrefs, so the custom user ID stays the same across later requests.
                 id = UUID.randomUUID().toString().replace("-", "").substring(0, 16);

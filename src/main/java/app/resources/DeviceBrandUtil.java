@@ -53,7 +53,7 @@ public class DeviceBrandUtil {
      * unchanged.
      */
     public static String getEmuiVersion() {
-        if (StringUtils.isEmpty((CharSequence) emuiVersion)) {
+        if (StringUtils.isEmpty(emuiVersion)) {
             try {
                 Class<?> c = Class.forName("android.os.SystemProperties");
                 Method get = c.getDeclaredMethod("get", new Class<?>[]{String.class});

@@ -63,7 +63,7 @@ public class DeviceIdReader {
                 for (Object telephonyManager : this.simInstances) {
                     if (telephonyManager != null) {
                         String deviceId = (String) getDeviceId.invoke(telephonyManager, new Object[0]);
-                        if (!StringUtils.isEmpty((CharSequence) deviceId)) {
+                        if (!StringUtils.isEmpty(deviceId)) {
                             return deviceId;
                         }
                     }

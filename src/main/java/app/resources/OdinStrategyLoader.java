@@ -59,7 +59,7 @@ public class OdinStrategyLoader {
             Response response = HttpClient2.execute(request);
             if (response.isSuccessful() && response.body() != null) {
                 String rawBody = response.body().string();
-                if (!StringUtils.isEmpty((CharSequence) rawBody)) {
+                if (!StringUtils.isEmpty(rawBody)) {
                     // Parse API response
                     ApiResponse3 apiResponse = new Gson().fromJson(rawBody, ApiResponse3.class);
                     if (apiResponse.isSuccess() && apiResponse.data != null) {

@@ -138,7 +138,7 @@ public class PrivacyDetailActivity extends BaseActivity {
         }
 
         // 剪切板是否有内容
-        if (!StringUtils.isEmpty((CharSequence) ClipboardHelper2.getClipboardText())) {
+        if (!StringUtils.isEmpty(ClipboardHelper2.getClipboardText())) {
             // Any clipboard text counts as a risk. Only one of the warning text and the safe icon
             // is visible at a time.
             clipboardLayout.setEnabled(true);

@@ -44,7 +44,7 @@ public class SimDeviceIds {
             // Slots are tried in index order, so the lowest slot with an ID wins.
             for(int i = 0; i < this.phoneCount; ++i) {
                 deviceId = this.telephony.getDeviceId(i);
-                if (!TextChecks.isEmpty((CharSequence) deviceId)) {
+                if (!TextChecks.isEmpty(deviceId)) {
                     return deviceId;
                 }
             }
@@ -55,7 +55,7 @@ public class SimDeviceIds {
                 Method method = TelephonyManager.class.getMethod("getDeviceId", paramTypes);
                 for(int i = 0; i < this.phoneCount; ++i) {
                     deviceId = (String)method.invoke(this.telephony, i);
-                    if (!TextChecks.isEmpty((CharSequence) deviceId)) {
+                    if (!TextChecks.isEmpty(deviceId)) {
                         return deviceId;
                     }
                 }

@@ -93,7 +93,7 @@ public class ThorReporter {
             if (response.isSuccessful() && response.body() != null) {
                 String responBody = response.body().string();
                 // An empty body is reported as 901, like a missing body.
-                if (!StringUtils.isEmpty((CharSequence) responBody)) {
+                if (!StringUtils.isEmpty(responBody)) {
                     ApiResponse3 responseEntity = new Gson().fromJson(responBody, ApiResponse3.class);
                     if (responseEntity.isSuccess() && responseEntity.data != null) {
                         itemActionListener.onItemAction(1, action, responseEntity.data);

@@ -11,7 +11,7 @@ public final class ThumbnailLoadCallback extends TaskRunner.AsyncTaskBase<Bitmap
     @Override
     @Nullable2
     public Bitmap doInBackground() {
-        return !StringExtensions.equalsIgnoreCase((CharSequence) this.itemHolder.getItem().getPath(), (CharSequence) "content://", false, 2, (Object) null) ? ThumbnailHelper.createThumbnail(this.itemHolder.getItem().getPath(), 80, 80, 1) : null;
+        return !StringExtensions.equalsIgnoreCase(this.itemHolder.getItem().getPath(), "content://", false, 2, null) ? ThumbnailHelper.createThumbnail(this.itemHolder.getItem().getPath(), 80, 80, 1) : null;
     }
 
     ThumbnailLoadCallback(CheckItemAdapter viewHolder, RecyclerView.ViewHolder viewHolderVar) {
@@ -25,7 +25,7 @@ public final class ThumbnailLoadCallback extends TaskRunner.AsyncTaskBase<Bitmap
         if (bitmap != null) {
             ViewBinder.bindThumbnail((CheckBoxView) this.viewHolder.itemView.findViewById(ModuleResources.Id.thumbnail), bitmap);
         } else {
-            ViewBinder.bindThumbnail((CheckBoxView) this.viewHolder.itemView.findViewById(ModuleResources.Id.thumbnail), StringExtensions.replaceIgnoreCase(this.itemHolder.getItem().getPath(), ".mp4", ".jpg", false, 4, (Object) null));
+            ViewBinder.bindThumbnail((CheckBoxView) this.viewHolder.itemView.findViewById(ModuleResources.Id.thumbnail), StringExtensions.replaceIgnoreCase(this.itemHolder.getItem().getPath(), ".mp4", ".jpg", false, 4, null));
         }
     }
 }
