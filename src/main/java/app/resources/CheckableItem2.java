@@ -34,7 +34,7 @@ public final class CheckableItem2 implements MultiItemEntity {
         ((AppCompatImageView) holder.itemView.findViewById(R.Id.iconView)).setImageResource(this.data.getIconRes());
         ((AppCompatTextView) holder.itemView.findViewById(R.Id.titleView)).setText(StringLookup.getString(this.data.getTitleRes()));
         ((AppCompatTextView) holder.itemView.findViewById(R.Id.summaryView)).setText(StringLookup.getString(this.data.getSummaryRes()));
-        ((AppCompatCheckedTextView) holder.itemView.findViewById(R.Id.sizeView)).setText(StringLookup.formatString(R.Strings.sizeLabel, Preconditions2.concat(SystemUtils.formatSize(this.data.getSize(), true), (Object) "  ")));
+        ((AppCompatCheckedTextView) holder.itemView.findViewById(R.Id.sizeView)).setText(StringLookup.formatString(R.Strings.sizeLabel, Preconditions2.concat(SystemUtils.formatSize(this.data.getSize(), true), "  ")));
         ((AppCompatCheckedTextView) holder.itemView.findViewById(R.Id.sizeView)).setChecked(this.data.isChecked());
         // Each bind replaces the click listener, so a recycled view only toggles the item bound
         // last.

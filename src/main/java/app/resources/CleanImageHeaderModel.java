@@ -36,7 +36,7 @@ public final class CleanImageHeaderModel {
         }
         CleanImageHeaderModel it = (CleanImageHeaderModel) statement;
         // Equality uses content only, matching hashCode, so equal models hash alike.
-        if (!Preconditions2.areEqual((Object) this.content, (Object) it.content)) {
+        if (!Preconditions2.areEqual(this.content, it.content)) {
             return false;
         }
         return true;

@@ -112,7 +112,7 @@ public final class FileDetailModel {
             return false;
         }
         FileDetailModel other = (FileDetailModel) obj;
-        if (!Preconditions2.areEqual((Object) this.filePath, (Object) other.filePath) || this.size != other.size || !Preconditions2.areEqual(this.parent, other.parent) || !Preconditions2.areEqual(this.fragmentManager, other.fragmentManager) || this.checked != other.checked) {
+        if (!Preconditions2.areEqual(this.filePath, other.filePath) || this.size != other.size || !Preconditions2.areEqual(this.parent, other.parent) || !Preconditions2.areEqual(this.fragmentManager, other.fragmentManager) || this.checked != other.checked) {
             return false;
         }
         return true;

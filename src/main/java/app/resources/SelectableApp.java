@@ -59,7 +59,7 @@ public final class SelectableApp {
             return false;
         }
         SelectableApp selectableApp = (SelectableApp) obj;
-        if (!Preconditions2.areEqual((Object) this.appName, (Object) selectableApp.appName)) {
+        if (!Preconditions2.areEqual(this.appName, selectableApp.appName)) {
             return false;
         }
 

@@ -117,7 +117,7 @@ public final class VideoDetailGroup {
          return false;
       } else {
          VideoDetailGroup group = (VideoDetailGroup)other;
-         if (!Preconditions2.areEqual((Object)this.title, (Object)group.title)) {
+         if (!Preconditions2.areEqual(this.title, group.title)) {
             return false;
          } else if (this.size != group.size) {
             return false;

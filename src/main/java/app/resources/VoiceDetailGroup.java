@@ -94,7 +94,7 @@ public final class VoiceDetailGroup {
         }
         VoiceDetailGroup voiceDetailGroup = (VoiceDetailGroup) obj;
         // All three fields take part in equality, so toggling checked changes equals and hashCode.
-        if (!Preconditions2.areEqual((Object) this.title, (Object) voiceDetailGroup.title)) {
+        if (!Preconditions2.areEqual(this.title, voiceDetailGroup.title)) {
             return false;
         }
         if (this.size != voiceDetailGroup.size) {
@@ -106,7 +106,7 @@ public final class VoiceDetailGroup {
     @Override
     public int hashCode() {
         // Computes (title*31 + size hash)*31, then adds 1 only when checked.
-        int hashCode = ((this.title.hashCode() * 31) + ((Object) Long.valueOf(this.size)).hashCode()) * 31;
+        int hashCode = ((this.title.hashCode() * 31) + Long.valueOf(this.size).hashCode()) * 31;
         boolean checked = this.checked;
         if (!checked) {
             return hashCode;
