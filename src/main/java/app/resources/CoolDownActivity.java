@@ -140,7 +140,7 @@ public class CoolDownActivity extends BaseActivity {
         reportPageLeave();
         reportPageShow();
         // The listener is attached before start() so none of the scan's callbacks are missed.
-        this.progressView.addListener((Animator.AnimatorListener) new ScanEndListener(this));
+        this.progressView.addListener(new ScanEndListener(this));
         this.progressView.start();
     }
 

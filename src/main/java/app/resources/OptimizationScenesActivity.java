@@ -1,6 +1,5 @@
 package app.resources;
 
-import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.content.Intent;
@@ -149,7 +148,7 @@ public class OptimizationScenesActivity extends BaseScenesActivity {
         }
         pulseAnimator.start();
 
-        scanView.setAnimatorListener((Animator.AnimatorListener) new AnimEndListener(this));
+        scanView.setAnimatorListener(new AnimEndListener(this));
         scanView.startAnimation();
     }
 

@@ -1,6 +1,5 @@
 package app.resources;
 
-import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.os.Bundle;
@@ -103,7 +102,7 @@ public class PowerSaveMainActivity extends BaseScenesActivity {
             dotsAnimator.addUpdateListener(new DotsUpdateListener(this));
         }
         dotsAnimator.start();
-        scanView.addAnimatorListener((Animator.AnimatorListener) new AnimationEndListener2(this));
+        scanView.addAnimatorListener(new AnimationEndListener2(this));
         scanView.start();
 
         showSceneCount();

@@ -1,6 +1,5 @@
 package app.resources;
 
-import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.os.Bundle;
@@ -88,7 +87,7 @@ public class VirusTransitionScenesActivity extends BaseActivity {
 
         fixAnimView.setVisibility(View.VISIBLE);
         fixAnimView.startAnimation();
-        fixAnimView.setAnimatorListener((Animator.AnimatorListener) new ResultAnimListener(this));
+        fixAnimView.setAnimatorListener(new ResultAnimListener(this));
         backgroundLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.virus_result_bg));
         summaryText.setText(getString(R.string.virus_fix_summary));
         detailText.setText(getString(R.string.virus_fix_detail));
