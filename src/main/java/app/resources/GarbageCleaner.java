@@ -601,7 +601,7 @@ public class GarbageCleaner
     @Override
     public void onSizeAdded(long size) {
         // Dropped after release, so late results do not change the total.
-        postIfRunning((Runnable) () -> {
+        postIfRunning(() -> {
             totalSize += size;
             for (ProgressListener3 listener : progressListeners)
                 listener.onTick(totalSize);

@@ -1,6 +1,5 @@
 package app.resources;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
@@ -76,7 +75,7 @@ public final class PermissionStorageActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        boolean hasPermission = PermissionRequest.hasPermission((Context) this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+        boolean hasPermission = PermissionRequest.hasPermission(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
         boolean isPermissionRequestExecuted = Prefs.getBoolean(PrimaryCallbackManager.PERMISSIONS_STORAGE_KEY, false);
         // All three must hold: a click in this instance, the permission now held, and the stored
         // flag set. Without a click nothing is reported.

@@ -24,6 +24,6 @@ class PollingTask2 implements Runnable {
 			}
 		}
 
-		this.owner.mainHandler2.postDelayed((Runnable)this, this.intervalMs);
+		this.owner.mainHandler2.postDelayed(this, this.intervalMs);
 	}
 }

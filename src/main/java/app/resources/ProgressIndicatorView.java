@@ -25,8 +25,8 @@ public final class ProgressIndicatorView extends ProgressIndicator<IndicatorSpec
     }
 
     private void initDrawables() {
-        ((ProgressIndicator) this).setIndeterminateDrawable(IndeterminateDrawableFactory.createDrawable(getContext(), indicatorSpec));
-        ((ProgressIndicator) this).setProgressDrawable(DeterminateDrawableFactory.createDrawable(getContext(), indicatorSpec));
+        this.setIndeterminateDrawable(IndeterminateDrawableFactory.createDrawable(getContext(), indicatorSpec));
+        this.setProgressDrawable(DeterminateDrawableFactory.createDrawable(getContext(), indicatorSpec));
     }
 
     public int getIndicatorSize() {

@@ -50,11 +50,11 @@ public final class ResultAdListener implements AdListener3 {
 		CleanResultBaseActivity owner = this.host;
 		// Shows the view 2000 ms after the impression, on the host's main handler; the task keeps
 		// a reference to the host until it runs.
-		handler.postDelayed((Runnable)(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			public final void run() {
 				showAdIn(owner);
 			}
-		}), 2000L);
+		}, 2000L);
 		ScenesAnalytics.reportAction("result_ad_impressed");
 		// Time of this impression in milliseconds since the epoch.
 		Prefs.putLong("key_last_show_scenes_ad_time", System.currentTimeMillis());
