@@ -125,7 +125,7 @@ public class CacheCleaner implements MediaController {
         // itself is reached. The marker file is also not counted; only the files after it are.
         if (getCacheFile(type) != null) {
             if (f.getAbsolutePath().equals(getCacheFile(type).getAbsolutePath())) {
-                setCacheFile(type, (File)null);
+                setCacheFile(type, null);
             }
         } else if (!".nomedia".equals(f.getName()) && f.length() >= 5L && f != null && f.exists()) {
             CacheFileEntry entry = new CacheFileEntry();
@@ -356,7 +356,7 @@ public class CacheCleaner implements MediaController {
 
                         if (!cancelled && itemsGroup.size() > 0) {
                             while(itemsGroup.size() > 0) {
-                                List<CacheDirectory> tempItems = (List)itemsGroup.get(0);
+                                List<CacheDirectory> tempItems = itemsGroup.get(0);
                                 List<CacheDirectory> tempItems1 = new ArrayList();
                                 itemsGroup.remove(0);
 
@@ -630,7 +630,7 @@ public class CacheCleaner implements MediaController {
 
                         // Clears the resume marker when the walk reaches the directory it names.
                         if (getCacheFile(type) != null && getCacheFile(type).getAbsolutePath().contains(dir.getAbsolutePath()) && dir.getAbsolutePath().equals(getCacheFile(type).getAbsolutePath())) {
-                            setCacheFile(type, (File)null);
+                            setCacheFile(type, null);
                         }
 
                         if (f != null) {

@@ -21,7 +21,7 @@ public final class CertificateIssuerIndex implements okhttp3.internal.tls.TrustR
 
         for(X509Certificate certificate: certificates) {
             X500Principal subject = certificate.getSubjectX500Principal();
-            Set certificatesForSubject = (Set)this.issuers.get(subject);
+            Set certificatesForSubject = this.issuers.get(subject);
             if (certificatesForSubject == null) {
                 // A LinkedHashSet keeps insertion order. Equal certificates under one subject
                 // collapse into one entry.
@@ -54,7 +54,7 @@ public final class CertificateIssuerIndex implements okhttp3.internal.tls.TrustR
     @Override
     public X509Certificate findByIssuerAndSignature(X509Certificate certificate) {
         X500Principal issuer = certificate.getIssuerX500Principal();
-        Set candidates = (Set)this.issuers.get(issuer);
+        Set candidates = this.issuers.get(issuer);
         X509Certificate result;
         // No certificate with a subject matching the issuer gives null.
         if (candidates == null) {

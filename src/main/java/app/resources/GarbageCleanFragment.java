@@ -68,7 +68,7 @@ public final class GarbageCleanFragment extends BaseFragment implements Compound
         }
         long size = GarbageCache.getInstance().getTotalSize();
         Pair<Float, String> sizeUnit = SystemUtils.formatSizePair(size, true);
-        float value = ((Number) sizeUnit.first).floatValue();
+        float value = sizeUnit.first.floatValue();
         // Java % keeps the dividend's sign, so a negative remainder is shifted by 1. Only the test
         // against zero uses it. 12.0 shows as "12"; 12.5 shows as "12.5".
         float fraction = value % 1.0F;
@@ -78,7 +78,7 @@ public final class GarbageCleanFragment extends BaseFragment implements Compound
         String valueText = String.valueOf(sizeUnit.first);
         // Whole numbers are shown without a fraction
         String displayValue = fraction == 0.0F
-            ? String.valueOf((int) ((Number) sizeUnit.first).floatValue())
+            ? String.valueOf((int) sizeUnit.first.floatValue())
             : valueText;
         String unitText = sizeUnit.second.toString();
         ((AppCompatTextView) requireView().findViewById(R2.id.sizeValue)).setText(displayValue);
@@ -93,7 +93,7 @@ public final class GarbageCleanFragment extends BaseFragment implements Compound
      * Formats a pair such as (1.5, "MB") as "1.5 MB"; the value always keeps its decimal part.
      */
     private String formatSizeText(Pair<Float, String> pair) {
-        String value = String.valueOf(((Number) pair.first).floatValue());
+        String value = String.valueOf(pair.first.floatValue());
         String unit = String.valueOf(pair.second);
         return value + " " + unit;
     }

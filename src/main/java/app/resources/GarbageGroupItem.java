@@ -75,7 +75,7 @@ public final class GarbageGroupItem extends AbstractExpandableItem<MultiItemEnti
         // partial selection.
         boolean newChecked = !item.data.isChecked();
         item.data.setChecked(newChecked);
-        List groupItems = (List) GarbageCache.getInstance().getGroupedResults().get(item.data.getType());
+        List groupItems = GarbageCache.getInstance().getGroupedResults().get(item.data.getType());
         long total;
         // If no cached list exists for this type, the total stays 0.
         if (groupItems != null) {
@@ -115,7 +115,7 @@ public final class GarbageGroupItem extends AbstractExpandableItem<MultiItemEnti
     public final void refreshState() {
         boolean isCheckedAll = true;
         long total = 0L;
-        List groupItems = (List) GarbageCache.getInstance().getGroupedResults().get(this.data.getType());
+        List groupItems = GarbageCache.getInstance().getGroupedResults().get(this.data.getType());
         if (groupItems != null) {
 
             Iterator iterator = groupItems.iterator();

@@ -153,30 +153,30 @@ public final class WxCleanScanFragment extends TaskRunner.AsyncTaskBase {
         }
         // The header size is rubbish plus cache totals, e.g. 30 MB + 12 MB gives 42 MB, and it
         // starts checked.
-        this.model.garbageSize.setId(WeChatFileScanner.totalSize((List) this.model.rubbishMap.get("rubbish_type_rubbish")) + WeChatFileScanner.totalSize((List) this.model.rubbishMap.get("rubbish_type_wechat_icon")));
+        this.model.garbageSize.setId(WeChatFileScanner.totalSize(this.model.rubbishMap.get("rubbish_type_rubbish")) + WeChatFileScanner.totalSize(this.model.rubbishMap.get("rubbish_type_wechat_icon")));
         this.model.garbageSize.setSearchComplete(true);
         ScanGroupItem garbageGroup = new ScanGroupItem(app.resources.Strings.garbageGroupTitle);
         this.model.placeholderList.add(garbageGroup);
         WxCleanNewScanFragment wxCleanNewScanFragment = this.model;
         // This item shows only the rubbish total; the cache total goes to the mini-program item
         // instead.
-        CheckableItem2 wxGarbageItem = new CheckableItem2(new CheckableScanModel(app.resources.ImageIds.wxGarbageIcon, app.resources.Strings.wxGarbageTitle, app.resources.Strings.wxGarbageDesc, WeChatFileScanner.totalSize((List) this.model.rubbishMap.get("rubbish_type_rubbish")), this.model, false, 32, null));
+        CheckableItem2 wxGarbageItem = new CheckableItem2(new CheckableScanModel(app.resources.ImageIds.wxGarbageIcon, app.resources.Strings.wxGarbageTitle, app.resources.Strings.wxGarbageDesc, WeChatFileScanner.totalSize(this.model.rubbishMap.get("rubbish_type_rubbish")), this.model, false, 32, null));
         // The item is stored on the fragment so it can be read back and added to the group in the
         // next step.
         wxCleanNewScanFragment.wxGarbageItem = wxGarbageItem;
         garbageGroup.addSubItem(this.model.wxGarbageItem);
         ScanGroupItem miniProgramGroup = new ScanGroupItem(app.resources.Strings.miniProgramGroupTitle);
         this.model.placeholderList.add(miniProgramGroup);
-        wxCleanNewScanFragment.wxMiniProgramIconItem = new CheckableItem2(new CheckableScanModel(app.resources.ImageIds.miniProgramIcon, app.resources.Strings.miniProgramTitle, app.resources.Strings.miniProgramDesc, WeChatFileScanner.totalSize((List) this.model.rubbishMap.get("rubbish_type_wechat_icon")), this.model, false, 32, null));
+        wxCleanNewScanFragment.wxMiniProgramIconItem = new CheckableItem2(new CheckableScanModel(app.resources.ImageIds.miniProgramIcon, app.resources.Strings.miniProgramTitle, app.resources.Strings.miniProgramDesc, WeChatFileScanner.totalSize(this.model.rubbishMap.get("rubbish_type_wechat_icon")), this.model, false, 32, null));
         miniProgramGroup.addSubItem(this.model.wxMiniProgramIconItem);
         ScanGroupItem fileGroup = new ScanGroupItem(app.resources.Strings.fileGroupTitle);
         this.model.placeholderList.add(fileGroup);
         // Video size sums the chat, capture and saved video lists, e.g. 5 + 2 + 1 MB gives 8 MB.
         // Image size below sums its three lists the same way.
-        fileGroup.addSubItem(new CleanScanItem(new CleanItemData(app.resources.ImageIds.videoIcon, app.resources.Strings.videoTitle, app.resources.Strings.videoDesc, ChatVideoActivity.class, WeChatFileScanner.totalSize((List) this.model.rubbishMap.get("rubbish_type_chat_video")) + WeChatFileScanner.totalSize((List) this.model.rubbishMap.get("rubbish_type_capture_video")) + WeChatFileScanner.totalSize((List) this.model.rubbishMap.get("rubbish_type_saved_video")))));
-        fileGroup.addSubItem(new CleanScanItem(new CleanItemData(app.resources.ImageIds.imageIcon, app.resources.Strings.imageTitle, app.resources.Strings.imageDesc, CleanImageActivity.class, WeChatFileScanner.totalSize((List) this.model.rubbishMap.get("rubbish_type_chat_image")) + WeChatFileScanner.totalSize((List) this.model.rubbishMap.get("rubbish_type_capture_image")) + WeChatFileScanner.totalSize((List) this.model.rubbishMap.get("rubbish_type_saved_image")))));
-        fileGroup.addSubItem(new CleanScanItem(new CleanItemData(app.resources.ImageIds.receivedFileIcon, app.resources.Strings.receivedFileTitle, app.resources.Strings.receivedFileDesc, ReceivedFilesActivity.class, WeChatFileScanner.totalSize((List) this.model.rubbishMap.get("rubbish_type_received_file")))));
-        fileGroup.addSubItem(new CleanScanItem(new CleanItemData(app.resources.ImageIds.voiceIcon, app.resources.Strings.voiceTitle, app.resources.Strings.voiceDesc, VoiceCleanActivity.class, WeChatFileScanner.totalSize((List) this.model.rubbishMap.get("rubbish_type_voice")))));
+        fileGroup.addSubItem(new CleanScanItem(new CleanItemData(app.resources.ImageIds.videoIcon, app.resources.Strings.videoTitle, app.resources.Strings.videoDesc, ChatVideoActivity.class, WeChatFileScanner.totalSize(this.model.rubbishMap.get("rubbish_type_chat_video")) + WeChatFileScanner.totalSize(this.model.rubbishMap.get("rubbish_type_capture_video")) + WeChatFileScanner.totalSize(this.model.rubbishMap.get("rubbish_type_saved_video")))));
+        fileGroup.addSubItem(new CleanScanItem(new CleanItemData(app.resources.ImageIds.imageIcon, app.resources.Strings.imageTitle, app.resources.Strings.imageDesc, CleanImageActivity.class, WeChatFileScanner.totalSize(this.model.rubbishMap.get("rubbish_type_chat_image")) + WeChatFileScanner.totalSize(this.model.rubbishMap.get("rubbish_type_capture_image")) + WeChatFileScanner.totalSize(this.model.rubbishMap.get("rubbish_type_saved_image")))));
+        fileGroup.addSubItem(new CleanScanItem(new CleanItemData(app.resources.ImageIds.receivedFileIcon, app.resources.Strings.receivedFileTitle, app.resources.Strings.receivedFileDesc, ReceivedFilesActivity.class, WeChatFileScanner.totalSize(this.model.rubbishMap.get("rubbish_type_received_file")))));
+        fileGroup.addSubItem(new CleanScanItem(new CleanItemData(app.resources.ImageIds.voiceIcon, app.resources.Strings.voiceTitle, app.resources.Strings.voiceDesc, VoiceCleanActivity.class, WeChatFileScanner.totalSize(this.model.rubbishMap.get("rubbish_type_voice")))));
         return this.model.rubbishMap;
     }
 
