@@ -49,7 +49,7 @@ class SetHelpers {
    @ApiMarker
    @MetaMarker
    public static final <E> Set<E> createSetBuilder() {
-      return (Set)(new SetBuilder());
+      return new SetBuilder();
    }
 
    @SinceKotlin(
@@ -59,7 +59,7 @@ class SetHelpers {
    @ApiMarker
    @MetaMarker
    public static final <E> Set<E> createSetBuilderWithCapacity(int capacity) {
-      return (Set)(new SetBuilder(capacity));
+      return new SetBuilder(capacity);
    }
 
    @SinceKotlin(

@@ -32,7 +32,7 @@ public final class TakeSequence<T> implements IterableSource<T>, SequenceOps<T> 
     @Override
     @NotNull
     public Iterator<T> iterator() {
-        return (Iterator) (new CountedIterator(this));
+        return new CountedIterator(this);
     }
 
 
