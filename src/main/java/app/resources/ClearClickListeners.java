@@ -1,6 +1,5 @@
 package app.resources;
 
-import android.view.View;
 
 import androidx.annotation.NonNull;
 
@@ -14,7 +13,7 @@ class ClearClickListeners extends BaseViewHolder2 {
     void attachListeners() {
         // Drops both handlers, so no earlier click or long-click action stays attached to the
         // item.
-        endIconView.setOnClickListener((View.OnClickListener) null);
-        endIconView.setOnLongClickListener((View.OnLongClickListener) null);
+        endIconView.setOnClickListener(null);
+        endIconView.setOnLongClickListener(null);
     }
 }

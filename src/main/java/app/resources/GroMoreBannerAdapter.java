@@ -82,7 +82,7 @@ public class GroMoreBannerAdapter extends BannerAdLoader {
         loading = false;
         // A null token removes every callback and message on this handler, not just the timeout
         // task.
-        this.handler.removeCallbacksAndMessages((Object) null);
+        this.handler.removeCallbacksAndMessages(null);
     }
 
     @Override

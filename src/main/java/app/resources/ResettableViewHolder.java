@@ -1,7 +1,5 @@
 package app.resources;
 
-import android.graphics.drawable.Drawable;
-import android.view.View;
 
 import androidx.annotation.NonNull;
 
@@ -17,8 +15,8 @@ class ResettableViewHolder extends BaseViewHolder2 {
      */
     @Override
     void attachListeners() {
-        inputLayout.setEndIconOnClickListener((View.OnClickListener) null);
-        inputLayout.setEndIconDrawable((Drawable) null);
-        inputLayout.setEndIconContentDescription((CharSequence) null);
+        inputLayout.setEndIconOnClickListener(null);
+        inputLayout.setEndIconDrawable(null);
+        inputLayout.setEndIconContentDescription(null);
     }
 }

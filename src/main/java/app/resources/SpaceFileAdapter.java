@@ -75,7 +75,7 @@ public final class SpaceFileAdapter extends BaseQuickAdapter<FileItem, BaseViewH
          baseViewHolder.setImageResource(ResourceIds31.Id.icon, ResourceIds31.DrawableResources.folderIcon);
       }
 
-      baseViewHolder.setOnCheckedChangeListener(ResourceIds31.Id.checkBox, (CompoundButton.OnCheckedChangeListener) null);
+      baseViewHolder.setOnCheckedChangeListener(ResourceIds31.Id.checkBox, null);
       baseViewHolder.setChecked(ResourceIds31.Id.checkBox, spaceFileEntry.isSelected);
       baseViewHolder.setOnCheckedChangeListener(ResourceIds31.Id.checkBox,
             (button, isChecked) -> onItemChecked(spaceFileEntry, this, button, isChecked));

@@ -16,7 +16,7 @@ public final class SplashActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         // Drops the pending delayed finish so it cannot run against a destroyed activity.
-        this.handler.removeCallbacksAndMessages((Object) null);
+        this.handler.removeCallbacksAndMessages(null);
     }
 
     @Override

@@ -219,8 +219,8 @@ public class SplashActivity2 extends BaseActivity implements FocusHandler {
             // A null token removes every pending message and runnable, including the skip message
             // and the delayed agreement jump. Nulling the field makes later null checks skip the
             // handler.
-            handler.removeCallbacksAndMessages((Object) null);
-            this.timeoutHandler = (Handler) null;
+            handler.removeCallbacksAndMessages(null);
+            this.timeoutHandler = null;
         }
     }
 
