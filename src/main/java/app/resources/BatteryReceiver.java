@@ -47,7 +47,7 @@ public class BatteryReceiver extends BroadcastReceiver implements Processor {
     public void start() {
         // Clears the listener, then unregisters. Calling this without a prior accept makes
         // unregisterReceiver throw IllegalArgumentException.
-        this.updater.setListener((ResultListener2) null);
+        this.updater.setListener(null);
         this.context.unregisterReceiver(this);
     }
 

@@ -10,6 +10,6 @@ final class CallbackRunner implements Runnable {
         @Override
         public void run() {
             // When run, completes the target with a null result.
-            this.target.complete((Object) null);
+            this.target.complete(null);
         }
     }

@@ -84,7 +84,7 @@ class DateTimeUtils {
     }
 
     static  String formatSmart(long timeS) {
-        return formatSmartWith(timeS, (SimpleDateFormat) null);
+        return formatSmartWith(timeS, null);
     }
 
     /**

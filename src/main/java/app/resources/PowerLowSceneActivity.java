@@ -217,7 +217,7 @@ public class PowerLowSceneActivity extends BaseSceneActivity implements View.OnC
     final void releaseAd() {
         if (adLoader != null) {
             adLoader.removeListener(adListener);
-            adLoader.addListener((ProgressListener3) null);
+            adLoader.addListener(null);
             adLoader.stop();
         }
         // statusView must already be bound, as it is in onCreate.

@@ -29,7 +29,7 @@ public class StateSaver implements Processor {
     }
 
     @Override public void start() {
-        coordinator.setListener((ResultListener2) null);
+        coordinator.setListener(null);
     }
 
     @Override public String name() { return "saver"; }

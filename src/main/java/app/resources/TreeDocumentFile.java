@@ -87,7 +87,7 @@ public class TreeDocumentFile extends DocumentFile2 {
             // the failure, possibly none.
             Log.w("DocumentFile", "Failed query: " + e);
         } catch (Throwable throwable) {
-            closeQuietly((AutoCloseable) null);
+            closeQuietly(null);
             throw throwable;
         }
         closeQuietly(cursor);
