@@ -30,7 +30,7 @@ public abstract class BaseImageFragment extends BaseFragment {
         return null;
     }
     @NotNull
-    public static final BaseImageFragment.Companion Companion = new BaseImageFragment.Companion((DefaultConstructorMarker) null);
+    public static final BaseImageFragment.Companion Companion = new BaseImageFragment.Companion(null);
     public static final long oneWeekMillis = 604800000L;
     public static final long threeDaysMillis = 259200000L;
     /**

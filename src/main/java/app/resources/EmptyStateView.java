@@ -20,7 +20,7 @@ public final class EmptyStateView extends LinearLayout {
    private AppCompatTextView titleView;
 
    public EmptyStateView(@NotNull Context context) {
-      this(context, (AttributeSet)null);
+      this(context, null);
       Preconditions2.checkNotNullParameter(context, "context");
    }
 
@@ -33,7 +33,7 @@ public final class EmptyStateView extends LinearLayout {
 
    public final void setEmptyTitle(@NotNull String title) {
       Preconditions2.checkNotNullParameter(title, "title");
-      this.titleView.setText((CharSequence)title);
+      this.titleView.setText(title);
    }
 
    public EmptyStateView(@NotNull Context context, @Nullable2 AttributeSet attrs) {

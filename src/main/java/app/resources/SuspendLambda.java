@@ -13,7 +13,7 @@ public abstract class SuspendLambda extends ContinuationBase implements ArityFun
     * Starts without a completion, which makes toString use the lambda rendering.
     */
    public SuspendLambda(int arity) {
-      this(arity, (Continuation)null);
+      this(arity, null);
    }
 
    public SuspendLambda(int arity, @Nullable2 Continuation<Object> completion) {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 )
 public final class ToolJumpUtil {
     @NotNull
-    public static final ToolJumpUtil.Companion Companion = new ToolJumpUtil.Companion((DefaultConstructorMarker)null);
+    public static final ToolJumpUtil.Companion Companion = new ToolJumpUtil.Companion(null);
 
     public static final class Companion {
         private Companion() {

@@ -38,7 +38,7 @@ public final class WxCleanNewScanFragment extends BaseFragment implements EventC
     @NotNull
     public static final String chatVideoType = "rubbish_type_chat_video";
     @NotNull
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion(null);
     @NotNull
     public static final String receivedFileType = "rubbish_type_received_file";
     @NotNull
@@ -155,7 +155,7 @@ public final class WxCleanNewScanFragment extends BaseFragment implements EventC
         if (config != null) {
             AdDisplayer displayer = AdDisplayFactory.create(adCode, config);
             if (displayer != null) {
-                displayer.show(adCode, hostActivity, (AdStateListener) null);
+                displayer.show(adCode, hostActivity, null);
             }
         }
     }
@@ -173,7 +173,7 @@ public final class WxCleanNewScanFragment extends BaseFragment implements EventC
         if (config != null) {
             AdDisplayer displayer = AdDisplayFactory.create(adCode, config);
             if (displayer != null) {
-                displayer.show(adCode, hostActivity, (AdStateListener) null);
+                displayer.show(adCode, hostActivity, null);
             }
         }
     }
@@ -193,7 +193,7 @@ public final class WxCleanNewScanFragment extends BaseFragment implements EventC
         recyclerView.setAdapter(scanAdapter);
         bindCleanButton();
         // On Android 11+ without a stored data uri, wait for the data permission event before scanning.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || !TextUtils.isEmpty(Prefs.getString("data_uri", (String) null))) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || !TextUtils.isEmpty(Prefs.getString("data_uri", null))) {
             loadData();
             return;
         }
