@@ -13,13 +13,13 @@ import java.util.List;
  * edited and the set of selected files.
  */
 public final class RedundantDeleteConfirm implements DeleteConfirmDialog.DeleteOnclickListener {
-    final HashSet<FileItem> deleteFilesAndUpdate;
+    final HashSet<FileItem> selectedFiles;
 
-    final RedundantFilesFragment selectedFiles;
+    final RedundantFilesFragment fragment;
 
     RedundantDeleteConfirm(RedundantFilesFragment fragment, HashSet<FileItem> selection) {
-        this.selectedFiles = fragment;
-        this.deleteFilesAndUpdate = selection;
+        this.fragment = fragment;
+        this.selectedFiles = selection;
     }
 
 
@@ -81,19 +81,19 @@ public final class RedundantDeleteConfirm implements DeleteConfirmDialog.DeleteO
         // Only files that are both selected and still children of the group get deleted. Selected
         // files outside the group are ignored.
         ArrayList list = new ArrayList();
-        MenuItem2 rootItem = this.selectedFiles.getRootItem();
+        MenuItem2 rootItem = this.fragment.getRootItem();
         if (rootItem != null) {
 
             Iterable<FileItem> iterable = rootItem.children;
             if (iterable != null) {
-                HashSet<FileItem> set = this.deleteFilesAndUpdate;
+                HashSet<FileItem> set = this.selectedFiles;
                 for (FileItem fileItem : iterable) {
                     if (set.contains(fileItem)) list.add(fileItem);
                 }
             }
         }
 
-        MenuItem2 rootItem2 = this.selectedFiles.getRootItem();
+        MenuItem2 rootItem2 = this.fragment.getRootItem();
         if (rootItem2 != null) {
 
             ArrayList<FileItem> children = rootItem2.children;
@@ -104,8 +104,8 @@ public final class RedundantDeleteConfirm implements DeleteConfirmDialog.DeleteO
             }
         }
 
-        RedundantFilesFragment fragment = this.selectedFiles;
-        HashSet selection = this.deleteFilesAndUpdate;
+        RedundantFilesFragment fragment = this.fragment;
+        HashSet selection = this.selectedFiles;
 
         FileDeleteHelper.deleteFiles((List<FileItem>) list, () -> deleteAndRefresh(
                 fragment, list, selection, spaceFileDeleteDialog));
