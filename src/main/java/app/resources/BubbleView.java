@@ -228,7 +228,7 @@ public class BubbleView extends View {
 
     List<FallingText> floatingTexts = new ArrayList<>(5);
 
-    final int particleAlpha = 0x66;
+    final int textMinAlpha = 0x66;
     final int defaultIndex = -1;
 
     /**
@@ -253,7 +253,7 @@ public class BubbleView extends View {
     List<Particle> bubbles = new ArrayList<>(particleCount);
 
     final int particleMaxAlpha = 0x66;
-    final int textRandomStep = 20;
+    final int particleMinAlpha = 20;
 
     final int textFloorY = 100;
     int textRandomRange;
@@ -339,7 +339,7 @@ public class BubbleView extends View {
             canvas.drawCircle(particle.x, particle.y, particle.radius, bubblePaint);
 
             particle.update();
-            particle.computeAlpha(floorY, particleMaxAlpha, textRandomStep);
+            particle.computeAlpha(floorY, particleMaxAlpha, particleMinAlpha);
 
             if (particle.y >= 0) {
                 // Decrementing i keeps the element that shifts into this slot from being skipped.
@@ -677,7 +677,7 @@ public class BubbleView extends View {
             canvas.restore();
 
             text.update();
-            text.computeAlpha(floorY, textAlpha, particleAlpha);
+            text.computeAlpha(floorY, textAlpha, textMinAlpha);
 
             // A text is removed once it reaches 200 px above the baseline.
             if (text.y >= -200) {

@@ -69,10 +69,10 @@ public class FallingText {
     }
 
     /**
-     * Fades from startAlpha toward endAlpha as y moves from -floorY to floorY. The division is in
-     * float. With floorY=100, startAlpha=255, endAlpha=55 and y=0, alpha is 255-200*0.5=155.
+     * Fades from topAlpha toward floorAlpha as y moves from -floorY to floorY. The division is in
+     * float. With floorY=100, floorAlpha=255, topAlpha=55 and y=0, alpha is 255-200*0.5=155.
      */
-    public void computeAlpha(int floorY, int startAlpha, int endAlpha) {
-        this.alpha = (int) (startAlpha - (startAlpha - endAlpha) * ((floorY - this.y) / Float.valueOf(floorY * 2)));
+    public void computeAlpha(int floorY, int floorAlpha, int topAlpha) {
+        this.alpha = (int) (floorAlpha - (floorAlpha - topAlpha) * ((floorY - this.y) / Float.valueOf(floorY * 2)));
     }
 }

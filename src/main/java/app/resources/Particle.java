@@ -59,10 +59,10 @@ public class Particle {
     }
 
     /**
-     * Same fade as FallingText: from startAlpha at y = -floorY toward endAlpha at y = floorY.
+     * Same fade as FallingText: from topAlpha at y = -floorY toward floorAlpha at y = floorY.
      */
-    public void computeAlpha(int floorY, int startAlpha, int endAlpha) {
-        this.alpha = (int) (startAlpha - (startAlpha - endAlpha) * ((floorY - this.y) / Float.valueOf(floorY * 2)));
+    public void computeAlpha(int floorY, int floorAlpha, int topAlpha) {
+        this.alpha = (int) (floorAlpha - (floorAlpha - topAlpha) * ((floorY - this.y) / Float.valueOf(floorY * 2)));
     }
 
     /**
