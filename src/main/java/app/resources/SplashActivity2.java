@@ -71,7 +71,7 @@ public class SplashActivity2 extends BaseActivity implements FocusHandler {
         goHome(this);
     }
 
-    private final void reportPageShow() {
+    private final void loadFirstFillAd() {
         String code = AdCodeMapper.getCodeForMode(5, 0);
         final BaseChannel channel = ChannelRegistry.getChannel(code);
         final PageConfig pageInfo = channel.getPageConfig(code);
@@ -338,6 +338,6 @@ public class SplashActivity2 extends BaseActivity implements FocusHandler {
         startProgress();
         initViews(context);
         // Loads the ad-mode-5 display. It returns early when that channel has no page config.
-        reportPageShow();
+        loadFirstFillAd();
     }
 }
