@@ -29,7 +29,7 @@ public final class BoostSelectActivity extends BaseActivity {
     @NotNull
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    private final void reportPageDestroy() {
+    private final void scheduleFallbackLoad() {
         // Fallback load on the main looper 1.5 s after the scan starts. Whichever of this or the
         // scanner callback first delivers a non-empty list fills the page.
         this.handler.postDelayed(() -> loadApps(this), 1500L);
@@ -65,7 +65,7 @@ public final class BoostSelectActivity extends BaseActivity {
         ScanService scanner = ServiceLocator.get(ScanService.class);
         // Schedules the fallback before the scan starts. With no ScanService, only
         // the fallback fills the list.
-        this.reportPageDestroy();
+        this.scheduleFallbackLoad();
         if (scanner != null) {
             ProcessIfsDispatcher callback = new ProcessIfsDispatcher(scanner, this);
             scanner.setScanResultListener(callback);
