@@ -43,7 +43,7 @@ public class MainActivity extends BaseActivity implements TabController.Host {
     boolean mResumed = false;
     boolean mInitialized = false;
 
-    private void reportPageDestroy() {
+    private void loadAd() {
         // 代码加载广告
         AdRequest adRequest = new AdRequest("YOUR_AD_SLOT_ID", AppContext.get());
         //广告位
@@ -82,7 +82,7 @@ public class MainActivity extends BaseActivity implements TabController.Host {
      * Nothing is shown when the channel has no config for the resolved id, or when the factory
      * returns no displayer.
      */
-    final void reportPageShow() {
+    final void showPageAd() {
         String adId = AdCodeMapper.getCodeForMode(30, getLifeDuration());
         PageConfig adBean = ChannelRegistry.getChannel(adId).getConfig(adId);
         if (adBean != null) {
@@ -122,7 +122,7 @@ public class MainActivity extends BaseActivity implements TabController.Host {
      * action throws NumberFormatException, which is swallowed, so nothing opens. Unknown numbers
      * hit default and do nothing.
      */
-    private void reportPageLeave() {
+    private void handleShortcutIntent() {
         try {
             int moduleType = Integer.parseInt(getIntent().getAction());
             Bundle args = new Bundle();
@@ -204,7 +204,7 @@ public class MainActivity extends BaseActivity implements TabController.Host {
     protected void onCreate(Bundle savedInstanceState) {
         // Routes shortcut intents before the UI is built. onNewIntent repeats this for intents
         // reaching an existing instance.
-        reportPageLeave();
+        handleShortcutIntent();
         // setTheme must come before super.onCreate and setContentView, or the theme is not applied
         // to the inflated views.
         setTheme(ResourceIds11.Labels.mainTheme);
@@ -223,7 +223,7 @@ public class MainActivity extends BaseActivity implements TabController.Host {
         if (firstStatus) {
             Prefs.putBoolean("main_first_status", false);
         } else {
-            reportPageShow();
+            showPageAd();
         }
     }
 
@@ -241,7 +241,7 @@ public class MainActivity extends BaseActivity implements TabController.Host {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        reportPageLeave();
+        handleShortcutIntent();
     }
 
     @Override

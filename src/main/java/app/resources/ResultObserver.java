@@ -12,11 +12,11 @@ class ResultObserver implements Observer<Integer> {
 
     @Override
     public void onChanged(Integer type) {
-        // The check runs on the main handler, so reportPageShow is always called on the main
+        // The check runs on the main handler, so showPageAd is always called on the main
         // thread, and only for 103. A null type throws when it is unboxed for the comparison.
         HandlerProvider.getMainHandler().post(() -> {
             if (type == 103) {
-                owner.reportPageShow();
+                owner.showPageAd();
             }
         });
     }
