@@ -16,7 +16,7 @@ class ResultAnimListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         if (!activity.isFinishing()) {
-            activity.reportPageShow();
+            activity.showAdOrOpenResult();
         }
     }
 }

@@ -16,7 +16,7 @@ class ScanAnimListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         if (!activity.isFinishing()) {
-            activity.reportPageDestroy();
+            activity.endScan();
         }
     }
 }

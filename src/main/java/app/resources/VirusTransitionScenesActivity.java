@@ -54,7 +54,7 @@ public class VirusTransitionScenesActivity extends BaseActivity {
     }
 
     // Shows an interstitial ad when one is ready; otherwise opens the result page directly.
-    final void reportPageShow() {
+    final void showAdOrOpenResult() {
         String codeForMode = AdCodeMapper.getCodeForMode(9, 1);
         if (AdDisplayFactory.isAdReady(codeForMode)) {
             AbstractInterstitialAd interstitialAd = AdDisplayFactory.getAd(codeForMode);
@@ -110,7 +110,7 @@ public class VirusTransitionScenesActivity extends BaseActivity {
     }
 
 
-    private void reportPageLeave() {
+    private void startFixProgress() {
         ValueAnimator valueAnimator = ValueAnimator.ofInt(0, 100);
         // Progress runs 0 to 100 over one second per item; three items give a 3000 ms sweep.
         valueAnimator.setDuration(1000 * virusItems.size());
@@ -171,7 +171,7 @@ public class VirusTransitionScenesActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    final void reportPageDestroy() {
+    final void endScan() {
         showFixResult();
         resultLayout.setVisibility(View.GONE);
         scanAnimView.stopAnimation();
@@ -238,13 +238,13 @@ public class VirusTransitionScenesActivity extends BaseActivity {
             // A missing or empty list skips the scan animation and goes straight to the fix
             // result.
             if (virusItems != null && virusItems.size() > 0) {
-                reportPageLeave();
+                startFixProgress();
             } else {
-                reportPageDestroy();
+                endScan();
             }
         } catch (Exception e) {
             // Any failure reading the extra takes the same path as an empty list.
-            reportPageDestroy();
+            endScan();
         }
     }
 
