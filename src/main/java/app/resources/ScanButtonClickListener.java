@@ -14,6 +14,6 @@ class ScanButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.reportPageDestroy();
+        activity.openTransitionPage();
     }
 }

@@ -40,7 +40,7 @@ public class VirusDetailActivity extends BaseActivity {
      * Always moves on to the transition screen and finishes. Virus data and source extras are
      * attached only when the list is non-empty. A null or empty list starts it with no extras.
      */
-    final void reportPageDestroy() {
+    final void openTransitionPage() {
         Intent intent = new Intent(this, VirusTransitionScenesActivity.class);
         if (virusList != null && virusList.size() > 0) {
             Bundle bundle = new Bundle();
@@ -103,11 +103,11 @@ public class VirusDetailActivity extends BaseActivity {
             
         } catch (Exception e) {
             // Any failure during setup skips straight to the transition screen.
-            reportPageDestroy();
+            openTransitionPage();
         }
     }
 
-    private void reportPageLeave() {
+    private void showBackDialog() {
         final MessageDialog risk_deleteBackDialog = new MessageDialog(this, "安全检测尚未完成，手机可能处于风险之中，是否继续？", "继续查杀", "下次再说");
 
         risk_deleteBackDialog.setListener(new BackDialogListener(this, risk_deleteBackDialog));
@@ -118,7 +118,7 @@ public class VirusDetailActivity extends BaseActivity {
     public void onBackPressed() {
         // While risks remain, back opens the continue-or-leave dialog instead of closing the page.
         if (virusList != null && virusList.size() > 0) {
-            reportPageLeave();
+            showBackDialog();
         } else {
             super.onBackPressed();
         }
