@@ -124,7 +124,7 @@ public class CoolDownActivity extends BaseActivity {
         getStayDuration();
         AdDataLoader adDataLoader = ServiceLocator.get(AdDataLoader.class);
         // This only schedules DelayedInitRunnable 1.5 s later; nothing is reported here.
-        reportPageDestroy();
+        scheduleDelayedStart();
         if (adDataLoader != null) {
             dataLoadListener = new DataLoadListener(this, adDataLoader);
             adDataLoader.addListener(dataLoadListener);
@@ -137,18 +137,18 @@ public class CoolDownActivity extends BaseActivity {
         this.titleView.setText(getString(ResourceIds.coolDownNavTitle));
         // The fan starts 300 ms after creation.
         this.mainHandler.postDelayed(new InitRunnable(), 300L);
-        reportPageLeave();
-        reportPageShow();
+        loadNativeAd();
+        loadFullVideoAd();
         // The listener is attached before start() so none of the scan's callbacks are missed.
         this.progressView.addListener(new ScanEndListener(this));
         this.progressView.start();
     }
 
-    private void reportPageDestroy() {
+    private void scheduleDelayedStart() {
         this.mainHandler.postDelayed(new DelayedInitRunnable(this), 1500L);
     }
 
-    private void reportPageShow() {
+    private void loadFullVideoAd() {
         String adCode = AdCodeMapper.getCodeForMode(45, getOpenType());
         PageConfig config = ChannelRegistry.getChannel(adCode).getConfig(adCode);
         if (config != null) {
@@ -159,7 +159,7 @@ public class CoolDownActivity extends BaseActivity {
         }
     }
 
-    private void reportPageLeave() {
+    private void loadNativeAd() {
         String adCode = AdCodeMapper.getCodeForMode(3, getOpenType());
         PageConfig config = ChannelRegistry.getChannel(adCode).getConfig(adCode);
         if (config != null) {
