@@ -62,7 +62,7 @@ public final class EmptyFileActivity extends BaseActivity {
     * Visibility 0 shows the empty view and 8 removes the delete button from the layout, so nothing
     * is left to press.
     */
-   private final void reportPageShow() {
+   private final void showEmptyView() {
       ((EmptyStateView)this.findViewById(ResourceIds31.Id.empty_view)).setVisibility(View.VISIBLE);
       ((AppCompatButton)this.findViewById(ResourceIds31.Id.delete_button)).setVisibility(View.GONE);
    }
@@ -72,10 +72,10 @@ public final class EmptyFileActivity extends BaseActivity {
    }
 
    public static final void showEmptyPage(EmptyFileActivity activity) {
-      activity.reportPageShow();
+      activity.showEmptyView();
    }
 
-   private final void reportPageLeave() {
+   private final void initEmptyView() {
       EmptyStateView emptyView = (EmptyStateView)this.findViewById(ResourceIds31.Id.empty_view);
       String title = StringLookup.getString(ResourceIds31.StringIds.space_empty_clean_content);
       emptyView.setEmptyTitle(title);
@@ -115,7 +115,7 @@ public final class EmptyFileActivity extends BaseActivity {
          onDeleteClick(this, view);
       });
       // Sets the empty view's title and icon up front. Only showEmptyPage changes its visibility.
-      this.reportPageLeave();
+      this.initEmptyView();
    }
 
    @Override
