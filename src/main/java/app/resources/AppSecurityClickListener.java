@@ -14,6 +14,6 @@ class AppSecurityClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.reportPageLeave();
+        activity.onAppSecurityClick();
     }
 }

@@ -11,6 +11,6 @@ class DeveloperClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.reportPageShow();
+        activity.onDeveloperClick();
     }
 }

@@ -50,10 +50,10 @@ public class PrivacyDetailActivity extends BaseActivity {
     protected void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The layout must be set before reportPageDestroy, which looks up and binds every view.
+        // The layout must be set before bindViews, which looks up and binds every view.
         setContentView(R.layout.activity_privacy_detail);
 
-        reportPageDestroy();
+        bindViews();
 
         // The runnable is posted to the decor view, so it runs after the views above are bound.
         getStayDuration();
@@ -68,7 +68,7 @@ public class PrivacyDetailActivity extends BaseActivity {
         getLifeDuration();
     }
 
-    private void reportPageDestroy() {
+    private void bindViews() {
         privacyLeakText = (TextView) findViewById(R.id.title_text);
         privacyLeakText.setText("隐私泄漏风险");
 
@@ -91,7 +91,7 @@ public class PrivacyDetailActivity extends BaseActivity {
 
     }
 
-    final void reportPageShow() {
+    final void onDeveloperClick() {
         openDevelopmentSettings();
     }
 
@@ -168,7 +168,7 @@ public class PrivacyDetailActivity extends BaseActivity {
         }
     }
 
-    final void reportPageLeave() {
+    final void onAppSecurityClick() {
         openDevelopmentSettings();
     }
 }
