@@ -43,7 +43,7 @@ public final class SimilarDetailActivity extends BaseActivity {
     /**
      * Sets the title and back handler only; onCreate calls it once, before the summary is built.
      */
-    private final void reportPageShow() {
+    private final void initTitleBar() {
         ((TextView) this.findViewById(ResourceIds31.Id.title_text)).setText("相似图片");
         ((FrameLayout) this.findViewById(ResourceIds31.Id.back_layout)).setOnClickListener((v) -> onBackClick(this, v));
     }
@@ -52,10 +52,10 @@ public final class SimilarDetailActivity extends BaseActivity {
      * Static entry that rebuilds the summary texts for the given activity.
      */
     public static final void  refreshSummary(SimilarDetailActivity similarDetailActivity) {
-        similarDetailActivity.reportPageLeave();
+        similarDetailActivity.updateSummary();
     }
 
-    private final void reportPageLeave() {
+    private final void updateSummary() {
         ForegroundColorSpan highlightSpan = new ForegroundColorSpan(ContextCompat.getColor(this, ResourceIds31.Color.highlight_text));
         SimilarGroup currentGroup = this.group;
         // With no group the count is null and the text reads "null" instead of a number.
@@ -93,9 +93,9 @@ public final class SimilarDetailActivity extends BaseActivity {
         // May be null; the adapter then gets null items and the summary has no size.
         this.group = PendingState.getGroup();
 
-        this.reportPageShow();
+        this.initTitleBar();
         // Must run after the group is set, because the summary reads it.
-        this.reportPageLeave();
+        this.updateSummary();
 
         SimilarGroup currentGroup = this.group;
         this.adapter = new CheckableItemAdapter2(currentGroup == null ? null : currentGroup.files, new SimilarSelectionUpdater(this));
