@@ -48,9 +48,9 @@ public class VirusTransitionActivity extends BaseActivity {
      * 上报并关闭页面
      */
     final void getStayDuration() {
-        // reportPageLeave may call finish(), and the view and scan updates below still run
+        // saveFixesAndOpenResult may call finish(), and the view and scan updates below still run
         // afterwards.
-        reportPageLeave();
+        saveFixesAndOpenResult();
         resultLayout.setVisibility(View.GONE);
         scanView.stopScan();
     }
@@ -58,7 +58,7 @@ public class VirusTransitionActivity extends BaseActivity {
     /**
      * 开始扫描
      */
-    private void reportPageDestroy() {
+    private void startFixProgress() {
         // Each call consumes one item through index++, so index must be below the list size.
         // getLifeDuration calls this only for a non-empty list. progressTask is posted 1000 ms
         // later only while items remain after the current one.
@@ -78,7 +78,7 @@ public class VirusTransitionActivity extends BaseActivity {
     /**
      * 记录已处理的病毒项和本次使用状态，打开清理结果页并关闭当前页面
      */
-    private void reportPageLeave() {
+    private void saveFixesAndOpenResult() {
         // Each processed item sets its flag before the navigation and saved state below.
         if (virusItems != null && virusItems.size() > 0) {
             for (VirusInfo virusItem : virusItems) {
@@ -154,7 +154,7 @@ public class VirusTransitionActivity extends BaseActivity {
             virusItems = (List<VirusInfo>) getIntent()
                     .getSerializableExtra("virus_data");
             if (virusItems != null && virusItems.size() > 0) {
-                reportPageDestroy();
+                startFixProgress();
             } else {
                 getStayDuration();
             }
