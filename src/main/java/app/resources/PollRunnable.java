@@ -16,7 +16,7 @@ class PollRunnable implements Runnable {
         // jump. Otherwise it retries every intervalMs with no attempt limit.
         if (AdDisplayFactory.isAdReady(AdCodeMapper.getCodeForMode(7, host.getOpenType()))
                 && !host.skipAutoJump) {
-            host.reportPageDestroy();
+            host.releaseResources();
             host.jumpToResult();
         } else {
             host.delayHandler.postDelayed(this, intervalMs);

@@ -49,7 +49,7 @@ public class PowerSaveMainActivity extends BaseScenesActivity {
      * Stops the animators and drops every pending callback on both handlers, so no posted runnable
      * touches views after destroy.
      */
-    final void reportPageDestroy() {
+    final void releaseResources() {
         if (dotsAnimator != null) {
             dotsAnimator.removeAllListeners();
             dotsAnimator.cancel();
@@ -197,7 +197,7 @@ public class PowerSaveMainActivity extends BaseScenesActivity {
 
     @Override
     protected void onDestroy() {
-        reportPageDestroy();
+        releaseResources();
         super.onDestroy();
     }
 
