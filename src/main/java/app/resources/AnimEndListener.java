@@ -14,7 +14,7 @@ class AnimEndListener extends AnimatorListenerAdapter {
    public void onAnimationEnd(Animator animation) {
       // Read when the animation ends, not when it starts, so a late change still counts.
       if (!host.scanDone) {
-         host.reportPageShow();
+         host.openResult();
       }
    }
 }

@@ -29,7 +29,7 @@ class OptimizationScanListener implements DataSetListener {
             items.add(new CheckableItemAdapter(new SelectableApp(info.getAppName(), info.getIcon())));
         }
         activity.sceneAdapter.setItems(items, true);
-        activity.reportPageLeave();
+        activity.scrollToEnd();
         scanner.finish();
     }
 

@@ -53,7 +53,7 @@ public class OptimizationScenesActivity extends BaseScenesActivity {
 
     final void onScanTimeout() {
         // The timeout moves on only if the scan has not already finished.
-        if (!scanDone) reportPageShow();
+        if (!scanDone) openResult();
     }
 
     private void updateTitle() {
@@ -103,7 +103,7 @@ public class OptimizationScenesActivity extends BaseScenesActivity {
         recyclerView.setLayoutManager(layoutManager);
         Prefs.putLong( "key_normal_scenes_last_show_time", System.currentTimeMillis());
         // Starts the scan service, the pulse animator and the scan view animation.
-        reportPageDestroy();
+        startScan();
 
         // 3 秒后执行定时任务
         handler.postDelayed(new PollingTask(this, 3000), 3000);
@@ -129,12 +129,12 @@ public class OptimizationScenesActivity extends BaseScenesActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        // resumed is cleared in onStop, not onPause, so reportPageShow still proceeds while the
+        // resumed is cleared in onStop, not onPause, so openResult still proceeds while the
         // activity is paused but visible.
         resumed = false;
     }
 
-    private void reportPageDestroy() {
+    private void startScan() {
         ScanService service = ServiceLocator.get(ScanService.class);
         if (service != null) {
             service.setScanResultListener(new OptimizationScanListener(this, service));
@@ -152,7 +152,7 @@ public class OptimizationScenesActivity extends BaseScenesActivity {
         scanView.startAnimation();
     }
 
-    final void reportPageShow() {
+    final void openResult() {
         // Leaves nothing to do when the activity is finishing, has already moved on, or is not
         // resumed.
         if (isFinishing()) {
@@ -241,7 +241,7 @@ public class OptimizationScenesActivity extends BaseScenesActivity {
     }
 
 
-    final void reportPageLeave() {
+    final void scrollToEnd() {
         RecyclerView.SmoothScroller smoothScroller = new LinearSmoothScroller(SystemUtils.getContext());
         // Targets the last adapter item.
         int position = sceneAdapter.getItemCount() - 1;

@@ -11,13 +11,13 @@ class PollingTask implements Runnable {
 
     /**
      * Reposts itself every delayMillis until the ad is ready while the scan is not done, then
-     * reports the page once and stops.
+     * opens the result once and stops.
      */
     @Override
     public void run() {
         if (AdDisplayFactory.isAdReady(AdCodeMapper.getCodeForMode(2, target.getOpenType())) && !target.scanDone) {
             target.getStayDuration();
-            target.reportPageShow();
+            target.openResult();
         } else {
             target.handler.postDelayed(this, delayMillis);
         }
