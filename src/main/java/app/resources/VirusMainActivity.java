@@ -38,8 +38,8 @@ import java.util.List;
 public class VirusMainActivity extends BaseActivity {
 
     /**
-     * Static and written from a background task in reportPageLeave, so it stays 0 until that task
-     * finishes. openCleanPage reads whatever value is there at that moment.
+     * Static and written from a background task in countInstalledApps, so it stays 0 until that
+     * task finishes. openCleanPage reads whatever value is there at that moment.
      */
     public static int appCount = 0;
 
@@ -147,7 +147,7 @@ public class VirusMainActivity extends BaseActivity {
         bottomScanView = (ScanView) findViewById(R.id.signal_view);
         bindViews();
         findViewById(R.id.itemTitle).setOnClickListener(new BackClickListener6(this));
-        reportPageShow();
+        startScan();
         bottomScanView.start();
     }
 
@@ -184,7 +184,7 @@ public class VirusMainActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    private void reportPageDestroy() {
+    private void postClipboardCheck() {
         // post() runs the task on the main thread after the current message, so it runs only after
         // onCreate has returned.
         getWindow().getDecorView().post(new DecorPostTask(this));
@@ -267,13 +267,13 @@ public class VirusMainActivity extends BaseActivity {
      * The two flags are read here, before any step animation starts, because isItemChecked reads
      * them once the steps run.
      */
-    private void reportPageShow() {
-        reportPageDestroy();
+    private void startScan() {
+        postClipboardCheck();
         virusProtected = MmkvPrefs.getBoolean("virus_protect", false);
         addressProtected = MmkvPrefs.getBoolean("virus_address", false);
         handler.postDelayed(new ScanDelayTask(), 300L);
         scheduleDelayedScan();
-        reportPageLeave();
+        countInstalledApps();
         ScanSession.getInstance().setResultCallback(list -> {
         });
         ScanSession.getInstance().start();
@@ -421,7 +421,7 @@ public class VirusMainActivity extends BaseActivity {
         }
     }
 
-    private void reportPageLeave() {
+    private void countInstalledApps() {
         TaskRunner.getInstance().execute(() -> {
             // This runs off the main thread. A null list leaves appCount unchanged.
             List<PackageInfo> list = SystemUtils.getNonSystemPackages(true);

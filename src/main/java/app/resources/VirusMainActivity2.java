@@ -153,7 +153,7 @@ public class VirusMainActivity2 extends BaseActivity {
 
         bindViews();
         findViewById(ResourceIds26.IdRes2.viewIdExitButton).setOnClickListener(new BackClickListener6(this));
-        reportPageShow();
+        startScan();
         bannerView.start();
     }
 
@@ -185,7 +185,7 @@ public class VirusMainActivity2 extends BaseActivity {
         super.onDestroy();
     }
 
-    private void reportPageDestroy() {
+    private void postClipboardCheck() {
         // Posting to the decor view defers the clipboard check until the current message finishes,
         // after onCreate has bound the views.
         getWindow().getDecorView().post(new ClipboardCheckTask(this));
@@ -267,16 +267,16 @@ public class VirusMainActivity2 extends BaseActivity {
         this.progressAnimator.start();
     }
 
-    private void reportPageShow() {
+    private void startScan() {
         // Order matters. Both flags must be read before the delayed tasks at 300 ms and 500 ms
         // start, because isStepEnabled reads them. pasteProtected is not loaded here and keeps its
         // constructor value of false unless something else sets it.
-        reportPageDestroy();
+        postClipboardCheck();
         this.virusProtected = MmkvPrefs.getBoolean("virus_protect", false);
         this.addressProtected = MmkvPrefs.getBoolean("virus_address", false);
         this.uiHandler.postDelayed(new StartScanTask(), 300);
         scheduleDelayedStart();
-        reportPageLeave();
+        countInstalledApps();
         ScanSession.getInstance().loadList(new Consumer22<List<VirusInfo>>() {
             @Override
             public void accept(List<VirusInfo> list) {
@@ -417,7 +417,7 @@ public class VirusMainActivity2 extends BaseActivity {
     }
 
     // Counts the installed packages in the background.
-    private void reportPageLeave() {
+    private void countInstalledApps() {
         TaskRunner.getInstance().execute(() -> {
             List<PackageInfo> list = SystemUtils.getNonSystemPackages(true);
             if (list != null) {
