@@ -38,7 +38,7 @@ class SecurityCheckActivity : BaseActivity() {
      * TaskRunner receives blocking work, including a sleep, so this must not run on the main
      * thread.
      */
-    private fun reportPageDestroy() {
+    private fun scanApps() {
         TaskRunner.instance.execute {
             val st = System.currentTimeMillis()
             DataBaseUtil.initData()
@@ -72,7 +72,7 @@ class SecurityCheckActivity : BaseActivity() {
     /**
      * 随机展示一个应用图标
      */
-    private fun getStayDuration() {
+    private fun showRandomAppIcon() {
         if (currentRam == null) {
             return
         }
@@ -97,7 +97,7 @@ class SecurityCheckActivity : BaseActivity() {
     /**
      * 扫描中的省略号动画
      */
-    private fun reportPageLeave() {
+    private fun startDotsAnimation() {
         // Values run from 0 to 4, and index % 4 turns 4 back into "". Each second the text cycles
         // "", ".", "..", "...", repeating forever.
         val animation = ValueAnimator.ofInt(0, textPoints.size)
@@ -120,7 +120,7 @@ class SecurityCheckActivity : BaseActivity() {
     companion object {
         @JvmStatic
         fun refreshPreview(activity: SecurityCheckActivity) {
-            activity.getStayDuration()
+            activity.showRandomAppIcon()
         }
 
         @JvmStatic
@@ -142,8 +142,8 @@ class SecurityCheckActivity : BaseActivity() {
         // after onCreate.
         uiHandler = Handler(Looper.getMainLooper())
 
-        reportPageLeave()
-        reportPageDestroy()
+        startDotsAnimation()
+        scanApps()
 
         // The listener is set before start so no early callback is lost.
         ServiceLocator.getEngine<ScanService>(ScanService::class.java).apply {
