@@ -83,7 +83,7 @@ public class MainActivity extends BaseActivity implements TabController.Host {
      * returns no displayer.
      */
     final void showPageAd() {
-        String adId = AdCodeMapper.getCodeForMode(30, getLifeDuration());
+        String adId = AdCodeMapper.getCodeForMode(30, getCurrentIndex());
         PageConfig adBean = ChannelRegistry.getChannel(adId).getConfig(adId);
         if (adBean != null) {
             AdDisplayer displayer = AdDisplayFactory.create(adId, adBean);
@@ -113,7 +113,7 @@ public class MainActivity extends BaseActivity implements TabController.Host {
         showMask();
     }
 
-    private void getStayDuration() {
+    private void requestPermission() {
         PermissionHelper.request(this);
     }
 
@@ -287,7 +287,7 @@ public class MainActivity extends BaseActivity implements TabController.Host {
     /**
      * Returns 0 until the presenter exists.
      */
-    public int getLifeDuration() {
+    public int getCurrentIndex() {
         return mPresenter != null ? mPresenter.getCurrentIndex() : 0;
     }
 
