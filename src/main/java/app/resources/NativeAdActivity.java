@@ -32,7 +32,7 @@ public class NativeAdActivity extends BaseActivity {
      * Maps layout ids to the ad's fields, then asks the ad to render into nativeAdView under the
      * current position id.
      */
-    private void getStayDuration() {
+    private void showAd() {
         RippleTextView duration_tv = findViewById(R.id.ad_title);
         // Queued on the view's message queue, so TaskRunnable2 runs after onCreate returns.
         duration_tv.post(new TaskRunnable2(this, duration_tv));
@@ -95,7 +95,7 @@ public class NativeAdActivity extends BaseActivity {
             final View imageClose = findViewById(R.id.close_iv);
             imageClose.setOnClickListener(new CloseClickListener2(this));
 
-            getStayDuration();
+            showAd();
         } else {
             finish();
         }
