@@ -116,7 +116,7 @@ public class OptimizationScenesActivity extends BaseScenesActivity {
     @Override
     protected void onDestroy() {
         // Animators and handler callbacks are cleared before the activity is torn down.
-        getStayDuration();
+        stopAnimations();
         super.onDestroy();
     }
 
@@ -210,7 +210,7 @@ public class OptimizationScenesActivity extends BaseScenesActivity {
      * Each animator is cancelled, stripped of listeners and nulled, so repeated calls do nothing
      * more. Pending handler tasks, including PollingTask, are dropped.
      */
-    final void getStayDuration() {
+    final void stopAnimations() {
         if (pulseAnimator != null) {
             pulseAnimator.cancel();
             pulseAnimator.removeAllListeners();

@@ -16,7 +16,7 @@ class PollingTask implements Runnable {
     @Override
     public void run() {
         if (AdDisplayFactory.isAdReady(AdCodeMapper.getCodeForMode(2, target.getOpenType())) && !target.scanDone) {
-            target.getStayDuration();
+            target.stopAnimations();
             target.openResult();
         } else {
             target.handler.postDelayed(this, delayMillis);
