@@ -97,13 +97,13 @@ public class OtherPositionActivity extends BaseSceneActivity {
         Prefs.putBoolean("key_need_rollback_prue_segment", true);
     }
 
-    public static void getVisibleDuration() {
+    public static void launch() {
         ScenesAnalytics.reportAction("page_jump");
         Intent intent = new Intent(ScenesSdk.getContext(), OtherPositionActivity.class);
         PopActivityUtils.startActivity(ScenesSdk.getContext(), intent, "other_position", true);
     }
 
-    private void getFocusDuration() {
+    private void startBoostTask() {
         BoostTask boostTask = ServiceLocator.get(BoostTask.class);
         if (boostTask != null) {
             boostTask.play(new TimerTickListener(this, boostTask));
@@ -168,7 +168,7 @@ public class OtherPositionActivity extends BaseSceneActivity {
         bindViews();
         reportDestroy();
         uiHandler.postDelayed(new TimeoutRunnable(this, 3000L), 3000L);
-        getFocusDuration();
+        startBoostTask();
     }
 
     @Override

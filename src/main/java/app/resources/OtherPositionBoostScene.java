@@ -48,6 +48,6 @@ public class OtherPositionBoostScene extends AbstractScene {
     @Override
     protected void openScene() {
         ScenesTracker.trackShow("other_position_boost");
-        OtherPositionActivity.getVisibleDuration();
+        OtherPositionActivity.launch();
     }
 }

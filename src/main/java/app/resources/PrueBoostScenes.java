@@ -32,7 +32,7 @@ public class PrueBoostScenes extends ScenesBaseActivity {
     @Override
     protected void openScene() {
         ScenesTracker.trackShow(sceneName);
-        OtherPositionActivity.getVisibleDuration();
+        OtherPositionActivity.launch();
         isPreloadReady();
     }
 
