@@ -31,12 +31,12 @@ public final class PermissionStorageActivity extends BaseActivity {
     public void getLifeDuration() {
     }
 
-    public final boolean reportPageDestroy() {
+    public final boolean isPendingRequest() {
         return this.pendingRequest;
     }
 
     @NotNull
-    public final List<String> getStayDuration() {
+    public final List<String> getPermissions() {
         return this.permissions;
     }
 
@@ -50,9 +50,9 @@ public final class PermissionStorageActivity extends BaseActivity {
         // When the stored flag is already set, this calls PermissionRequest.requestPermissions (the settings page) instead of
         // running the in-app request with StoragePermissionCallback.
         if (Prefs.getBoolean(PrimaryCallbackManager.PERMISSIONS_STORAGE_KEY, false)) {
-            PermissionRequest.requestPermissions(activity, activity.getStayDuration());
+            PermissionRequest.requestPermissions(activity, activity.getPermissions());
         } else {
-            PermissionRequest.with(activity).addPermissions(activity.getStayDuration()).request(new StoragePermissionCallback(activity, manager));
+            PermissionRequest.with(activity).addPermissions(activity.getPermissions()).request(new StoragePermissionCallback(activity, manager));
         }
     }
 
