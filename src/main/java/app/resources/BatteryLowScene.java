@@ -27,7 +27,7 @@ public class BatteryLowScene extends ScenesBaseActivity {
     @Override
     protected void openScene() {
         ScenesTracker.trackShow("battery_low");
-        PowerLowActivity.getVisibleDuration();
+        PowerLowActivity.openPowerSave();
         recordCountAndTime("key_low_battery_scenes_show_count", "key_low_battery_scenes_last_show_time");
     }
 

@@ -32,10 +32,10 @@ public class PowerLowActivity extends BaseSceneActivity implements View.OnClickL
     private Handler mainHandler6 = new Handler(Looper.getMainLooper());
 
     /**
-     * Despite its name, this reports a page jump and opens PowerSaveMainActivity with module type
+     * Reports a page jump and opens PowerSaveMainActivity with module type
      * 7 and open type 1.
      */
-    public static void getVisibleDuration() {
+    public static void openPowerSave() {
         ScenesAnalytics.reportAction("page_jump");
         Intent intent = new Intent(ScenesSdk.getContext(), PowerSaveMainActivity.class);
         intent.putExtra("key_module_type", 7);
