@@ -16,7 +16,7 @@ class PeriodicTickRunnable implements Runnable {
         // work is skipped.
         host.mainHandler2.postDelayed(this, intervalMs);
         if (host.isActive) {
-            host.getFocusDuration();
+            host.openResult();
         }
     }
 }

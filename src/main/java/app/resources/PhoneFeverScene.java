@@ -21,7 +21,7 @@ public class PhoneFeverScene extends ScenesBaseActivity {
     @Override
     protected void openScene() {
         ScenesTracker.trackShow(PHONE_FEVER_ID);
-        PowerLowSceneActivity.getVisibleDuration();
+        PowerLowSceneActivity.launch();
         recordCountAndTime("key_phone_fever_scenes_show_count", "key_phone_fever_scenes_last_show_time");
     }
 

@@ -19,7 +19,7 @@ class PollingTask2 implements Runnable {
 			PowerLowSceneActivity controller = this.owner;
 			if (controller.animationStarted) {
 				controller.isActive = true;
-				this.owner.getFocusDuration();
+				this.owner.openResult();
 				return;
 			}
 		}

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 /**
- * Scene page: onCreate binds views and starts the cooling animation, and getFocusDuration hands
+ * Scene page: onCreate binds views and starts the cooling animation, and openResult hands
  * off to the result page at most once.
  */
 @SuppressLint("LongLogTag")
@@ -167,14 +167,14 @@ public class PowerLowSceneActivity extends BaseSceneActivity implements View.OnC
     /**
      * 启动本场景页面
      */
-    public static void getVisibleDuration() {
+    public static void launch() {
         ScenesAnalytics.reportAction("page_jump");
         Intent intent = new Intent(ScenesSdk.getContext(), PowerLowSceneActivity.class);
         // The tag "phone_fever" matches the value returned by getNatAdDuration.
         PopActivityUtils.startActivityNow(ScenesSdk.getContext(),  intent, "phone_fever");
     }
 
-    final void getFocusDuration() {
+    final void openResult() {
         // A call while not resumed leaves taskLaunched false, so a later call can still launch.
         if (taskLaunched) {
             return;
@@ -232,7 +232,7 @@ public class PowerLowSceneActivity extends BaseSceneActivity implements View.OnC
             return;
         }
         // Skipped once hasEntered is set; otherwise this tries the single hand-off.
-        getFocusDuration();
+        openResult();
     }
 
     @Override
