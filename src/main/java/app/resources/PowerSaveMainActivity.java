@@ -118,7 +118,7 @@ public class PowerSaveMainActivity extends BaseScenesActivity {
         }
         ScenesAnalytics.reportAction("go_task");
         jumpDone = true;
-        int releaseCount = reportPageLeave();
+        int releaseCount = randomReleaseCount();
 
         String hintText = String.valueOf(releaseCount);
         String title = getString(R.ResourceGroupHigh.resultTitleFormat, resultCount);
@@ -167,7 +167,7 @@ public class PowerSaveMainActivity extends BaseScenesActivity {
         DialogUtils2.show(cDialog);
     }
 
-    private int reportPageLeave() {
+    private int randomReleaseCount() {
         return RandomUtil.nextInt(40, 6);
     }
 
