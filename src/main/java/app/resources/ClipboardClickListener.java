@@ -15,6 +15,6 @@ class ClipboardClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         ClipboardHelper2.clearClipboard();
-        activity.getLifeDuration();
+        activity.checkRisks();
     }
 }

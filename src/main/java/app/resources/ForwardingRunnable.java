@@ -1,7 +1,7 @@
 package app.resources;
 
 /**
- * When run, calls getLifeDuration on the target activity and ignores the result.
+ * When run, calls checkRisks on the target activity and ignores the result.
  */
 class ForwardingRunnable implements Runnable {
 
@@ -13,6 +13,6 @@ class ForwardingRunnable implements Runnable {
 
   @Override
   public void run() {
-    target.getLifeDuration();
+    target.checkRisks();
   }
 }

@@ -56,7 +56,7 @@ public class PrivacyDetailActivity extends BaseActivity {
         bindViews();
 
         // The runnable is posted to the decor view, so it runs after the views above are bound.
-        getStayDuration();
+        postCheckRisks();
     }
 
     @Override
@@ -65,7 +65,7 @@ public class PrivacyDetailActivity extends BaseActivity {
         // Statuses are recomputed on every resume, so returning from developer settings or
         // changing the clipboard updates the rows. onResume follows onCreate, so the views are
         // already bound.
-        getLifeDuration();
+        checkRisks();
     }
 
     private void bindViews() {
@@ -117,11 +117,11 @@ public class PrivacyDetailActivity extends BaseActivity {
         }
     }
 
-    private void getStayDuration() {
+    private void postCheckRisks() {
         getWindow().getDecorView().post(new ForwardingRunnable(this));
     }
 
-    final void getLifeDuration() {
+    final void checkRisks() {
         // 手机是否开启开发者模式
         if (SecurityChecker.isDeveloperModeEnabled()) {
             // A disabled row ignores taps, so a row's click listener only acts while that row
