@@ -41,7 +41,7 @@ public class PowerHelper {
 
     /** Screen on: opens the page only if it was not opened while the screen was off. */
     public void check() {
-        if (!ProximaActivity.getTimeToFocus()) {
+        if (!ProximaActivity.isRunning()) {
             launch("screen_on");
         }
     }

@@ -45,7 +45,7 @@ public class ProximaActivity extends BasePageActivity implements BaseFeedView.Ur
     private static boolean screenOffDestroyed;
     boolean userVisible = false;
 
-    public static void getLifeDuration() {
+    public static void finishInstance() {
         try {
             if (instance == null || instance.isFinishing()) {
                 return;
@@ -61,11 +61,11 @@ public class ProximaActivity extends BasePageActivity implements BaseFeedView.Ur
 
     @MainThread
     @UiThread
-    public static boolean getNatAdDuration() {
+    public static boolean isShowing() {
         return instance != null && instance.pvShowing;
     }
 
-    protected void getTimeToShow() {
+    protected void initPageLoader() {
         pageLoader = PageLoader.create(this);
         pageLoader.load();
     }
@@ -98,7 +98,7 @@ public class ProximaActivity extends BasePageActivity implements BaseFeedView.Ur
         instance = this;
         setupWindow(getWindow());
         setContentView(ResourceIds.AdLayoutIds.activity_proxima_main);
-        getTimeToShow();
+        initPageLoader();
         // initial content
         initPages();
         container = findViewById(ResourceIds.ViewIds.feed_container);
@@ -132,7 +132,7 @@ public class ProximaActivity extends BasePageActivity implements BaseFeedView.Ur
 
     @MainThread
     @UiThread
-    public static boolean getTimeToFocus() {
+    public static boolean isRunning() {
         return instance != null && !instance.isFinishing();
     }
 
@@ -176,7 +176,7 @@ public class ProximaActivity extends BasePageActivity implements BaseFeedView.Ur
 
     @MainThread
     @UiThread
-    public static void getFocusDuration() {
+    public static void hideCurrentPage() {
         if (instance == null || instance.isFinishing()) return;
         if (instance.pvShowing) {
             instance.currentPage.onHideView();

@@ -39,7 +39,7 @@ public class ProximaManager implements ScanStateListener2 {
     }
 
     public boolean isActivityShowing() {
-        boolean isShowActivity = ProximaActivity.getNatAdDuration();
+        boolean isShowActivity = ProximaActivity.isShowing();
         logDebug("isShowActivity: " + isShowActivity);
         return isShowActivity;
     }
@@ -49,7 +49,7 @@ public class ProximaManager implements ScanStateListener2 {
     }
 
     public boolean isDeviceExisting() {
-        boolean isExisting = ProximaActivity.getTimeToFocus();
+        boolean isExisting = ProximaActivity.isRunning();
         logDebug("isExisting: " + isExisting);
         return isExisting;
     }

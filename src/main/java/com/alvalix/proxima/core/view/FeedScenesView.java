@@ -55,13 +55,13 @@ public class FeedScenesView extends BaseFeedView {
 
     private void initWebView() {
         context = getContext();
-        // An inflate failure whose message mentions webview calls ProximaActivity.onPause. Other
+        // An inflate failure whose message mentions webview calls ProximaActivity.finishInstance. Other
         // failures are swallowed and caught by the null check below.
         try {
             RelativeLayout.inflate(context, ResourceIds.AdLayoutIds.view_scenes_feed, this);
         } catch (Exception e) {
             if (e.getMessage() != null && e.getMessage().contains("webview")) {
-                ProximaActivity.getLifeDuration();
+                ProximaActivity.finishInstance();
             }
         }
         webView = findViewById(ResourceIds.ViewIds.scenes_web_view);
@@ -70,7 +70,7 @@ public class FeedScenesView extends BaseFeedView {
         statusText = findViewById(ResourceIds.ViewIds.scenes_status_text);
         // Without a WebView the rest of setup is skipped, leaving webSettings and adLoader null.
         if (webView == null) {
-            ProximaActivity.getLifeDuration();
+            ProximaActivity.finishInstance();
             return;
         }
         webView.setWebChromeClient(new ProgressChromeClient(this));
