@@ -33,7 +33,7 @@ public class PrueBoostScenes extends ScenesBaseActivity {
     protected void openScene() {
         ScenesTracker.trackShow(sceneName);
         OtherPositionActivity.launch();
-        isPreloadReady();
+        recordShow();
     }
 
     @Override
@@ -42,7 +42,7 @@ public class PrueBoostScenes extends ScenesBaseActivity {
     }
 
     // Bumps the show count and records the previous and current show times.
-    private void isPreloadReady(){
+    private void recordShow(){
         int pre = Prefs.getInt("key_prue_boost_scenes_show_count", 0)+1;
         Prefs.putInt("key_prue_boost_scenes_show_count", pre);
         // The previous show time must be copied to the last-show key before the current show time

@@ -11,7 +11,7 @@ public class PrueChipScene extends ScenesBaseActivity {
         setStarted(true);
     }
 
-    final void isPreloadReady() {
+    final void recordShow() {
         int showCount = Prefs.get("key_prue_chip_scenes_show_count", 0);
 
         Prefs.put("key_prue_chip_scenes_show_count", showCount + 1);

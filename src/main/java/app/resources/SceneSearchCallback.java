@@ -19,7 +19,7 @@ class SceneSearchCallback implements FileSearcher.ListUpdateListener {
 
     @Override
     public void onItemsLoaded(List<FileItem> items) {
-        scene.isPreloadReady();
+        scene.recordShow();
         DebrisPromptActivity.launch(items.size());
     }
 }
