@@ -31,7 +31,7 @@ public class ActivityDelegate {
   }
 
   public boolean isRunning() {
-    return impl.getAdId();
+    return impl.isShowing();
   }
   
   public boolean hasPermission() {

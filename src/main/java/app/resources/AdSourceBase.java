@@ -20,7 +20,7 @@ public abstract class AdSourceBase
 
     public abstract boolean isValid();
 
-    public abstract boolean getAdId();
+    public abstract boolean isShowing();
 
     public abstract int getDisplayFlag();
 

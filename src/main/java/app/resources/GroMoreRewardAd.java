@@ -43,7 +43,7 @@ public class GroMoreRewardAd extends AdSourceBase {
 
     /** Whether the video is on screen now. */
     @Override
-    public boolean getAdId() {
+    public boolean isShowing() {
         return showing;
     }
 
