@@ -74,14 +74,14 @@ public final class AgreementStayActivity extends BaseActivity {
 
                 // Leaves at once if phone and storage are both granted or AppContext is ready;
                 // otherwise shows the prompt and asks for phone permission.
-                if (PermissionRequest.hasPermission(getApplication(), reportPageDestroy())) {
+                if (PermissionRequest.hasPermission(getApplication(), getRequiredPermissions())) {
                     navigateToSplash();
                 } else if (AppContext.isInitialized()) {
                     navigateToSplash();
                 } else {
                     ((LinearLayout) findViewById(Ids2.resourceIdLater1)).setVisibility(View.VISIBLE);
                     PermissionRequest.with(AgreementStayActivity.this)
-                            .addPermissions(reportPageLeave())
+                            .addPermissions(getPhonePermissions())
                             .request(new PhonePermissionCallback(AgreementStayActivity.this));
                 }
             }
@@ -119,7 +119,7 @@ public final class AgreementStayActivity extends BaseActivity {
      * Returns both phone and storage permissions.
      */
     @NotNull
-    public final List<String> reportPageDestroy() {
+    public final List<String> getRequiredPermissions() {
         return this.requiredPermissions;
     }
 
@@ -127,7 +127,7 @@ public final class AgreementStayActivity extends BaseActivity {
      * Returns only the storage permission.
      */
     @NotNull
-    public final List<String> reportPageShow() {
+    public final List<String> getStoragePermissions() {
         return this.storagePermissions;
     }
 
@@ -135,7 +135,7 @@ public final class AgreementStayActivity extends BaseActivity {
      * Returns only the phone permission.
      */
     @NotNull
-    public final List<String> reportPageLeave() {
+    public final List<String> getPhonePermissions() {
         return this.phonePermissions;
     }
 
@@ -177,7 +177,7 @@ public final class AgreementStayActivity extends BaseActivity {
      * Returns the source string set by the buttons.
      */
     @NotNull
-    public final String getStayDuration() {
+    public final String getSource() {
         return this.source;
     }
 
