@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Base of the pop-up scene pages. hasEntered turns true when the home key takes the user away;
- * getTimeToShow() runs whenever the page leaves the screen; getTimeToFocus() tells whether the
+ * onSceneStop() runs whenever the page leaves the screen; canShowResult() tells whether the
  * page may still move on to its result.
  */
 public abstract class BaseSceneActivity extends BaseActivity implements View.OnClickListener {
@@ -18,7 +18,7 @@ public abstract class BaseSceneActivity extends BaseActivity implements View.OnC
     /**
      * The scene's name in the scene tracking.
      */
-    protected abstract String getNatAdDuration();
+    protected abstract String getSceneName();
 
     protected boolean shouldApplyTheme() {
         return true;
@@ -27,7 +27,7 @@ public abstract class BaseSceneActivity extends BaseActivity implements View.OnC
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ScenesTracker.trackCreate(getNatAdDuration());
+        ScenesTracker.trackCreate(getSceneName());
     }
 
     /** The user sent the page away (home key). */
@@ -40,25 +40,25 @@ public abstract class BaseSceneActivity extends BaseActivity implements View.OnC
     @Override
     protected void onStop() {
         super.onStop();
-        getTimeToShow();
+        onSceneStop();
     }
 
     /**
      * Runs each time the page leaves the screen; hasEntered tells whether the home key took it.
      */
-    protected void getTimeToShow() {
+    protected void onSceneStop() {
     }
 
     /**
      * The page may still open its result: it is not closing, and neither the close button nor the
      * home key sent it away.
      */
-    protected boolean getTimeToFocus() {
+    protected boolean canShowResult() {
         return !isFinishing() && !backPressed && !hasEntered;
     }
 
     protected void trackClick(String what) {
-        ScenesTracker.trackLeave(getNatAdDuration(), what, false);
+        ScenesTracker.trackLeave(getSceneName(), what, false);
     }
 
     protected void onSceneEnd() {

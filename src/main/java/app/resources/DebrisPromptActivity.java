@@ -31,7 +31,7 @@ public class DebrisPromptActivity extends BaseSceneActivity {
     }
 
     @Override
-    protected String getNatAdDuration() {
+    protected String getSceneName() {
         return "prue_chip";
     }
 
@@ -110,9 +110,9 @@ public class DebrisPromptActivity extends BaseSceneActivity {
         intent.putExtra("args_open_type_i", 1);
         intent.putExtra("FROM_SOURCE", getPageName());
         intent.putExtra("ROOT_FROM_SOURCE", getRootFromSource());
-        // The result page starts only when getTimeToFocus() is true. Finishing and posting item
+        // The result page starts only when canShowResult() is true. Finishing and posting item
         // state 41 happen either way.
-        if (getTimeToFocus()) {
+        if (canShowResult()) {
             ScenesAnalytics.track("go_task_done");
             PopActivityUtils.startActivity(ScenesSdk.getContext(), intent, "debris_result");
         }
@@ -123,7 +123,7 @@ public class DebrisPromptActivity extends BaseSceneActivity {
     private boolean resumed = false;
 
     @Override
-    protected void getTimeToShow() {
+    protected void onSceneStop() {
         // Before entering, go straight to the result. Otherwise request a rollback and post
         // consumed = false.
         if (!this.hasEntered) {

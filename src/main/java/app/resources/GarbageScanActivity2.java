@@ -51,7 +51,7 @@ public class GarbageScanActivity2 extends BaseSceneActivity implements View.OnCl
             ScenesAnalytics.reportAction("go_task");
             taskStarted = true;
 
-            if (getTimeToFocus()) {
+            if (canShowResult()) {
                 ScenesAnalytics.reportAction("go_task_done");
                 Intent intent = new Intent(SystemUtils.getContext(), VirusResultActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -124,7 +124,7 @@ public class GarbageScanActivity2 extends BaseSceneActivity implements View.OnCl
     }
 
     @Override
-    protected String getNatAdDuration() {
+    protected String getSceneName() {
         return "auto_clean";
     }
 
@@ -134,8 +134,8 @@ public class GarbageScanActivity2 extends BaseSceneActivity implements View.OnCl
     }
 
     @Override
-    protected void getTimeToShow() {
-        super.getTimeToShow();
+    protected void onSceneStop() {
+        super.onSceneStop();
         if (!hasEntered) {
             reportCreate();
         }

@@ -94,7 +94,7 @@ public class GarbageSceneActivity extends BaseSceneActivity implements View.OnCl
     }
 
     @Override
-    protected String getNatAdDuration() {
+    protected String getSceneName() {
         return "auto_clean";
     }
 }

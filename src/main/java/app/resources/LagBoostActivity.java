@@ -125,7 +125,7 @@ public class LagBoostActivity extends BaseSceneActivity implements View.OnClickL
     }
 
     @Override
-    protected String getNatAdDuration() {
+    protected String getSceneName() {
         return "auto_boost";
     }
 
@@ -154,7 +154,7 @@ public class LagBoostActivity extends BaseSceneActivity implements View.OnClickL
         intent.putExtra("FROM_SOURCE", getPageName());
         intent.putExtra("ROOT_FROM_SOURCE", getRootFromSource());
         intent.putExtra("args_open_type_i", 1);
-        if (getTimeToFocus()) {
+        if (canShowResult()) {
             ScenesAnalytics.reportAction("go_task_done");
             PopActivityUtils.startActivity(ScenesSdk.getContext(), intent, "optscenes_result");
         }
@@ -167,7 +167,7 @@ public class LagBoostActivity extends BaseSceneActivity implements View.OnClickL
      * carries the flow on. Any other call just finishes.
      */
     private void reportDestroy() {
-        if (!exitHandled && getTimeToFocus()) {
+        if (!exitHandled && canShowResult()) {
             exitHandled = true;
             scanView.startAnimation();
             scanView.setOnFinishListener(new ScanFinishListener(this));

@@ -67,7 +67,7 @@ public class OtherPositionActivity extends BaseSceneActivity {
         intent.putExtra("FROM_SOURCE", getPageName());
         intent.putExtra("ROOT_FROM_SOURCE", getRootFromSource());
 
-        if (getTimeToFocus()) {
+        if (canShowResult()) {
             ScenesAnalytics.reportAction("go_task_done");
             PopActivityUtils.startActivity(ScenesSdk.getContext(), intent, "pruea_result");
         }
@@ -150,7 +150,7 @@ public class OtherPositionActivity extends BaseSceneActivity {
     }
 
     @Override
-    protected void getTimeToShow() {
+    protected void onSceneStop() {
         if (!hasEntered) {
             reportCreate();
         } else {
@@ -219,7 +219,7 @@ public class OtherPositionActivity extends BaseSceneActivity {
     }
 
     @Override
-    protected String getNatAdDuration() {
+    protected String getSceneName() {
         return "other_position_boost";
     }
 }

@@ -15,7 +15,7 @@ class PollingTask2 implements Runnable {
 
 	@Override
 	public void run() {
-		if (AdDisplayFactory.shouldShow(AdCodeMapper.getCodeForMode(3, 1)) && this.owner.getTimeToFocus()) {
+		if (AdDisplayFactory.shouldShow(AdCodeMapper.getCodeForMode(3, 1)) && this.owner.canShowResult()) {
 			PowerLowSceneActivity controller = this.owner;
 			if (controller.animationStarted) {
 				controller.isActive = true;

@@ -68,13 +68,13 @@ public class PowerLowActivity extends BaseSceneActivity implements View.OnClickL
 
     @Override
     protected String getPageName() {
-        // A fixed page identifier for the base class. getNatAdDuration below likewise returns a
+        // A fixed page identifier for the base class. getSceneName below likewise returns a
         // fixed scene key.
         return "scenes_power_low_page";
     }
 
     @Override
-    protected String getNatAdDuration() {
+    protected String getSceneName() {
         return "battery_low";
     }
 

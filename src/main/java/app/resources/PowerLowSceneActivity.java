@@ -71,8 +71,8 @@ public class PowerLowSceneActivity extends BaseSceneActivity implements View.OnC
 
     private void reportCreate() {
 
-        // Runs at most once per instance, and only when getTimeToFocus() allows it at that moment.
-        if (animationStarted || !getTimeToFocus()) {
+        // Runs at most once per instance, and only when canShowResult() allows it at that moment.
+        if (animationStarted || !canShowResult()) {
             return;
         }
 
@@ -170,7 +170,7 @@ public class PowerLowSceneActivity extends BaseSceneActivity implements View.OnC
     public static void launch() {
         ScenesAnalytics.reportAction("page_jump");
         Intent intent = new Intent(ScenesSdk.getContext(), PowerLowSceneActivity.class);
-        // The tag "phone_fever" matches the value returned by getNatAdDuration.
+        // The tag "phone_fever" matches the value returned by getSceneName.
         PopActivityUtils.startActivityNow(ScenesSdk.getContext(),  intent, "phone_fever");
     }
 
@@ -225,8 +225,8 @@ public class PowerLowSceneActivity extends BaseSceneActivity implements View.OnC
     }
 
     @Override
-    protected void getTimeToShow() {
-        super.getTimeToShow();
+    protected void onSceneStop() {
+        super.onSceneStop();
 
         if (hasEntered) {
             return;
@@ -241,7 +241,7 @@ public class PowerLowSceneActivity extends BaseSceneActivity implements View.OnC
     }
 
     @Override
-    protected String getNatAdDuration() {
+    protected String getSceneName() {
         return "phone_fever";
     }
 

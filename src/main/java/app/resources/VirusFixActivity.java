@@ -95,12 +95,12 @@ public class VirusFixActivity extends BaseSceneActivity implements View.OnClickL
     }
 
     @Override
-    protected String getNatAdDuration() {
+    protected String getSceneName() {
         return "security_risks";
     }
 
     @Override
-    protected void getTimeToShow() {
+    protected void onSceneStop() {
         if (!hasEntered) {
             getFocusDuration();
         }
@@ -130,7 +130,7 @@ public class VirusFixActivity extends BaseSceneActivity implements View.OnClickL
             ScenesAnalytics.reportAction("go_task");
             jumped = true;
 
-            boolean shouldShowResult = getTimeToFocus();
+            boolean shouldShowResult = canShowResult();
 
             if (shouldShowResult) {
                 // Report completion event

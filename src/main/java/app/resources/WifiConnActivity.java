@@ -52,7 +52,7 @@ public class WifiConnActivity extends BaseSceneActivity implements View.OnClickL
         AdManager2.getInstance(SystemUtils.getContext()).load(AdCodeMapper.getCodeForSlot(10, 1), this, null, 40);
     }
     /**
-     * Runs at most once per instance. Close, connect and getTimeToShow all call it, and the
+     * Runs at most once per instance. Close, connect and onSceneStop all call it, and the
      * isJumped guard stops a second result page from launching. The activity finishes whether or
      * not the result page opens.
      */
@@ -62,9 +62,9 @@ public class WifiConnActivity extends BaseSceneActivity implements View.OnClickL
         }
         isJumped = true;
         ScenesAnalytics.reportAction("go_task");
-        // The result page opens only when getTimeToFocus() is true; otherwise the screen simply
+        // The result page opens only when canShowResult() is true; otherwise the screen simply
         // closes.
-        if (getTimeToFocus()) {
+        if (canShowResult()) {
             ScenesAnalytics.reportAction("go_task_done");
             String commonCleanResultTitle = getString(ResourceIds4.IdValues.wifi_result_title);
             String commonCleanResultSummary = getString(ResourceIds4.IdValues.wifi_result_summary, sizeHint);
@@ -196,7 +196,7 @@ public class WifiConnActivity extends BaseSceneActivity implements View.OnClickL
         nativeAd.show(this, adViewBinder, null, "");
     }
     @Override
-    protected void getTimeToShow() {
+    protected void onSceneStop() {
         // Skips the handoff once the base class marks the page as entered.
         if (!hasEntered) {
             reportCreate();
@@ -293,7 +293,7 @@ public class WifiConnActivity extends BaseSceneActivity implements View.OnClickL
     }
 
     @Override
-    protected String getNatAdDuration() {
+    protected String getSceneName() {
         return "auto_clean";
     }
 }
