@@ -61,7 +61,7 @@ public final class BoostSelectActivity extends BaseActivity {
         activity.finish();
     }
 
-    private final void getStayDuration() {
+    private final void startScan() {
         ScanService scanner = ServiceLocator.get(ScanService.class);
         // Schedules the fallback before the scan starts. With no ScanService, only
         // the fallback fills the list.
@@ -87,7 +87,7 @@ public final class BoostSelectActivity extends BaseActivity {
         ((RelativeLayout) this.findViewById(R.id.back_layout)).setOnClickListener((view) -> {
             onCloseClicked(this, view);
         });
-        this.getStayDuration();
+        this.startScan();
         ((AppCompatButton) this.findViewById(R.id.boost_button)).setOnClickListener((view) -> {
             openNextPage(this, view);
         });
