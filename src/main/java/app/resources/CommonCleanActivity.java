@@ -49,7 +49,7 @@ public final class CommonCleanActivity extends BaseActivity {
   /**
    * Returns the static debug flag. Companion.isDebugMode reads it through here.
    */
-  public static final boolean getStayDuration() {
+  public static final boolean isDebugMode() {
     return debugMode;
   }
 
@@ -331,7 +331,7 @@ public final class CommonCleanActivity extends BaseActivity {
     }
 
     public final boolean isDebugMode() {
-      return CommonCleanActivity.getStayDuration();
+      return CommonCleanActivity.isDebugMode();
     }
 
     public final void setDebugMode(boolean debugMode) {
