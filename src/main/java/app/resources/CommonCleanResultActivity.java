@@ -41,7 +41,7 @@ public class CommonCleanResultActivity extends BaseActivity {
     @Nullable2
     private TextItemBinder2 commonDataItem;
 
-    public static final boolean getStayDuration() {
+    public static final boolean isDebugEnabled() {
         return debugEnabled;
     }
 
@@ -50,7 +50,7 @@ public class CommonCleanResultActivity extends BaseActivity {
     }
 
     // Module types whose result page may show a native ad
-    private final boolean reportPageLeave() {
+    private final boolean canShowNativeAd() {
         int type = resultType;
         return type == 8 || type == 5 || type == 4 || type == 3 || type == 2 || type == 7 || type == 9 || type == 1 || type == 6 || type == 10 || type == 40 || type == 41;
     }
@@ -64,7 +64,7 @@ public class CommonCleanResultActivity extends BaseActivity {
     }
 
     @Nullable2
-    public final TextItemBinder2 reportPageDestroy() {
+    public final TextItemBinder2 getCommonDataItem() {
         return this.commonDataItem;
     }
 
@@ -140,7 +140,7 @@ public class CommonCleanResultActivity extends BaseActivity {
     }
 
     private final void tryToShowNativeAd(GridAdapter gridAdapter) {
-        if (!reportPageLeave()) {
+        if (!canShowNativeAd()) {
             return;
         }
         String code = AdCodeMapper.getCodeForSlot(this.resultType, getOpenType());
@@ -187,7 +187,7 @@ public class CommonCleanResultActivity extends BaseActivity {
         }
 
         public final boolean isDebugEnabled() {
-            return CommonCleanResultActivity.getStayDuration();
+            return CommonCleanResultActivity.isDebugEnabled();
         }
 
         public final void setDebugEnabled(boolean enabled) {

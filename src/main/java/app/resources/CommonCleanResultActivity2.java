@@ -90,7 +90,7 @@ public abstract class CommonCleanResultActivity2 extends BaseActivity {
 
         this.moduleType = getIntent().getIntExtra("key_module_type", 0);
         String TAG2 = TAG4;
-        if (getStayDuration()) {
+        if (isDebugEnabled()) {
             Log.d(TAG2, Preconditions2.stringPlus("type: ", Integer.valueOf(this.moduleType)));
         }
 
@@ -130,7 +130,7 @@ public abstract class CommonCleanResultActivity2 extends BaseActivity {
         junkFileAdapter.setItems(arrayList, true);
         junkFileAdapter.setListener(new ResultItemListener(this));
         tryToShowAd(junkFileAdapter);
-        if (getStayDuration()) {
+        if (isDebugEnabled()) {
             Log.d(TAG2, Preconditions2.stringPlus("openType:", Integer.valueOf(getOpenType())));
         }
     }
@@ -158,13 +158,13 @@ public abstract class CommonCleanResultActivity2 extends BaseActivity {
 
 
     // Module types for which a native ad may be shown
-    private final boolean reportPageLeave() {
+    private final boolean canShowNativeAd() {
         int i = this.moduleType;
         return i == 8 || i == 5 || i == 4 || i == 3 || i == 2 || i == 7 || i == 9 || i == 1 || i == 6 || i == 10;
     }
 
     private final void tryToShowNativeAd(GridAdapter adapter) {
-        if (!reportPageLeave()) {
+        if (!canShowNativeAd()) {
             return;
         }
         String scenePosition = AdCodeMapper.getCodeForSlot(this.moduleType, getOpenType());
@@ -197,7 +197,7 @@ public abstract class CommonCleanResultActivity2 extends BaseActivity {
         }
 
         public final boolean isDebugEnabled() {
-            return CommonCleanResultActivity2.getStayDuration();
+            return CommonCleanResultActivity2.isDebugEnabled();
         }
 
         public final void setDebugEnabled(boolean enabled) {
@@ -209,7 +209,7 @@ public abstract class CommonCleanResultActivity2 extends BaseActivity {
         }
     }
 
-    public static final boolean getStayDuration() {
+    public static final boolean isDebugEnabled() {
         return debugEnabled;
     }
 
