@@ -121,7 +121,7 @@ public class CoolDownActivity extends BaseActivity {
         this.moduleType = getIntent().getIntExtra("key_module_type", 3);
         // Binds all views. It must run before titleView and progressView are used below, or they
         // are still null.
-        getStayDuration();
+        bindViews();
         AdDataLoader adDataLoader = ServiceLocator.get(AdDataLoader.class);
         // This only schedules DelayedInitRunnable 1.5 s later; nothing is reported here.
         scheduleDelayedStart();
@@ -218,10 +218,10 @@ public class CoolDownActivity extends BaseActivity {
     }
 
     /**
-     * Despite its name, this binds the screen's views and routes header taps to the back-press
+     * Binds the screen's views and routes header taps to the back-press
      * dialog.
      */
-    private void getStayDuration() {
+    private void bindViews() {
         this.titleView = (TextView) findViewById(IdRes2.resourceIdTitle);
         this.loadingView = (ScanView) findViewById(IdRes2.resourceIdLoadingView);
         this.backgroundLayout = (RelativeLayout) findViewById(IdRes2.resourceIdBackground);
@@ -239,10 +239,10 @@ public class CoolDownActivity extends BaseActivity {
         this.progressView = (ScanView) findViewById(IdRes2.resourceIdProgressView);
         this.secondProgressView = (ScanView) findViewById(IdRes2.resourceIdSecondProgressView);
         findViewById(IdRes2.resourceIdHeader).setOnClickListener(new BackPressClickListener(this));
-        getLifeDuration();
+        bindFanViews();
     }
 
-    private void getLifeDuration() {
+    private void bindFanViews() {
         this.fanView = (FanView) findViewById(IdRes2.resourceIdFanView);
         this.fanIcon = (ImageView) findViewById(IdRes2.resourceIdFanIcon);
         this.animatedLayout = (RelativeLayout) findViewById(IdRes2.resourceIdAnimatedLayout);
