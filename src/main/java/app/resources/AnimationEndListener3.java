@@ -15,6 +15,6 @@ class AnimationEndListener3 extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        activity.getVisibleDuration();
+        activity.showResult();
     }
 }

@@ -69,7 +69,7 @@ public class DebrisPromptActivity extends BaseSceneActivity {
 
 
 
-    private void getFocusDuration() {
+    private void startScan() {
         // onDestroy nulls the handler, so this returns once the page is gone.
         if (mainHandler8 == null) {
             return;
@@ -87,7 +87,7 @@ public class DebrisPromptActivity extends BaseSceneActivity {
 
     private boolean resultShown;
 
-    final void getVisibleDuration() {
+    final void showResult() {
         // Makes the result step run at most once per instance, however many times it is called.
         if (resultShown) {
             return;
@@ -127,7 +127,7 @@ public class DebrisPromptActivity extends BaseSceneActivity {
         // Before entering, go straight to the result. Otherwise request a rollback and post
         // consumed = false.
         if (!this.hasEntered) {
-            this.getVisibleDuration();
+            this.showResult();
             return;
         }
         this.markRollbackNeeded();
@@ -163,7 +163,7 @@ public class DebrisPromptActivity extends BaseSceneActivity {
         }
 
         reportCreate();
-        getFocusDuration();
+        startScan();
 
         // Runs 3000 ms after creation unless onDestroy removes it first.
         mainHandler8.postDelayed(new DeferredCall(this), 3000L);

@@ -10,6 +10,6 @@ class DeferredCall implements Runnable {
     @Override
     public void run() {
         // The return value is discarded; only the call's side effects matter.
-        owner.getVisibleDuration();
+        owner.showResult();
     }
 }
