@@ -13,8 +13,8 @@ public final class CartStateUpdater implements ButtonStateCallback {
    // Enables the action button only while at least one item is selected.
    @Override
    public void callback(boolean selectCount) {
-      // The adapter is obtained through host.reportPageDestroy().
-      SpaceFileAdapter adapter = this.host.reportPageDestroy();
+      // The adapter is obtained through host.getFileAdapter().
+      SpaceFileAdapter adapter = this.host.getFileAdapter();
       Integer selectedCount = null;
       if (adapter != null) {
          HashSet<FileItem> selectedItems = adapter.getSelectedItems();

@@ -18,21 +18,21 @@ public final class DeleteConfirmListener2 implements DeleteConfirmDialog.DeleteO
         Preconditions2.checkNotNullParameter(deleteConfirmDialog, "$spaceFileDeleteDialog");
         // Rows must be removed before the set is cleared, since clearing first would remove
         // nothing.
-        emptyFileActivity.getStayDuration().removeAll(set);
+        emptyFileActivity.getFiles().removeAll(set);
         // The set is the same one held by the listener, so the listener's selection is emptied
         // too.
         set.clear();
         ((AppCompatCheckBox)emptyFileActivity.findViewById(ResourceIds31.Id.VhlGQ)).setChecked(false);
         // Stores the remaining row count after removal.
-        AppStateHolder.currentState = emptyFileActivity.getStayDuration().size();
-        emptyFileActivity.updateCount(emptyFileActivity.getStayDuration());
+        AppStateHolder.currentState = emptyFileActivity.getFiles().size();
+        emptyFileActivity.updateCount(emptyFileActivity.getFiles());
         deleteConfirmDialog.dismiss();
-        final BaseQuickAdapter reportPageDestroy = emptyFileActivity.reportPageDestroy();
-        if (reportPageDestroy != null) {
-            reportPageDestroy.setNewData(emptyFileActivity.getStayDuration());
+        final BaseQuickAdapter fileAdapter = emptyFileActivity.getFileAdapter();
+        if (fileAdapter != null) {
+            fileAdapter.setNewData(emptyFileActivity.getFiles());
         }
         // With no rows left, the empty page replaces the list.
-        if (emptyFileActivity.getStayDuration().size() <= 0) {
+        if (emptyFileActivity.getFiles().size() <= 0) {
             EmptyFileActivity.showEmptyPage(emptyFileActivity);
         }
     }

@@ -39,7 +39,7 @@ public final class EmptyFileActivity extends BaseActivity {
     * the selected set and this activity.
     */
    private static final void onDeleteClick(EmptyFileActivity activity, View view) {
-      SpaceFileAdapter adapter = activity.reportPageDestroy();
+      SpaceFileAdapter adapter = activity.getFileAdapter();
       HashSet selected;
       if (adapter == null) {
          selected = null;
@@ -83,7 +83,7 @@ public final class EmptyFileActivity extends BaseActivity {
    }
 
    @Nullable2
-   public final SpaceFileAdapter reportPageDestroy() {
+   public final SpaceFileAdapter getFileAdapter() {
       return this.fileAdapter;
    }
 
@@ -92,7 +92,7 @@ public final class EmptyFileActivity extends BaseActivity {
    }
 
    @NotNull
-   public final ArrayList<FileItem> getStayDuration() {
+   public final ArrayList<FileItem> getFiles() {
       return this.files;
    }
 

@@ -30,11 +30,11 @@ public final class SelectableListUpdater implements FileSearcher.ListUpdateListe
     @Override
     public void onItemsLoaded(@Nullable List<FileItem> items) {
         // This appends, so items from earlier loads stay in the activity's list.
-        this.activity.getStayDuration().addAll(items);
+        this.activity.getFiles().addAll(items);
         RelativeLayout feedback_loading_layout = (RelativeLayout) this.activity.findViewById(ResourceIds31.Id.jNzmMTgLqrfzwO);
         Preconditions2.checkNotNullExpressionValue(feedback_loading_layout, "feedback_loading_layout");
         feedback_loading_layout.setVisibility(View.GONE);
-        SpaceFileAdapter it = this.activity.reportPageDestroy();
+        SpaceFileAdapter it = this.activity.getFileAdapter();
         if (it != null) {
             it.notifyDataSetChanged();
         }
@@ -63,34 +63,34 @@ public final class SelectableListUpdater implements FileSearcher.ListUpdateListe
             public void onClick(View clicked) {
                 // The header checkbox selects or deselects every loaded item at once.
                 if (((AppCompatCheckBox) SelectableListUpdater.this.activity.findViewById(ResourceIds31.Id.VhlGQ)).isChecked()) {
-                    SpaceFileAdapter adapter = SelectableListUpdater.this.activity.reportPageDestroy();
+                    SpaceFileAdapter adapter = SelectableListUpdater.this.activity.getFileAdapter();
                     if (adapter != null) {
                         HashSet<FileItem> selectedItems = adapter.getSelectedItems();
                         if (selectedItems != null) {
                             // The selection set receives the activity's whole accumulated list.
                             // The isSelected flags below change for the same accumulated list.
-                            selectedItems.addAll(SelectableListUpdater.this.activity.getStayDuration());
+                            selectedItems.addAll(SelectableListUpdater.this.activity.getFiles());
                         }
                     }
-                    Iterator iterator = SelectableListUpdater.this.activity.getStayDuration().iterator();
+                    Iterator iterator = SelectableListUpdater.this.activity.getFiles().iterator();
                     while (iterator.hasNext()) {
                         ((FileItem) iterator.next()).isSelected = true;
                     }
                 } else {
-                    SpaceFileAdapter adapter2 = SelectableListUpdater.this.activity.reportPageDestroy();
+                    SpaceFileAdapter adapter2 = SelectableListUpdater.this.activity.getFileAdapter();
                     if (adapter2 != null) {
                         HashSet<FileItem> selectedItems2 = adapter2.getSelectedItems();
                         if (selectedItems2 != null) {
-                            selectedItems2.removeAll(SelectableListUpdater.this.activity.getStayDuration());
+                            selectedItems2.removeAll(SelectableListUpdater.this.activity.getFiles());
                         }
                     }
-                    Iterator iterator2 = SelectableListUpdater.this.activity.getStayDuration().iterator();
+                    Iterator iterator2 = SelectableListUpdater.this.activity.getFiles().iterator();
                     while (iterator2.hasNext()) {
                         ((FileItem) iterator2.next()).isSelected = false;
                     }
                 }
                 // Redraw after either branch so the checkboxes match the new selection.
-                SpaceFileAdapter it3 = SelectableListUpdater.this.activity.reportPageDestroy();
+                SpaceFileAdapter it3 = SelectableListUpdater.this.activity.getFileAdapter();
                 if (it3 != null) {
                     it3.notifyDataSetChanged();
                 }

@@ -89,7 +89,7 @@ public class EmptyFileCleanTest {
                 View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 600);
         list.getChildAt(0).findViewById(ResourceIds31.Id.checkBox).performClick();
-        FileItem picked = activity.reportPageDestroy().getData().get(0);
+        FileItem picked = activity.getFileAdapter().getData().get(0);
 
         // The picked row's view is reused for rows further down, and again on the way back.
         list.scrollBy(0, 100000);
