@@ -94,14 +94,14 @@ public class GarbageScanActivity2 extends BaseSceneActivity implements View.OnCl
         }
     }
 
-    public static void getVisibleDuration() {
+    public static void launch() {
         ScenesAnalytics.reportAction("page_jump");
         Intent intent = new Intent(ScenesSdk.getContext(), GarbageScanActivity2.class);
         PopActivityUtils.startActivity(ScenesSdk.getContext(), intent, "virus_new"
                 , true);
     }
 
-    private void getFocusDuration() {
+    private void startBoostTask() {
         BoostTask task = ServiceLocator.get(BoostTask.class);
         if (task != null) {
             task.play(new CountdownListener(this, task));
@@ -167,7 +167,7 @@ public class GarbageScanActivity2 extends BaseSceneActivity implements View.OnCl
         reportDestroy();
         mainHandler5.postDelayed(new ReloadTask(this), 3000);
         loadAd();
-        getFocusDuration();
+        startBoostTask();
 
     }
 

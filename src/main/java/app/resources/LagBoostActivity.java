@@ -52,7 +52,7 @@ public class LagBoostActivity extends BaseSceneActivity implements View.OnClickL
     /**
      * Launches from the SDK context rather than from an activity, and reports page_jump first.
      */
-    public static void getVisibleDuration() {
+    public static void launch() {
         ScenesAnalytics.reportAction("page_jump");
         Intent intent = new Intent(ScenesSdk.getContext(), LagBoostActivity.class);
         PopActivityUtils.startActivity(ScenesSdk.getContext(), intent, "s_l_a", true);
@@ -62,7 +62,7 @@ public class LagBoostActivity extends BaseSceneActivity implements View.OnClickL
     /**
      * If no BoostTask is registered, nothing starts and no timer callback is attached.
      */
-    private void getFocusDuration() {
+    private void startBoostTask() {
         BoostTask boostTask = ServiceLocator.get(BoostTask.class);
         if (boostTask != null) {
             boostTask.play(new TimerCallback(this, boostTask));
@@ -211,7 +211,7 @@ public class LagBoostActivity extends BaseSceneActivity implements View.OnClickL
         loadAd();
         // Runs after 3000 ms. onDestroy removes all pending callbacks so it cannot run afterwards.
         handler.postDelayed(new DelayedRunnable(this), 3000);
-        getFocusDuration();
+        startBoostTask();
     }
 
     

@@ -21,7 +21,7 @@ public class LagScene extends ScenesBaseActivity {
     @Override
     protected void openScene() {
         ScenesTracker.trackShow(LAG_ID);
-        LagBoostActivity.getVisibleDuration();
+        LagBoostActivity.launch();
         recordCountAndTime("key_memory_warning_scenes_show_count", "key_memory_warning_scenes_last_show_time");
     }
 

@@ -36,7 +36,7 @@ public class SecurityRisksScene extends ScenesBaseActivity {
     protected void openScene() {
         // The show is tracked before the count and time are recorded.
         ScenesTracker.trackShow(sceneKey);
-        GarbageScanActivity2.getVisibleDuration();
+        GarbageScanActivity2.launch();
         recordCountAndTime("key_security_risks_scenes_show_count", "key_security_risks_scenes_last_show_time");
     }
 }

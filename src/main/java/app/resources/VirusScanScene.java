@@ -51,7 +51,7 @@ public class VirusScanScene extends ScenesBaseActivity {
     @Override
     protected void openScene() {
         ScenesTracker.trackShow("virus_scan");
-        GarbageScanActivity2.getVisibleDuration();
+        GarbageScanActivity2.launch();
         // The count key must match the one getCode() reads, or the show count it returns stops
         // reflecting openings.
         recordCountAndTime("key_virus_scenes_show_count", "key_virus_scenes_last_show_time");
