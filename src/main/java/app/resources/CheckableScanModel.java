@@ -133,8 +133,7 @@ public final class CheckableScanModel {
         int result = Integer.hashCode(this.iconRes);
         // Folds fields with multiplier 31 in the same order equals checks them. A null listener
         // contributes 0, and checked contributes 1 or 0.
-        int result2 = (((((((((result * 31) + Integer.hashCode(this.titleRes)) * 31) + Integer.hashCode(this.summaryRes)) * 31) + Long.hashCode(this.size)) * 31) + (this.checkedListener == null ? 0 : this.checkedListener.hashCode())) * 31) + (this.isChecked ? 1 : 0);
-        return result2;
+        return (((((((((result * 31) + Integer.hashCode(this.titleRes)) * 31) + Integer.hashCode(this.summaryRes)) * 31) + Long.hashCode(this.size)) * 31) + (this.checkedListener == null ? 0 : this.checkedListener.hashCode())) * 31) + (this.isChecked ? 1 : 0);
     }
 
     public final int getIconResValue() {

@@ -31,11 +31,10 @@ public final class CleanImageActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(ViewRefs.ViewIds.cleanImageLayout);
 
-        CleanImageActivity activity = this;
-        ((RelativeLayout) activity.findViewById(ViewRefs.Id.closeLayout)).setOnClickListener((view) -> {
-            closeOnClick(activity, view);
+        ((RelativeLayout) findViewById(ViewRefs.Id.closeLayout)).setOnClickListener((view) -> {
+            closeOnClick(this, view);
         });
-        ((ViewPager) activity.findViewById(ViewRefs.Id.viewPager)).setOffscreenPageLimit(2);
+        ((ViewPager) findViewById(ViewRefs.Id.viewPager)).setOffscreenPageLimit(2);
         // Titles and fragments are paired by index: both lists must keep the same length and
         // order.
         List tabTitles = CollectionUtilsKt.listOf(new String[]{"聊天图片", "拍摄的图片", "保存的图片"});
@@ -45,19 +44,19 @@ public final class CleanImageActivity extends BaseActivity {
         // Tabs are added in title order before the adapter is set, so tab N matches page N.
         while (titleIterator.hasNext()) {
             String title = (String) titleIterator.next();
-            TabLayout.Tab tab = ((TabLayout) activity.findViewById(ViewRefs.Id.tabLayout)).newTab();
+            TabLayout.Tab tab = ((TabLayout) findViewById(ViewRefs.Id.tabLayout)).newTab();
             Preconditions2.checkNotNullExpressionValue(tab, "tab_layout_wx_clean_video_detail.newTab()");
             tab.setText(title);
 
-            ((TabLayout) activity.findViewById(ViewRefs.Id.tabLayout)).addTab(tab);
+            ((TabLayout) findViewById(ViewRefs.Id.tabLayout)).addTab(tab);
         }
 
-        ViewPager pager = (ViewPager) activity.findViewById(ViewRefs.Id.viewPager);
-        FragmentManager fragmentManager = activity.getSupportFragmentManager();
+        ViewPager pager = (ViewPager) findViewById(ViewRefs.Id.viewPager);
+        FragmentManager fragmentManager = getSupportFragmentManager();
         Preconditions2.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
         pager.setAdapter(new TabPagerAdapter(fragmentManager, tabTitles, fragments));
 
-        ((TabLayout) activity.findViewById(ViewRefs.Id.tabLayout)).setupWithViewPager((ViewPager) activity.findViewById(ViewRefs.Id.viewPager));
+        ((TabLayout) findViewById(ViewRefs.Id.tabLayout)).setupWithViewPager((ViewPager) findViewById(ViewRefs.Id.viewPager));
 
     }
 

@@ -90,13 +90,12 @@ public class CleanVideoFragment extends BaseFileFragment {
             emptyLayout.setVisibility(View.VISIBLE);
         }
         // The delete button starts unselected and disabled.
-        CleanVideoFragment fragment = this;
-        ((AppCompatCheckBox) rootView.findViewById(ResourceIds31.Id.cb_select_all)).setOnClickListener(itemView -> {onSelectAllClick(rootView, fragment, itemView);});
+        ((AppCompatCheckBox) rootView.findViewById(ResourceIds31.Id.cb_select_all)).setOnClickListener(itemView -> {onSelectAllClick(rootView, this, itemView);});
         ((AppCompatButton) rootView.findViewById(ResourceIds31.Id.btn_delete)).setSelected(false);
         ((AppCompatButton) rootView.findViewById(ResourceIds31.Id.btn_delete)).setEnabled(false);
         ((RecyclerView) rootView.findViewById(ResourceIds31.Id.rv_file_list)).setLayoutManager(new FileLayoutManager(getContext()));
         ((RecyclerView) rootView.findViewById(ResourceIds31.Id.rv_file_list)).setAdapter(adapter);
-        ((AppCompatButton) rootView.findViewById(ResourceIds31.Id.btn_delete)).setOnClickListener(itemView -> {onDeleteClick(fragment, rootView, itemView);});
+        ((AppCompatButton) rootView.findViewById(ResourceIds31.Id.btn_delete)).setOnClickListener(itemView -> {onDeleteClick(this, rootView, itemView);});
         return rootView;
     }
 

@@ -61,8 +61,7 @@ public final class PermissionStorageActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layoutPermissionStorage);
         PrimaryCallbackManager manager = PrimaryCallbackManager.getInstance();
-        PermissionStorageActivity activity = this;
-        ((AppCompatButton) findViewById(R.id.requestButton)).setOnClickListener(view -> onRequestClick(activity, manager, view));
+        ((AppCompatButton) findViewById(R.id.requestButton)).setOnClickListener(view -> onRequestClick(this, manager, view));
     }
 
     @Override

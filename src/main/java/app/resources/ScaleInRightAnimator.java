@@ -17,11 +17,9 @@ public class ScaleInRightAnimator extends BaseItemAnimator {
         View view = holder.itemView;
         Preconditions2.checkExpressionNotNull(view, "holder.itemView");
 
-        View view2 = holder.itemView;
-        Preconditions2.checkExpressionNotNull(view2, "holder.itemView");
         // Pivot at x = width puts the pivot on the right edge, e.g. x = 300 for a 300 px item, so
         // removal shrinks toward the right.
-        view.setPivotX((float) view2.getWidth());
+        view.setPivotX((float) view.getWidth());
     }
 
 
@@ -59,17 +57,11 @@ public class ScaleInRightAnimator extends BaseItemAnimator {
 
         View itemView = holder.itemView;
         Preconditions2.checkExpressionNotNull(itemView, "holder.itemView");
-        View view2 = holder.itemView;
-        Preconditions2.checkExpressionNotNull(view2, "holder.itemView");
         // Same right-edge pivot as removal, so added items grow out from the right.
-        itemView.setPivotX((float) view2.getWidth());
-        View view3 = holder.itemView;
-        Preconditions2.checkExpressionNotNull(view3, "holder.itemView");
+        itemView.setPivotX((float) itemView.getWidth());
         // Starts fully collapsed; animateAddImpl scales back to 1.0.
-        view3.setScaleX(0F);
-        View view4 = holder.itemView;
-        Preconditions2.checkExpressionNotNull(view4, "holder.itemView");
-        view4.setScaleY(0F);
+        itemView.setScaleX(0F);
+        itemView.setScaleY(0F);
     }
 
     /**

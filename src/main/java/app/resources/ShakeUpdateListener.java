@@ -20,7 +20,6 @@ class ShakeUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
         View view = this.view;
         view.setTranslationX((this.random.nextFloat() - 0.5f) * ((float) view.getWidth()) * 0.05f);
-        View view2 = this.view;
-        view2.setTranslationY((this.random.nextFloat() - 0.5f) * ((float) view2.getHeight()) * 0.05f);
+        view.setTranslationY((this.random.nextFloat() - 0.5f) * ((float) view.getHeight()) * 0.05f);
     }
 }

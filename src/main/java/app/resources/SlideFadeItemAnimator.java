@@ -54,13 +54,9 @@ public class SlideFadeItemAnimator extends BaseItemAnimator {
         Preconditions2.checkNotNullParameter(holder, "holder");
         View view = holder.itemView;
         Preconditions2.checkNotNullExpressionValue(view, "holder.itemView");
-        View view2 = holder.itemView;
-        Preconditions2.checkNotNullExpressionValue(view2, "holder.itemView");
         // The starting offset matches the removal target in animateRemoveImpl, so adds and removes
         // mirror each other. animateAddImpl then moves the item to 0 and alpha 1.
-        view.setTranslationX(view2.getRootView().getWidth() * 0.25f);
-        View view3 = holder.itemView;
-        Preconditions2.checkNotNullExpressionValue(view3, "holder.itemView");
-        view3.setAlpha(0f);
+        view.setTranslationX(view.getRootView().getWidth() * 0.25f);
+        view.setAlpha(0f);
     }
 }

@@ -42,17 +42,13 @@ public class SlideFadeItemAnimator3 extends BaseItemAnimator {
     Preconditions2.checkParameter(holder, "holder");
     View view = holder.itemView;
     Preconditions2.checkExpression(view, "holder.itemView");
-    View itemView = holder.itemView;
-    Preconditions2.checkExpression(itemView, "holder.itemView");
-    View rootView = itemView.getRootView();
+    View rootView = view.getRootView();
     Preconditions2.checkExpression(rootView, "holder.itemView.rootView");
     // Starts a quarter of the root width to the left, e.g. a 1080px root gives -270px;
     // animateAddImpl moves it back to 0.
     view.setTranslationX((float) (-rootView.getWidth()) * 0.25F);
-    View view2 = holder.itemView;
-    Preconditions2.checkExpression(view2, "holder.itemView");
     // Starts fully transparent so the add animation fades from 0 to 1.
-    view2.setAlpha(0.0F);
+    view.setAlpha(0.0F);
   }
 
   @Override

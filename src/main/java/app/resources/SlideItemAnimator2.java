@@ -50,9 +50,7 @@ public class SlideItemAnimator2 extends BaseItemAnimator {
         Preconditions2.checkParameterNotNull(holder, "holder");
         View holderView = holder.itemView;
         Preconditions2.checkExpressionNotNull(holderView, "holder.itemView");
-        View holderView2 = holder.itemView;
-        Preconditions2.checkExpressionNotNull(holderView2, "holder.itemView");
-        View rootView = holderView2.getRootView();
+        View rootView = holderView.getRootView();
         Preconditions2.checkExpressionNotNull(rootView, "holder.itemView.rootView");
         
         // Offset equals the root width. For example, a 1080 px wide root starts the item 1080 px

@@ -12,13 +12,13 @@ public class TimerWatcher2 {
      * Drops every pending post on both handlers. The watcher thread keeps running.
      */
     public final void cancelAll() {
-        Handler handler = this.handler10;
-        if (handler != null) {
-            handler.removeCallbacksAndMessages(null);
+        Handler handler10 = this.handler10;
+        if (handler10 != null) {
+            handler10.removeCallbacksAndMessages(null);
         }
-        Handler handler2 = this.handler15;
-        if (handler2 != null) {
-            handler2.removeCallbacksAndMessages(null);
+        Handler handler15 = this.handler15;
+        if (handler15 != null) {
+            handler15.removeCallbacksAndMessages(null);
         }
     }
 

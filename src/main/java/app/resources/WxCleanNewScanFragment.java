@@ -116,9 +116,9 @@ public final class WxCleanNewScanFragment extends BaseFragment implements EventC
         if (miniProgramIconItem.getData().isChecked()) {
             List iconPaths = fragment.rubbishMap.get(wechatIconType);
             if (iconPaths != null) {
-                Iterator it2 = iconPaths.iterator();
-                while (it2.hasNext()) {
-                    WeChatFileScanner.delete((String) it2.next());
+                Iterator it = iconPaths.iterator();
+                while (it.hasNext()) {
+                    WeChatFileScanner.delete((String) it.next());
                 }
             }
         }
@@ -220,28 +220,28 @@ public final class WxCleanNewScanFragment extends BaseFragment implements EventC
         }
         boolean hasTotal = total != 0;
         if (hasTotal) {
-            View view3 = getView();
-            View findViewById = view3 == null ? null : view3.findViewById(R.id.btnClean);
-            ((AppCompatButton) findViewById).setEnabled(true);
-            View view4 = getView();
-            View findViewById2 = view4 == null ? null : view4.findViewById(R.id.btnClean);
-            ((AppCompatButton) findViewById2).setBackgroundResource(R.drawable.bg_clean_button_enabled);
-            View view5 = getView();
-            if (view5 != null) {
-                view = view5.findViewById(R.id.btnClean);
+            View enableRoot = getView();
+            View enableButton = enableRoot == null ? null : enableRoot.findViewById(R.id.btnClean);
+            ((AppCompatButton) enableButton).setEnabled(true);
+            View backgroundRoot = getView();
+            View backgroundButton = backgroundRoot == null ? null : backgroundRoot.findViewById(R.id.btnClean);
+            ((AppCompatButton) backgroundButton).setBackgroundResource(R.drawable.bg_clean_button_enabled);
+            View textColorRoot = getView();
+            if (textColorRoot != null) {
+                view = textColorRoot.findViewById(R.id.btnClean);
             }
             ((AppCompatButton) view).setTextColor(StringLookup.getColor(R.color.clean_button_text_enabled));
             return;
         }
-        View view6 = getView();
-        View findViewById3 = view6 == null ? null : view6.findViewById(R.id.btnClean);
-        ((AppCompatButton) findViewById3).setEnabled(false);
-        View view7 = getView();
-        View findViewById4 = view7 == null ? null : view7.findViewById(R.id.btnClean);
-        ((AppCompatButton) findViewById4).setBackgroundResource(R.drawable.bg_clean_button_disabled);
-        View view8 = getView();
-        if (view8 != null) {
-            view = view8.findViewById(R.id.btnClean);
+        View enableRoot = getView();
+        View enableButton = enableRoot == null ? null : enableRoot.findViewById(R.id.btnClean);
+        ((AppCompatButton) enableButton).setEnabled(false);
+        View backgroundRoot = getView();
+        View backgroundButton = backgroundRoot == null ? null : backgroundRoot.findViewById(R.id.btnClean);
+        ((AppCompatButton) backgroundButton).setBackgroundResource(R.drawable.bg_clean_button_disabled);
+        View textColorRoot = getView();
+        if (textColorRoot != null) {
+            view = textColorRoot.findViewById(R.id.btnClean);
         }
         ((AppCompatButton) view).setTextColor(StringLookup.getColor(R.color.clean_button_text_disabled));
     }
