@@ -90,9 +90,9 @@ public abstract class AdViewHolder2 extends RecyclerView.ViewHolder {
         this.rootView.setVisibility(View.VISIBLE);
         this.adContainer.setVisibility(View.VISIBLE);
         // The builder is rebuilt on each bind from the subclass ids.
-        AdViewBuilder viewBuilder2 = new AdViewBuilder.Builder(this.adContainer).iconId(getIconId()).mediaId(getMediaId()).ctaId(getCtaId()).titleId(getTitleId()).adChoiceId(getAdChoiceId()).descId(getDescId()).logoId(getLogoId()).build();
+        AdViewBuilder viewBuilder = new AdViewBuilder.Builder(this.adContainer).iconId(getIconId()).mediaId(getMediaId()).ctaId(getCtaId()).titleId(getTitleId()).adChoiceId(getAdChoiceId()).descId(getDescId()).logoId(getLogoId()).build();
         // The container's context is cast to Activity; a non-Activity context throws
         // ClassCastException.
-        nativeAd.registerViewWithClickViews((Activity) this.adContainer.getContext(), AdViewBinder.create(this.adContainer, viewBuilder2), null);
+        nativeAd.registerViewWithClickViews((Activity) this.adContainer.getContext(), AdViewBinder.create(this.adContainer, viewBuilder), null);
     }
 }

@@ -43,10 +43,10 @@ public class AppUtils2 {
         try {
             @SuppressLint("PrivateApi") final Class<?> activityThreadClass =
                     Class.forName("android.app.ActivityThread");
-            final Method method2 = activityThreadClass.getMethod("getApplication");
+            final Method getApplicationMethod = activityThreadClass.getMethod("getApplication");
             final Method method = activityThreadClass.getMethod("currentActivityThread");
             final Object o = method.invoke(null);
-            final Object app = method2.invoke(o);
+            final Object app = getApplicationMethod.invoke(o);
             // Thrown when reflection works but no application exists yet; every reflection failure
             // ends in the same exception below.
             if (app == null) {

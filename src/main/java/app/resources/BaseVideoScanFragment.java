@@ -82,9 +82,7 @@ public abstract class BaseVideoScanFragment extends BaseFragment {
         EmptyStateView emptyStateView = this.emptyView;
         Preconditions2.checkNotNull(emptyStateView);
         emptyStateView.setEmptyIconRes(VideoRes.drawable.emptyIcon);
-        EmptyStateView emptyStateView2 = this.emptyView;
-        Preconditions2.checkNotNull(emptyStateView2);
-        emptyStateView2.setEmptyTitle("视频扫描中……");
+        emptyStateView.setEmptyTitle("视频扫描中……");
         VideoDetailAdapter videoDetailAdapter = this.adapter;
         Preconditions2.checkNotNull(videoDetailAdapter);
         videoDetailAdapter.setEmptyView(this.emptyView);

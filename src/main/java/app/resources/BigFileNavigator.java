@@ -35,9 +35,9 @@ final class BigFileNavigator implements ActivityCallback {
     public void onAttach(@Nullable2 Context context) {
         //    下面，使用路由启动
         Bundle bundle = new Bundle();
-        Context context2 = view.getContext();
+        Context viewContext = view.getContext();
         BaseActivity.putSourceArgs(bundle, "main_page", "main_tools");
-        Router.startActivity(context2, bundle, "/space_file/big");
+        Router.startActivity(viewContext, bundle, "/space_file/big");
     }
 
     /**

@@ -265,19 +265,19 @@ public class CacheCleaner implements MediaController {
                 snsCache.reset();
                 otherCache.reset();
                 List<String> mds = new ArrayList();
-                File f = new File(Environment.getExternalStorageDirectory() + "/Tencent/MicroMsg");
-                File f1 = new File(Environment.getExternalStorageDirectory() + "/android/data/com.tencent.mm/micromsg");
-                File f2 = new File(Environment.getExternalStorageDirectory() + "/android/data/com.tencent.mm");
+                File microMsgDir = new File(Environment.getExternalStorageDirectory() + "/Tencent/MicroMsg");
+                File dataMicroMsgDir = new File(Environment.getExternalStorageDirectory() + "/android/data/com.tencent.mm/micromsg");
+                File dataPackageDir = new File(Environment.getExternalStorageDirectory() + "/android/data/com.tencent.mm");
                 // With neither root present there is nothing to scan. All caches are marked
                 // finished and the caller completes at once.
-                if (!f.exists() && !f2.exists()) {
+                if (!microMsgDir.exists() && !dataPackageDir.exists()) {
                     markAllDone();
                     if (cleanCallback != null) {
                         cleanCallback.onComplete();
                     }
 
                 } else {
-                    File[] fs = f.listFiles();
+                    File[] fs = microMsgDir.listFiles();
                     if (fs != null) {
                         for (File tf : fs) {
                             // Only entries whose name is MD5_LENGTH characters long count as
@@ -288,8 +288,8 @@ public class CacheCleaner implements MediaController {
                         }
                     }
 
-                    if (f1.exists()) {
-                        fs = f1.listFiles();
+                    if (dataMicroMsgDir.exists()) {
+                        fs = dataMicroMsgDir.listFiles();
                         if (fs != null) {
                             for (File tf : fs) {
                                 if (tf.getName().length() == MD5_LENGTH) {
@@ -357,7 +357,7 @@ public class CacheCleaner implements MediaController {
                         if (!cancelled && itemsGroup.size() > 0) {
                             while(itemsGroup.size() > 0) {
                                 List<CacheDirectory> tempItems = itemsGroup.get(0);
-                                List<CacheDirectory> tempItems1 = new ArrayList();
+                                List<CacheDirectory> childItems = new ArrayList();
                                 itemsGroup.remove(0);
 
                                 for (CacheDirectory ci : tempItems) {
@@ -368,7 +368,7 @@ public class CacheCleaner implements MediaController {
                                         File[] files = tf.listFiles();
                                         if (files != null) {
                                             for (File file : files) {
-                                                tempItems1.add(new CacheDirectory(ci.getType(), file.getAbsolutePath()));
+                                                childItems.add(new CacheDirectory(ci.getType(), file.getAbsolutePath()));
                                             }
                                         }
                                     }
@@ -377,13 +377,13 @@ public class CacheCleaner implements MediaController {
                                 // With no children found, the first configured directory is kept.
                                 // That way the type still gets a cleanItems run that marks it
                                 // finished.
-                                if (tempItems1.size() == 0) {
-                                    tempItems1.add(tempItems.get(0));
+                                if (childItems.size() == 0) {
+                                    childItems.add(tempItems.get(0));
                                 }
 
                                 // Groups hold distinct types, so each put sets the list for a new
                                 // key.
-                                filesByType.put(tempItems1.get(0).getType(), tempItems1);
+                                filesByType.put(childItems.get(0).getType(), childItems);
                             }
 
                             for (Integer key : filesByType.keySet()) {

@@ -90,14 +90,14 @@ public class CoolDownActivity extends BaseActivity {
      */
     final void showResultPage() {
         AdLauncher.launch(this, AdCodeMapper.getCodeForMode(31, getOpenType()));
-        String string = getString(ResourceIds.coolDownResultTitle);
-        String string1 = getString(ResourceIds.coolDownResultSummary, Integer.valueOf(tempDrop));
+        String title = getString(ResourceIds.coolDownResultTitle);
+        String summary = getString(ResourceIds.coolDownResultSummary, Integer.valueOf(tempDrop));
         if (!isFinishing()) {
             Bundle bundle = new Bundle();
             Prefs.putLong("key_last_cool_down_time", System.currentTimeMillis());
             bundle.putString("common_clean_arg_nav_title", getString(ResourceIds.coolDownNavTitle));
-            bundle.putString("common_clean_arg_title", string);
-            bundle.putString("common_clean_arg_summary", string1);
+            bundle.putString("common_clean_arg_title", title);
+            bundle.putString("common_clean_arg_summary", summary);
             // Highlight text, for example tempDrop 4 gives "-4℃". It uses the default locale's
             // digits.
             bundle.putString("common_clean_arg_summary_highlight", String.format("-%d\u2103", Integer.valueOf(tempDrop)));
@@ -177,9 +177,9 @@ public class CoolDownActivity extends BaseActivity {
      */
     @Override
     protected void onDestroy() {
-        ParticleView3 particleView3 = this.scanView;
-        if (particleView3 != null) {
-            particleView3.reset();
+        ParticleView3 particleView = this.scanView;
+        if (particleView != null) {
+            particleView.reset();
         }
         this.mainHandler.removeCallbacksAndMessages(null);
         if (this.pendingAnimator != null) {
@@ -206,8 +206,7 @@ public class CoolDownActivity extends BaseActivity {
      * height.
      */
     private void startCoolAnimation(float height) {
-        TextView messageView1 = this.messageView;
-        messageView1.setText(getString(ResourceIds.coolingText));
+        this.messageView.setText(getString(ResourceIds.coolingText));
         if (this.coolAnimator == null) {
             this.coolAnimator = ValueAnimator.ofFloat(0.0f, height);
             this.coolAnimator.setDuration(3000L);
@@ -259,8 +258,7 @@ public class CoolDownActivity extends BaseActivity {
         this.resultLayout.setVisibility(View.VISIBLE);
         AnimationHelper.startReverseSpin(this.pulseIcon, 500);
         postIconUpdate();
-        TextView messageView1 = this.messageView;
-        messageView1.setText(getString(ResourceIds.heatingText));
+        this.messageView.setText(getString(ResourceIds.heatingText));
         if (this.tempDropAnimator == null) {
             this.tempDropAnimator = ValueAnimator.ofFloat(0.0f, this.tempDrop);
             this.tempDropAnimator.setDuration(3000L);

@@ -38,20 +38,20 @@ public interface DeviceIdService extends IInterface {
             }
 
             public String getDeviceId() throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
                     // This token must match the descriptor that asInterface queries. Transaction
                     // code 1 is the call this proxy makes for getDeviceId.
-                    obtain.writeInterfaceToken("com.samsung.android.deviceidservice.IDeviceIdService");
-                    this.remote.transact(1, obtain, obtain2, 0);
+                    data.writeInterfaceToken("com.samsung.android.deviceidservice.IDeviceIdService");
+                    this.remote.transact(1, data, reply, 0);
                     // If the service threw, readException rethrows it here, before any reply
                     // string is read.
-                    obtain2.readException();
-                    return obtain2.readString();
+                    reply.readException();
+                    return reply.readString();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }

@@ -32,24 +32,24 @@ public class OpenIdProvider implements ServiceCaller.ServiceQuery {
             if (!TextUtils.isEmpty(guId)) {
                 String packageName = this.context.getPackageName();
                 IOpenIdService.Stub.Proxy proxy = (IOpenIdService.Stub.Proxy) iOpenIdService;
-                Parcel parcel = Parcel.obtain();
-                Parcel parcel2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
                     // The remote side reads the values in this order: interface token, package
                     // name, guid, then the id type.
-                    parcel.writeInterfaceToken("com.heytap.openid.IOpenID");
-                    parcel.writeString(packageName);
-                    parcel.writeString(guId);
-                    parcel.writeString("OUID");
-                    proxy.remote.transact(1, parcel, parcel2, 0);
+                    data.writeInterfaceToken("com.heytap.openid.IOpenID");
+                    data.writeString(packageName);
+                    data.writeString(guId);
+                    data.writeString("OUID");
+                    proxy.remote.transact(1, data, reply, 0);
                     // Throws any exception the remote side reported before the reply string is
                     // read.
-                    parcel2.readException();
-                    return parcel2.readString();
+                    reply.readException();
+                    return reply.readString();
                 } finally {
                     // Both parcels are recycled even when transact or readException throws.
-                    parcel2.recycle();
-                    parcel.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }
