@@ -423,13 +423,13 @@ public class GarbageCleaner
                 if (stopped) {
                     return;
                 }
-                AppInfo6 appInfo6 = list.get(i);
-                String title = appInfo6.getDescription();
-                if (TextUtils.isEmpty(title) || !SystemUtils.isPackageInstalled(SystemUtils.getContext(), appInfo6.getTitle())) {
+                AppInfo6 appInfo = list.get(i);
+                String title = appInfo.getDescription();
+                if (TextUtils.isEmpty(title) || !SystemUtils.isPackageInstalled(SystemUtils.getContext(), appInfo.getTitle())) {
                     list.remove(i);
                     i--;
                 } else {
-                    appInfo6.setDescription(title);
+                    appInfo.setDescription(title);
                 }
             }
             // The pause hook and stop check let CacheScanner2 block and abort in the middle of the

@@ -60,9 +60,9 @@ public class InterstitialVideoAdLoader extends AbstractAdDisplay {
         }
         // The registry may remap the position id by page name. An empty result keeps the current
         // id. This mutates the shared wrapperUnitAd.
-        String adPositionId2 = (ChannelRegistry.getChannel(adPositionId)).getAdPositionId(adPositionInfo.name);
-        if (!TextUtils.isEmpty(adPositionId2)) {
-            wrapperUnitAd.adPositionId = adPositionId2;
+        String remappedPositionId = (ChannelRegistry.getChannel(adPositionId)).getAdPositionId(adPositionInfo.name);
+        if (!TextUtils.isEmpty(remappedPositionId)) {
+            wrapperUnitAd.adPositionId = remappedPositionId;
         }
         if (debug) {
             Log.d(TAG, "loadAd: after adPositionId : " + wrapperUnitAd.adPositionId);

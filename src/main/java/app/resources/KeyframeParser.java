@@ -82,9 +82,9 @@ public class KeyframeParser {
             reader.endArray();
             KeyframeListParser.linkKeyframes(keyframes);
         } else {
-            List<Keyframe<PointF>> keyframes1 = new ArrayList<Keyframe<PointF>>();
-            keyframes1.add(new Keyframe<PointF>(JsonValueParser.parsePoint(reader, ClipUtils.getScale())));
-            keyframes = keyframes1;
+            List<Keyframe<PointF>> staticKeyframes = new ArrayList<Keyframe<PointF>>();
+            staticKeyframes.add(new Keyframe<PointF>(JsonValueParser.parsePoint(reader, ClipUtils.getScale())));
+            keyframes = staticKeyframes;
         }
         return new PointKeyframeList(keyframes);
     }

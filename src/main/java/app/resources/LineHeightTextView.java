@@ -59,13 +59,13 @@ public class LineHeightTextView extends AppCompatTextView {
         // The context is wrapped before super, so getContext() below returns the wrapped context.
         super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, defStyleRes), attrs, defStyleAttr);
 
-        Context context1 = getContext();
-        if (isLineHeightEnabled(context1)) {
-            Resources.Theme theme = context1.getTheme();
+        Context wrappedContext = getContext();
+        if (isLineHeightEnabled(wrappedContext)) {
+            Resources.Theme theme = wrappedContext.getTheme();
 
             // A line height set directly on the view or its style wins. The textAppearance is
             // consulted only when none is set.
-            if (!hasLineHeightAttr(context1, theme, attrs, defStyleAttr, defStyleRes)) {
+            if (!hasLineHeightAttr(wrappedContext, theme, attrs, defStyleAttr, defStyleRes)) {
                 int lineHeight = getLineHeightResId(theme, attrs, defStyleAttr, defStyleRes);
                 // -1 means no textAppearance attribute was given.
                 if (lineHeight != -1) {
@@ -93,18 +93,18 @@ public class LineHeightTextView extends AppCompatTextView {
     }
 
     private static boolean hasLineHeightAttr(@NonNull Context context, @NonNull Resources.Theme theme, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        TypedArray custom1 = theme.obtainStyledAttributes(attrs, ResourceIds13.Codes.lineHeightTextView, defStyleAttr, defStyleRes);
-        int value = resolveFirstAttr(context, custom1,
+        TypedArray attributes = theme.obtainStyledAttributes(attrs, ResourceIds13.Codes.lineHeightTextView, defStyleAttr, defStyleRes);
+        int value = resolveFirstAttr(context, attributes,
                 ResourceIds13.Codes.lineHeightTextView_lineHeight, ResourceIds13.Codes.lineHeightTextView_fallbackLineHeight
         );
-        custom1.recycle();
+        attributes.recycle();
         return value != -1;
     }
 
     private static int getLineHeightResId(@NonNull Resources.Theme theme, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        TypedArray custom2 = theme.obtainStyledAttributes(attrs, ResourceIds13.Codes.lineHeightTextView, defStyleAttr, defStyleRes);
-        int resId = custom2.getResourceId(ResourceIds13.Codes.lineHeightTextView_textAppearance, -1);
-        custom2.recycle();
+        TypedArray attributes = theme.obtainStyledAttributes(attrs, ResourceIds13.Codes.lineHeightTextView, defStyleAttr, defStyleRes);
+        int resId = attributes.getResourceId(ResourceIds13.Codes.lineHeightTextView_textAppearance, -1);
+        attributes.recycle();
         return resId;
     }
 }

@@ -77,11 +77,11 @@ public class MediaDurationFormatter {
             text = "0";
         }
         StringBuilder append = new StringBuilder().append(text).append(totalSeconds);
-        String text2 = append.append(separator).toString();
+        String minutePart = append.append(separator).toString();
         if (seconds < 10) {
-            text2 = text2 + "0";
+            minutePart = minutePart + "0";
         }
-        StringBuilder append2 = new StringBuilder().append(text2).append(seconds);
-        return append2.append(separator2).toString();
+        StringBuilder result = new StringBuilder().append(minutePart).append(seconds);
+        return result.append(separator2).toString();
     }
 }

@@ -95,15 +95,15 @@ public class MessageDialog2 extends Dialog implements
         // ends in dismiss(), which also triggers onDismissed.
         int idres = v.getId();
         if (idres == ResourceIds11.ViewIds.dialogPositive) {
-            DismissCallback2 listener2 = listener;
-            if (listener2 != null) {
-                listener2.onDismiss2();
+            DismissCallback2 callback = listener;
+            if (callback != null) {
+                callback.onDismiss2();
             }
             dismiss();
         } else if (idres == ResourceIds11.ViewIds.dialogNegative) {
-            DismissCallback2 listener2 = listener;
-            if (listener2 != null) {
-                listener2.onCancel2();
+            DismissCallback2 callback = listener;
+            if (callback != null) {
+                callback.onCancel2();
             }
             dismiss();
         } else if (idres == ResourceIds11.ViewIds.dialogClose) {

@@ -39,11 +39,11 @@ class NativeAdLoadListener2 implements GMNativeAdLoadCallback {
     public void onAdLoadedFail(AdError error) {
         activity.cancelLoad();
         activity.funnel.report(error.code + "", error.message);
-        AdError2 error2 = new AdError2(error.code + "", error.message);
+        AdError2 adError = new AdError2(error.code + "", error.message);
         // The failure is reported even when no listener is set.
         if (activity.listener == null) {
             return;
         }
-        activity.listener.setModel(error2);
+        activity.listener.setModel(adError);
     }
 }

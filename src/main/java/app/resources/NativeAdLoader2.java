@@ -300,11 +300,11 @@ public class NativeAdLoader2 extends BaseNativeAdLoader {
         TTBaseAd bAd;
 
         try {
-            Field field1 = ad.getClass().getDeclaredField("a");
-            if (!field1.isAccessible()) {
-                field1.setAccessible(true);
+            Field baseAdField = ad.getClass().getDeclaredField("a");
+            if (!baseAdField.isAccessible()) {
+                baseAdField.setAccessible(true);
             }
-            bAd = (TTBaseAd) field1.get(ad);
+            bAd = (TTBaseAd) baseAdField.get(ad);
             if (bAd == null) return;
             slotId = bAd.getAdNetworkSlotId();
             cpm = (int) Double.parseDouble(bAd.getNetWorkPlatFormCpm());

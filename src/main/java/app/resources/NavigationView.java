@@ -131,11 +131,11 @@ public class NavigationView extends SystemInsetFrameLayout {
 		int resourceId = obtainStyledAttributes.getResourceId(AppResources.Codes.itemShapeAppearanceOverlay, 0);
 		MaterialShapeDrawable shapeDrawable = new MaterialShapeDrawable(ShapeModel.builder(getContext(), shapeAp, resourceId).build());
 		shapeDrawable.setFillColor(TypedArrayUtils.getTintColorStateList(getContext(), obtainStyledAttributes, AppResources.Codes.itemShapeFillColor));
-		int dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(AppResources.Codes.insetLeft, 0);
-		int dimensionPixelSize2 = obtainStyledAttributes.getDimensionPixelSize(AppResources.Codes.insetTop, 0);
-		int dimensionPixelSize3 = obtainStyledAttributes.getDimensionPixelSize(AppResources.Codes.insetRight, 0);
-		int dimensionPixelSize4 = obtainStyledAttributes.getDimensionPixelSize(AppResources.Codes.insetBottom, 0);
-		return new InsetDrawable(shapeDrawable, dimensionPixelSize, dimensionPixelSize2, dimensionPixelSize3, dimensionPixelSize4);
+		int insetLeft = obtainStyledAttributes.getDimensionPixelSize(AppResources.Codes.insetLeft, 0);
+		int insetTop = obtainStyledAttributes.getDimensionPixelSize(AppResources.Codes.insetTop, 0);
+		int insetRight = obtainStyledAttributes.getDimensionPixelSize(AppResources.Codes.insetRight, 0);
+		int insetBottom = obtainStyledAttributes.getDimensionPixelSize(AppResources.Codes.insetBottom, 0);
+		return new InsetDrawable(shapeDrawable, insetLeft, insetTop, insetRight, insetBottom);
 	}
 
 	@Nullable public Drawable getItemBackground() {
@@ -259,24 +259,24 @@ public class NavigationView extends SystemInsetFrameLayout {
 		// the resolved style.
 		super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, DEF_STYLE_RES), attrs, defStyleAttr);
 		boolean hasTextAppearance;
-		ColorStateList colorStateList;
+		ColorStateList itemTextColor;
 		int textAppearanceRes = 0;
-		Context context2 = getContext();
-		this.menu = new SubMenuBuilder2(context2);
-		TintTypedArray obtainStyledAttributes = ThemeEnforcement.obtainTintedStyledAttributes(context2, attrs, AppResources.Codes.navAttrs, defStyleAttr, DEF_STYLE_RES);
+		Context themedContext = getContext();
+		this.menu = new SubMenuBuilder2(themedContext);
+		TintTypedArray obtainStyledAttributes = ThemeEnforcement.obtainTintedStyledAttributes(themedContext, attrs, AppResources.Codes.navAttrs, defStyleAttr, DEF_STYLE_RES);
 		if (obtainStyledAttributes.hasValue(AppResources.Codes.backgroundAttr)) {
 			ViewCompat.setBackground(this, obtainStyledAttributes.getDrawable(AppResources.Codes.backgroundAttr));
 		}
 		// A missing or plain colour background is replaced by a shape drawable so that shape and
 		// elevation overlay apply. A ColorDrawable's colour carries over as the fill.
 		if (getBackground() == null || (getBackground() instanceof ColorDrawable)) {
-			ShapeModel shapeModel = ShapeModel.builder(context2, attrs, defStyleAttr, DEF_STYLE_RES).build();
+			ShapeModel shapeModel = ShapeModel.builder(themedContext, attrs, defStyleAttr, DEF_STYLE_RES).build();
 			Drawable background = getBackground();
 			MaterialShapeDrawable shapeDrawable = new MaterialShapeDrawable(shapeModel);
 			if (background instanceof ColorDrawable) {
 				shapeDrawable.setFillColor(ColorStateList.valueOf(((ColorDrawable) background).getColor()));
 			}
-			shapeDrawable.initElevationOverlay(context2);
+			shapeDrawable.initElevationOverlay(themedContext);
 			ViewCompat.setBackground(this, shapeDrawable);
 		}
 		if (obtainStyledAttributes.hasValue(AppResources.Codes.elevationAttr)) {
@@ -287,10 +287,10 @@ public class NavigationView extends SystemInsetFrameLayout {
 		// cap.
 		this.maxWidth = obtainStyledAttributes.getDimensionPixelSize(AppResources.Codes.maxWidthAttr, 0);
 		if (obtainStyledAttributes.hasValue(AppResources.Codes.itemTextColorAttr)) {
-			colorStateList = obtainStyledAttributes.getColorStateList(AppResources.Codes.itemTextColorAttr);
+			itemTextColor = obtainStyledAttributes.getColorStateList(AppResources.Codes.itemTextColorAttr);
 		} else {
 			// Without an explicit item text colour, the colour is derived from textColorSecondary.
-			colorStateList = createTextColor(android.R.attr.textColorSecondary);
+			itemTextColor = createTextColor(android.R.attr.textColorSecondary);
 		}
 		if (obtainStyledAttributes.hasValue(AppResources.Codes.itemTextAppearanceAttr)) {
 			textAppearanceRes = obtainStyledAttributes.getResourceId(AppResources.Codes.itemTextAppearanceAttr, 0);
@@ -301,14 +301,14 @@ public class NavigationView extends SystemInsetFrameLayout {
 		if (obtainStyledAttributes.hasValue(AppResources.Codes.itemIconSizeAttr)) {
 			setItemIconSize(obtainStyledAttributes.getDimensionPixelSize(AppResources.Codes.itemIconSizeAttr, 0));
 		}
-		ColorStateList colorStateList2 = null;
+		ColorStateList itemIconTint = null;
 		if (obtainStyledAttributes.hasValue(AppResources.Codes.itemIconTintAttr)) {
-			colorStateList2 = obtainStyledAttributes.getColorStateList(AppResources.Codes.itemIconTintAttr);
+			itemIconTint = obtainStyledAttributes.getColorStateList(AppResources.Codes.itemIconTintAttr);
 		}
 		// The icon tint falls back to textColorPrimary only when neither a tint nor a text
 		// appearance was given. A text appearance without a tint leaves the tint null.
-		if (!hasTextAppearance && colorStateList2 == null) {
-			colorStateList2 = createTextColor(android.R.attr.textColorPrimary);
+		if (!hasTextAppearance && itemIconTint == null) {
+			itemIconTint = createTextColor(android.R.attr.textColorPrimary);
 		}
 		Drawable drawable = obtainStyledAttributes.getDrawable(AppResources.Codes.itemBackgroundAttr);
 		// An explicit item background wins. The shape attributes are used only when there is none.
@@ -324,13 +324,13 @@ public class NavigationView extends SystemInsetFrameLayout {
 		this.presenter.setId(DEFAULT_MENU_MODE);
 		// The presenter must be initialized for this menu before the styling setters below run and
 		// before getMenuView creates the child view.
-		this.presenter.initForMenu(context2, this.menu);
-		presenter.setItemTextColor(colorStateList);
+		this.presenter.initForMenu(themedContext, this.menu);
+		presenter.setItemTextColor(itemTextColor);
 		presenter.setOverScrollMode(getOverScrollMode());
 		if (hasTextAppearance) {
 			presenter.setItemTextAppearance(textAppearanceRes);
 		}
-		presenter.setItemIconTintList(colorStateList2);
+		presenter.setItemIconTintList(itemIconTint);
 		presenter.setItemBackground(drawable);
 		presenter.setItemVerticalPadding(dimensionPixelSize);
 		// Registering the presenter lets the menu push item changes to it.

@@ -142,10 +142,10 @@ public class PowerLowSceneActivity extends BaseSceneActivity implements View.OnC
         if (adContainer == null) {
             return;
         }
-        RelativeLayout.LayoutParams lp2 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // This copies the header height, which stays 0 until the header has been laid out.
-        lp2.height = headerLayout.getHeight();
-        adContainer.setLayoutParams(lp2);
+        layoutParams.height = headerLayout.getHeight();
+        adContainer.setLayoutParams(layoutParams);
 
         // The poll above is already queued, so it still runs while the activity is finishing.
         if (isFinishing()) {
