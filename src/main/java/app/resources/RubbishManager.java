@@ -130,10 +130,10 @@ public class RubbishManager {
             LiveEventBus.get(keyPhoneState, Integer.class).post(stateScanned);
             itemCount = JunkScanner.countItems();
             LiveEventBus.get(keyPhoneState, Integer.class).post(stateCollected);
-            List<String> strings = WeChatFileScanner.findCacheFiles();
-            List<String> strings1 = WeChatFileScanner.findAppCacheFiles();
+            List<String> cacheFiles = WeChatFileScanner.findCacheFiles();
+            List<String> appCacheFiles = WeChatFileScanner.findAppCacheFiles();
             // Empty only when both the cache list and the app cache list have no paths.
-            if (strings.size() == 0 && strings1.size() == 0) {
+            if (cacheFiles.size() == 0 && appCacheFiles.size() == 0) {
                 LiveEventBus.get(keyPhoneState, Integer.class).post(stateEmpty);
             } else {
                 LiveEventBus.get(keyPhoneState, Integer.class).post(stateHasData);

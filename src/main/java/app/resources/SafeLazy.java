@@ -31,22 +31,22 @@ final class SafeLazy<T> implements LazyValue<T>, Serializable {
 
     @Override
     public T getValue() {
-        Object tmp1 = this.value;
+        Object current = this.value;
         UNINITIALIZED_VALUE uninitializedValue = UNINITIALIZED_VALUE.INSTANCE;
-        if (tmp1 != uninitializedValue) {
-            return (T) tmp1;
+        if (current != uninitializedValue) {
+            return (T) current;
         } else {
             synchronized (this.lock) {
-                Object tmp0 = this.value;
+                Object lockedValue = this.value;
                 // A second check under the lock stops two threads from both initializing.
-                if (tmp0 == uninitializedValue) {
+                if (lockedValue == uninitializedValue) {
                     Function0<? extends T> initializer = this.initializer;
                     Preconditions2.checkNotNull(initializer);
-                    tmp0 = initializer.invoke();
-                    this.value = tmp0;
+                    lockedValue = initializer.invoke();
+                    this.value = lockedValue;
                     this.initializer = null;
                 }
-                return (T) tmp0;
+                return (T) lockedValue;
             }
         }
     }

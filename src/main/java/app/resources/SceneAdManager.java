@@ -119,8 +119,8 @@ public class SceneAdManager {
         if (!TextUtils.isEmpty(name)) {
             pageConfig.name = name;
         }
-        SceneCache cache2 = SceneCache.getInstance();
-        boolean loaded = cache2.contains(pageConfig.name);
+        SceneCache cache = SceneCache.getInstance();
+        boolean loaded = cache.contains(pageConfig.name);
         return !loaded;
     }
 
@@ -136,8 +136,8 @@ public class SceneAdManager {
         if (!TextUtils.isEmpty(name)) {
             pageConfig.name = name;
         }
-        SceneCache cache2 = SceneCache.getInstance();
-        AbstractInterstitialAd adWrapper = cache2.getAd(pageConfig.name);
+        SceneCache cache = SceneCache.getInstance();
+        AbstractInterstitialAd adWrapper = cache.getAd(pageConfig.name);
         if (adWrapper != null) return adWrapper;
         return null;
     }

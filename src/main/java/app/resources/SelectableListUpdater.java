@@ -77,22 +77,22 @@ public final class SelectableListUpdater implements FileSearcher.ListUpdateListe
                         ((FileItem) iterator.next()).isSelected = true;
                     }
                 } else {
-                    SpaceFileAdapter adapter2 = SelectableListUpdater.this.activity.getFileAdapter();
-                    if (adapter2 != null) {
-                        HashSet<FileItem> selectedItems2 = adapter2.getSelectedItems();
-                        if (selectedItems2 != null) {
-                            selectedItems2.removeAll(SelectableListUpdater.this.activity.getFiles());
+                    SpaceFileAdapter adapter = SelectableListUpdater.this.activity.getFileAdapter();
+                    if (adapter != null) {
+                        HashSet<FileItem> selectedItems = adapter.getSelectedItems();
+                        if (selectedItems != null) {
+                            selectedItems.removeAll(SelectableListUpdater.this.activity.getFiles());
                         }
                     }
-                    Iterator iterator2 = SelectableListUpdater.this.activity.getFiles().iterator();
-                    while (iterator2.hasNext()) {
-                        ((FileItem) iterator2.next()).isSelected = false;
+                    Iterator iterator = SelectableListUpdater.this.activity.getFiles().iterator();
+                    while (iterator.hasNext()) {
+                        ((FileItem) iterator.next()).isSelected = false;
                     }
                 }
                 // Redraw after either branch so the checkboxes match the new selection.
-                SpaceFileAdapter it3 = SelectableListUpdater.this.activity.getFileAdapter();
-                if (it3 != null) {
-                    it3.notifyDataSetChanged();
+                SpaceFileAdapter adapter = SelectableListUpdater.this.activity.getFileAdapter();
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
                 }
             }
         });

@@ -109,8 +109,7 @@ public class SplashActivity2 extends BaseActivity implements FocusHandler {
                                 return;
                             }
                             activity.progressBar.incrementProgressBy(1);
-                            SplashActivity2 splashActivity2 = activity;
-                            splashActivity2.progress++;
+                            activity.progress++;
                             StringBuilder sb = new StringBuilder();
                             sb.append("清理功能准备中");
                             sb.append(activity.progress);
@@ -295,11 +294,10 @@ public class SplashActivity2 extends BaseActivity implements FocusHandler {
         this.pendingJump = false;
         this.waitingForAd = false;
         Handler handler = this.timeoutHandler;
-        Handler handler2 = handler;
         if (handler != null) {
             // Arms the 7 s timeout before any ad load starts. If the handler was already nulled in
             // onDestroy, no timeout is set.
-            handler2.sendEmptyMessageDelayed(SKIP_AD_MSG, this.timeoutMillis);
+            handler.sendEmptyMessageDelayed(SKIP_AD_MSG, this.timeoutMillis);
         }
         View idLoadingAdFrame = findViewById(ResourceIds27.Ids2.resourceIdLoadingAdFrame);
         this.loadingAdFrame = (FrameLayout) idLoadingAdFrame;

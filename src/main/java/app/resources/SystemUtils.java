@@ -804,10 +804,10 @@ public class SystemUtils {
                     method.setAccessible(true);
                     Class<?> type = method.getReturnType();
                 }
-                Method declaredMethod3 = appInfo.getClass().getMethod("getResourcePath");
+                Method resourcePathMethod = appInfo.getClass().getMethod("getResourcePath");
                 try {
-                    declaredMethod3.setAccessible(true);
-                    String path = (String) declaredMethod3.invoke(appInfo);
+                    resourcePathMethod.setAccessible(true);
+                    String path = (String) resourcePathMethod.invoke(appInfo);
                     if (!path.startsWith("/system")) {
                         path.startsWith("/data");
                     }
