@@ -38,21 +38,21 @@ public class TabController {
 
         Resources res = this.host.getResources();
 
-        ImageItem item0 = new ImageItem<>(
+        ImageItem firstTab = new ImageItem<>(
                 this.host.getString(R.PrimaryIds.firstTabTitle),
                 BitmapFactory.decodeResource(res, R.DrawableIds2.firstTabIcon),
                 BitmapFactory.decodeResource(res, R.DrawableIds2.firstTabIconSelected),
                 Integer.valueOf(iostabNormalColor), Integer.valueOf(iostabSelectColor)
 
         );
-        ImageItem item1 = new ImageItem<>(
+        ImageItem cleanToolsTab = new ImageItem<>(
                 this.host.getString(R.PrimaryIds.cleanToolsTabTitle),
                 BitmapFactory.decodeResource(res, R.DrawableIds2.cleanToolsTabIcon),
                 BitmapFactory.decodeResource(res, R.DrawableIds2.cleanToolsTabIconSelected),
                 Integer.valueOf(iostabNormalColor), Integer.valueOf(iostabSelectColor)
         );
 
-        ImageItem item2 = new ImageItem<>(
+        ImageItem mineTab = new ImageItem<>(
                 this.host.getString(R.PrimaryIds.mineTabTitle),
                 BitmapFactory.decodeResource(res, R.DrawableIds2.mineTabIcon),
                 BitmapFactory.decodeResource(res, R.DrawableIds2.mineTabIconSelected),
@@ -60,13 +60,13 @@ public class TabController {
 
         );
         //tab fragment
-        item0.fragmentClass = FirstTabFragment.class;
-        item1.fragmentClass = CleanToolsFragment.class;
-        item2.fragmentClass = MineFragment.class;
+        firstTab.fragmentClass = FirstTabFragment.class;
+        cleanToolsTab.fragmentClass = CleanToolsFragment.class;
+        mineTab.fragmentClass = MineFragment.class;
         //add tab
-        this.tabs.add(item0);
-        this.tabs.add(item1);
-        this.tabs.add(item2);
+        this.tabs.add(firstTab);
+        this.tabs.add(cleanToolsTab);
+        this.tabs.add(mineTab);
         this.tabBar.setTabs(this.tabs);
         // The pager is created after the tab list is filled, because its adapter is built from
         // that list. It must also exist before the listener below can move it.

@@ -55,16 +55,16 @@ public class TintRadioButton extends AppCompatRadioButton {
         // Attributes are read from getContext() so they resolve against the same wrapped context
         // that the superclass received.
         super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, defStyleRes), attrs, defStyleAttr);
-        final Context context2 = getContext();
+        final Context wrappedContext = getContext();
         //通过resId，返回TypedArray包装类
         TypedArray a =
                 ThemeEnforcement.obtainStyledAttributes(
-                        context2, attrs, R.styleable.TintRadioButton, defStyleAttr, defStyleRes);
+                        wrappedContext, attrs, R.styleable.TintRadioButton, defStyleAttr, defStyleRes);
         // The tint is set only when the attribute is present, so an unset attribute leaves the
         // inherited button tint alone.
         if (a.hasValue(R.styleable.TintRadioButton_buttonTintColor)) {
             CompoundButtonCompat.setButtonTintList(
-                    this, TypedArrayUtils.getColorStateList(context2, a, R.styleable.TintRadioButton_buttonTintColor));
+                    this, TypedArrayUtils.getColorStateList(wrappedContext, a, R.styleable.TintRadioButton_buttonTintColor));
         }
 
         useTint = a.getBoolean(R.styleable.TintRadioButton_useTint, false);
@@ -102,19 +102,19 @@ public class TintRadioButton extends AppCompatRadioButton {
 
             // RadioButton的颜色
             int[] colors = new int[checkedStates.length];
-            int androidColor = ColorUtil.blendColors(controlColorDisabled, colorControlActivated, 1f);
-            colors[0] = androidColor;
+            int checkedColor = ColorUtil.blendColors(controlColorDisabled, colorControlActivated, 1f);
+            colors[0] = checkedColor;
 
-            int disabledColor = ColorUtil.blendColors(controlColorDisabled, colorControlNormal, 0.54f);
-            colors[1] = disabledColor;
+            int uncheckedColor = ColorUtil.blendColors(controlColorDisabled, colorControlNormal, 0.54f);
+            colors[1] = uncheckedColor;
 
             // Rows 2 and 3 use the same 0.38 blend, so a disabled button looks the same whether it
             // is checked or not.
-            int disabledColor2 = ColorUtil.blendColors(controlColorDisabled, colorControlNormal, 0.38f);
-            colors[2] = disabledColor2;
+            int disabledCheckedColor = ColorUtil.blendColors(controlColorDisabled, colorControlNormal, 0.38f);
+            colors[2] = disabledCheckedColor;
 
-            int disabledColor3 = ColorUtil.blendColors(controlColorDisabled, colorControlNormal, 0.38f);
-            colors[3] = disabledColor3;
+            int disabledUncheckedColor = ColorUtil.blendColors(controlColorDisabled, colorControlNormal, 0.38f);
+            colors[3] = disabledUncheckedColor;
             //StateList颜色
             tintList =  new ColorStateList(checkedStates, colors);
         }

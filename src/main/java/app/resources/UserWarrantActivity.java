@@ -134,18 +134,18 @@ public final class UserWarrantActivity extends BaseActivity {
         SpannableString spannableText = new SpannableString(summaryText);
         // Each range gets its own span object, because setting one span object a second time moves
         // it instead of copying it. The colour spans follow the same rule.
-        UnderlineSpan underline1 = new UnderlineSpan();
-        UnderlineSpan underline2 = new UnderlineSpan();
+        UnderlineSpan privacyUnderline = new UnderlineSpan();
+        UnderlineSpan agreementUnderline = new UnderlineSpan();
         
         // Find and setup privacy policy link
         int privacyStart = StringExtensionsKt.indexOf$default(spannableText, "《隐私政策》", 0, false, 6, null);
         int privacyEnd = privacyStart + 6;
-        spannableText.setSpan(underline1, privacyStart, privacyEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        spannableText.setSpan(privacyUnderline, privacyStart, privacyEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         
         // Find and setup user agreement link
         int agreementStart = StringExtensionsKt.indexOf$default(spannableText, "《用户服务协议》", 0, false, 6, null);
         int agreementEnd = agreementStart + 8;
-        spannableText.setSpan(underline2, agreementStart, agreementEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        spannableText.setSpan(agreementUnderline, agreementStart, agreementEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         
         // Set click spans
         spannableText.setSpan(new PrivacyPolicySpan(this), privacyStart, privacyEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE);

@@ -439,11 +439,11 @@ public class VirusMainActivity extends BaseActivity {
         animator.addListener(new StepAnimListener(index, isItemChecked(index), group));
         animator.setDuration(800L);
         View childAt = group.getChildAt(index);
-        ObjectAnimator animator2 = ObjectAnimator.ofFloat(childAt, View.ALPHA, new float[]{1.0F, 0.0F});
-        animator2.setDuration(400L);
-        animator2.addListener(new HideViewsAnimatorListener(index, childAt, group));
+        ObjectAnimator fadeAnimator = ObjectAnimator.ofFloat(childAt, View.ALPHA, new float[]{1.0F, 0.0F});
+        fadeAnimator.setDuration(400L);
+        fadeAnimator.addListener(new HideViewsAnimatorListener(index, childAt, group));
         AnimatorSet set = new AnimatorSet();
-        set.play(animator).before(animator2);
+        set.play(animator).before(fadeAnimator);
         set.start();
     }
 

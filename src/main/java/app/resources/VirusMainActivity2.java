@@ -432,15 +432,15 @@ public class VirusMainActivity2 extends BaseActivity {
      * 3600 ms.
      */
     private void animateStepOut(int i, ViewGroup group) {
-        ObjectAnimator anim1 = ObjectAnimator.ofInt(activeBars[i], "progress", 0, 100);
-        anim1.addListener(new ProgressStepListener(i, isStepEnabled(i), group));
-        anim1.setDuration(800);
+        ObjectAnimator barAnimator = ObjectAnimator.ofInt(activeBars[i], "progress", 0, 100);
+        barAnimator.addListener(new ProgressStepListener(i, isStepEnabled(i), group));
+        barAnimator.setDuration(800);
         View child = group.getChildAt(i);
-        ObjectAnimator anim2 = ObjectAnimator.ofFloat(child, View.ALPHA, 1.0f, 0.0f);
-        anim2.setDuration(400);
-        anim2.addListener(new HideViewsAnimatorListener(i, child, group));
+        ObjectAnimator fadeAnimator = ObjectAnimator.ofFloat(child, View.ALPHA, 1.0f, 0.0f);
+        fadeAnimator.setDuration(400);
+        fadeAnimator.addListener(new HideViewsAnimatorListener(i, child, group));
         AnimatorSet set = new AnimatorSet();
-        set.play(anim1).before(anim2);
+        set.play(barAnimator).before(fadeAnimator);
         set.start();
     }
 

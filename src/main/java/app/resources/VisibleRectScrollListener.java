@@ -16,7 +16,6 @@ class VisibleRectScrollListener implements ViewTreeObserver.OnScrollChangedListe
         WindowVisibilityLayout windowVisibilityLayout = view;
         // The flag is false when no part of the view is visible on screen.
         windowVisibilityLayout.enabled = windowVisibilityLayout.getGlobalVisibleRect(windowVisibilityLayout.visibleRect);
-        WindowVisibilityLayout windowVisibilityLayout2 = view;
-        windowVisibilityLayout2.notifyVisibilityIfChanged(windowVisibilityLayout2.enabled);
+        windowVisibilityLayout.notifyVisibilityIfChanged(windowVisibilityLayout.enabled);
     }
 }
