@@ -19,8 +19,8 @@ public class MediaDurationFormatter {
                 retStr = formatDuration(mediaPlayer.getDuration());
             } catch (IOException e) {
                 e.printStackTrace();
-            } catch (Exception e2) {
-                e2.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
             // The return sits inside the outer try, so the finally block still releases the player
             // after the result is fixed.
@@ -40,8 +40,8 @@ public class MediaDurationFormatter {
                 retStr = formatDurationQuoted(mediaPlayer.getDuration());
             } catch (IOException e) {
                 e.printStackTrace();
-            } catch (Exception e2) {
-                e2.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
             return retStr;
         } finally {

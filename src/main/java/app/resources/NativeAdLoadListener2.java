@@ -17,14 +17,14 @@ class NativeAdLoadListener2 implements GMNativeAdLoadCallback {
      * cancelLoad runs first in both callbacks, before any early return.
      */
     @Override
-    public void onAdLoaded(List<GMNativeAd> ads2) {
+    public void onAdLoaded(List<GMNativeAd> ads) {
         activity.cancelLoad();
-        if (ads2 == null || ads2.isEmpty()) {
+        if (ads == null || ads.isEmpty()) {
             activity.funnel.report("-1001", "ad fill，but ad is null");
             return;
         }
         // Only the first ad is kept. adReady is set after the ad info is read and reported.
-        activity.nativeAd = ads2.get(0);
+        activity.nativeAd = ads.get(0);
         NativeAdLoader2.updateAdInfo(activity, activity.nativeAd);
         activity.funnel.report("200", "200", activity.slotId, activity.cpm, activity.adPlatform, activity.platformId);
         activity.adReady = true;

@@ -392,15 +392,15 @@ public class WeChatCleaner implements MediaController {
                             // snsu_ or snsb_ twin exists, and snsu_ is skipped when an snsb_ twin
                             // exists. If snst_x and snsb_x both exist, only snsb_x is counted.
                             if (file.getName().startsWith("snst_")) {
-                                File file1 = new File(file.getAbsolutePath().replace("snst_", "snsu_"));
-                                File file2 = new File(file.getAbsolutePath().replace("snst_", "snsb_"));
-                                if (file1.exists() || file2.exists()) {
+                                File snsuTwin = new File(file.getAbsolutePath().replace("snst_", "snsu_"));
+                                File snsbTwin = new File(file.getAbsolutePath().replace("snst_", "snsb_"));
+                                if (snsuTwin.exists() || snsbTwin.exists()) {
                                     return;
                                 }
                             } else {
                                 if (file.getName().startsWith("snsu_")) {
-                                    File file1 = new File(file.getAbsolutePath().replace("snsu_", "snsb_"));
-                                    if (file1.exists()) {
+                                    File snsbTwin = new File(file.getAbsolutePath().replace("snsu_", "snsb_"));
+                                    if (snsbTwin.exists()) {
                                         return;
                                     }
                                 }
@@ -493,11 +493,11 @@ public class WeChatCleaner implements MediaController {
         List<CacheDirectory> seconds;
         List<String> accounts = new ArrayList<>();
         // Account folders are recognised as names exactly HASH_LENGTH (32) characters long.
-        File file1 = new File(Environment.getExternalStorageDirectory() + "/Tencent/MicroMsg");
-        File file2 = new File(Environment.getExternalStorageDirectory() + "/android/data/com.tencent.mm/micromsg");
-        File file3 = new File(Environment.getExternalStorageDirectory() + "/android/data/com.tencent.mm");
-        if (file1.exists() || file3.exists()) {
-            File[] files = file1.listFiles();
+        File microMsgDir = new File(Environment.getExternalStorageDirectory() + "/Tencent/MicroMsg");
+        File dataMicroMsgDir = new File(Environment.getExternalStorageDirectory() + "/android/data/com.tencent.mm/micromsg");
+        File dataPackageDir = new File(Environment.getExternalStorageDirectory() + "/android/data/com.tencent.mm");
+        if (microMsgDir.exists() || dataPackageDir.exists()) {
+            File[] files = microMsgDir.listFiles();
             if (files != null) {
                 for (File file : files) {
                     if (file.getName().length() == HASH_LENGTH) {
@@ -506,8 +506,8 @@ public class WeChatCleaner implements MediaController {
                 }
             }
 
-            if (file2.exists()) {
-                files = file2.listFiles();
+            if (dataMicroMsgDir.exists()) {
+                files = dataMicroMsgDir.listFiles();
                 if (files != null) {
                     for (File file : files) {
                         if (file.getName().length() == HASH_LENGTH) {
