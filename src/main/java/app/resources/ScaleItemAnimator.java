@@ -56,8 +56,6 @@ public class ScaleItemAnimator extends BaseItemAnimator {
         // Both scales reset to 0, which is the start point that animateAddImpl grows from toward
         // 1.0.
         itemView.setScaleX(0.0f);
-        itemView = holder.itemView;
-        Preconditions2.checkNotNullExpressionValue(itemView, "holder.itemView");
         itemView.setScaleY(0.0f);
     }
 

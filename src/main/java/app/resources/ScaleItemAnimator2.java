@@ -20,11 +20,7 @@ public class ScaleItemAnimator2 extends BaseItemAnimator {
         // With the pivot at the left edge, scaling grows or shrinks the item from that edge rather
         // than from its centre.
         itemView.setPivotX(0.0F);
-        itemView = holder.itemView;
-        Preconditions2.checkExpression(itemView, "holder.itemView");
         itemView.setScaleX(0.0F);
-        itemView = holder.itemView;
-        Preconditions2.checkExpression(itemView, "holder.itemView");
         itemView.setScaleY(0.0F);
     }
 
