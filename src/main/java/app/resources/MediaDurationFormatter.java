@@ -61,22 +61,21 @@ public class MediaDurationFormatter {
     }
 
     private static String format(long time, String separator, String separator2) {
-        // totalSeconds holds whole minutes. For example, 125500 ms gives 2 here and 5.5 s in
-        // secondPart.
-        long totalSeconds = time / 60000;
+        // For example, 125500 ms gives 2 minutes and 5.5 s in secondPart.
+        long minutes = time / 60000;
         float secondPart = ((float) (time % 60000)) / 1000.0f;
         // Seconds are rounded, not truncated: 125500 ms gives 6, so the result is "02''06'".
         long seconds = Math.round(secondPart);
         if (seconds == 60) {
-            totalSeconds++;
+            minutes++;
             seconds = 0;
         }
         String text = "";
         // Pads to two digits only. A value of 100 or more prints in full.
-        if (totalSeconds < 10) {
+        if (minutes < 10) {
             text = "0";
         }
-        StringBuilder append = new StringBuilder().append(text).append(totalSeconds);
+        StringBuilder append = new StringBuilder().append(text).append(minutes);
         String minutePart = append.append(separator).toString();
         if (seconds < 10) {
             minutePart = minutePart + "0";
