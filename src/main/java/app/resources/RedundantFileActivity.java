@@ -42,7 +42,7 @@ public final class RedundantFileActivity extends BaseActivity {
     * Returns the adapter built by showGroups, or null before the scan has delivered.
     */
    @Nullable2
-   public final RedundantFileAdapter getStayDuration() {
+   public final RedundantFileAdapter getAdapter() {
       return this.adapter;
    }
 
@@ -131,7 +131,7 @@ public final class RedundantFileActivity extends BaseActivity {
       activity.groups = new ArrayList(values);
       activity.setAdapter3(new RedundantFileAdapter(activity.groups));
       ((RecyclerView)activity.findViewById(R.id.redundant_recycler_view)).setLayoutManager(new FileLayoutManager(activity));
-      ((RecyclerView)activity.findViewById(R.id.redundant_recycler_view)).setAdapter(activity.getStayDuration());
+      ((RecyclerView)activity.findViewById(R.id.redundant_recycler_view)).setAdapter(activity.getAdapter());
       // Set last, so onResume cannot prune before groups and the adapter exist.
       activity.loaded = true;
    }

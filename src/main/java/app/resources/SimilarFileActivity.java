@@ -40,12 +40,12 @@ public final class SimilarFileActivity extends BaseActivity {
     * Null until the loader has delivered its groups.
     */
    @Nullable2
-   public final List<SimilarGroup> reportPageDestroy() {
+   public final List<SimilarGroup> getGroups() {
       return this.groups;
    }
 
    @Nullable2
-   public final SimilarAdapter getStayDuration() {
+   public final SimilarAdapter getAdapter() {
       return this.adapter;
    }
 
@@ -124,7 +124,7 @@ public final class SimilarFileActivity extends BaseActivity {
    private static final void onGroupsLoaded(SimilarFileActivity activity, List groups) {
       Preconditions2.checkNotNull(activity, "this$0");
       activity.setGroups(groups);
-      activity.setAdapter5(new SimilarAdapter(activity.reportPageDestroy()));
+      activity.setAdapter5(new SimilarAdapter(activity.getGroups()));
       if(groups.size() <= 0) {
          LinearLayout emptyLayout = (LinearLayout)activity.findViewById(ResourceIds31.Id.emptyLayoutId);
          Preconditions2.checkNotNullValue(emptyLayout, "file_empty_common_layout");
@@ -133,7 +133,7 @@ public final class SimilarFileActivity extends BaseActivity {
       }
 
       ((RecyclerView)activity.findViewById(ResourceIds31.Id.recyclerId)).setLayoutManager(new FileLayoutManager(activity));
-      ((RecyclerView)activity.findViewById(ResourceIds31.Id.recyclerId)).setAdapter(activity.getStayDuration());
+      ((RecyclerView)activity.findViewById(ResourceIds31.Id.recyclerId)).setAdapter(activity.getAdapter());
       RelativeLayout loadingLayout = (RelativeLayout)activity.findViewById(ResourceIds31.Id.loadingLayoutId);
       Preconditions2.checkNotNullValue(loadingLayout, "feedback_loading_layout");
       // The loading layout is hidden once results arrive, even if the list is empty.
