@@ -25,10 +25,10 @@ public final class DeleteSelectedListener implements DeleteConfirmDialog.DeleteO
         Preconditions2.checkNotNullParameter(activity, "this$0");
         Preconditions2.checkNotNullParameter(deleteList, "$deleteList");
         Preconditions2.checkNotNullParameter(dialog, "$spaceFileDeleteDialog");
-        SimilarGroup group = activity.reportPageDestroy();
+        SimilarGroup group = activity.getGroup();
         Long totalSize = null;
         if (group != null) {
-            SimilarGroup currentGroup = activity.reportPageDestroy();
+            SimilarGroup currentGroup = activity.getGroup();
             Integer count;
             List files;
             if (currentGroup != null && (files = currentGroup.files) != null) {
@@ -50,12 +50,12 @@ public final class DeleteSelectedListener implements DeleteConfirmDialog.DeleteO
             deletedSize += ((ScannedFile)iterator.next()).createTime;
         }
 
-        group = activity.reportPageDestroy();
+        group = activity.getGroup();
         if (group != null) {
             totalSize = group.totalSize;
         }
 
-        group = activity.reportPageDestroy();
+        group = activity.getGroup();
         if (group != null) {
             // Throws if the group has no totalSize. Example: a totalSize of 1000 with 300 deleted
             // leaves 700.
@@ -64,7 +64,7 @@ public final class DeleteSelectedListener implements DeleteConfirmDialog.DeleteO
         }
 
         ((AppCompatCheckBox)activity.findViewById(ResourceIds31.Id.select_all_check)).setChecked(false);
-        RecyclerView.Adapter adapter = activity.getStayDuration();
+        RecyclerView.Adapter adapter = activity.getAdapter();
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }
@@ -82,7 +82,7 @@ public final class DeleteSelectedListener implements DeleteConfirmDialog.DeleteO
         Preconditions2.checkNotNullParameter(dialog, "spaceFileDeleteDialog");
         dialog.showDeleteLoading();
         ArrayList deleteList = new ArrayList();
-        SimilarGroup group = this.fragment.reportPageDestroy();
+        SimilarGroup group = this.fragment.getGroup();
         Iterable files;
         // Walks the group's list instead of the set, so deleteList keeps the group's order and
         // holds only files that are still in the group.
@@ -99,7 +99,7 @@ public final class DeleteSelectedListener implements DeleteConfirmDialog.DeleteO
             }
         }
 
-        group = this.fragment.reportPageDestroy();
+        group = this.fragment.getGroup();
         if (group != null) {
             List groupFiles = group.files;
             if (groupFiles != null) {

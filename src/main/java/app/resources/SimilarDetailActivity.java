@@ -134,9 +134,9 @@ public final class SimilarDetailActivity extends BaseActivity {
         // The dialog opens only for a non-empty selection; otherwise a toast asks the user to
         // select files first.
         HashSet<ScannedFile> selectedItems =  null;
-        CheckableItemAdapter2 stayDuration = activity.getStayDuration();
-        if (stayDuration != null) {
-            selectedItems = stayDuration.getSelectedItems();
+        CheckableItemAdapter2 adapter = activity.getAdapter();
+        if (adapter != null) {
+            selectedItems = adapter.getSelectedItems();
         }
 
         if (selectedItems != null && selectedItems.size() > 0) {
@@ -166,10 +166,10 @@ public final class SimilarDetailActivity extends BaseActivity {
     private static final void onSelectAllClick(SimilarDetailActivity activity, View it) {
         boolean checked = ((AppCompatCheckBox) activity.findViewById(ResourceIds31.Id.select_all_check)).isChecked();//是否全选
         Integer selectedCount = null;
-        CheckableItemAdapter2 stayDuration;
+        CheckableItemAdapter2 adapter;
         if (checked) {
-            if ((stayDuration = activity.getStayDuration()) != null) {
-                HashSet<ScannedFile> selectedItems = stayDuration.getSelectedItems();
+            if ((adapter = activity.getAdapter()) != null) {
+                HashSet<ScannedFile> selectedItems = adapter.getSelectedItems();
                 if (selectedItems != null) {
                     // The set is cleared before the whole group is added, so it ends up equal to
                     // the group with no leftover entries.
@@ -177,10 +177,10 @@ public final class SimilarDetailActivity extends BaseActivity {
                 }
             }
 
-            if ((stayDuration = activity.getStayDuration()) != null) {
-                HashSet<ScannedFile> selectedItems = stayDuration.getSelectedItems();
+            if ((adapter = activity.getAdapter()) != null) {
+                HashSet<ScannedFile> selectedItems = adapter.getSelectedItems();
                 if (selectedItems != null) {
-                    SimilarGroup currentGroup = activity.reportPageDestroy();
+                    SimilarGroup currentGroup = activity.getGroup();
                     List<ScannedFile> groupItems;
                     if (currentGroup == null) {
                         groupItems = null;
@@ -195,8 +195,8 @@ public final class SimilarDetailActivity extends BaseActivity {
             }
 
             Iterable<ScannedFile> selectedItems;
-            if ((stayDuration = activity.getStayDuration()) != null) {
-                selectedItems = stayDuration.getSelectedItems();
+            if ((adapter = activity.getAdapter()) != null) {
+                selectedItems = adapter.getSelectedItems();
             } else {
                 selectedItems = null;
             }
@@ -211,8 +211,8 @@ public final class SimilarDetailActivity extends BaseActivity {
             }
         } else {
             Iterable<ScannedFile> selectedItems;
-            if ((stayDuration = activity.getStayDuration()) != null) {
-                selectedItems = stayDuration.getSelectedItems();
+            if ((adapter = activity.getAdapter()) != null) {
+                selectedItems = adapter.getSelectedItems();
             } else {
                selectedItems = null;
             }
@@ -228,16 +228,16 @@ public final class SimilarDetailActivity extends BaseActivity {
                 }
             }
 
-            if ((stayDuration = activity.getStayDuration()) != null) {
-                HashSet<ScannedFile> selectedSet = stayDuration.getSelectedItems();
+            if ((adapter = activity.getAdapter()) != null) {
+                HashSet<ScannedFile> selectedSet = adapter.getSelectedItems();
                 if (selectedSet != null) {
                     selectedSet.clear();
                 }
             }
         }
 
-        if ((stayDuration = activity.getStayDuration()) != null) {
-            HashSet<ScannedFile> selectedSet = stayDuration.getSelectedItems();
+        if ((adapter = activity.getAdapter()) != null) {
+            HashSet<ScannedFile> selectedSet = adapter.getSelectedItems();
             if (selectedSet != null) {
                 selectedCount = selectedSet.size();
             }
@@ -248,7 +248,7 @@ public final class SimilarDetailActivity extends BaseActivity {
         boolean hasSelection = selectedCount > 0;
         ((AppCompatButton) activity.findViewById(ResourceIds31.Id.delete_button)).setSelected(hasSelection);
         ((AppCompatButton) activity.findViewById(ResourceIds31.Id.delete_button)).setEnabled(hasSelection);
-        RecyclerView.Adapter recyclerAdapter = activity.getStayDuration();
+        RecyclerView.Adapter recyclerAdapter = activity.getAdapter();
         if (recyclerAdapter != null) {
             // Every visible item's check state may have changed, so the whole list is redrawn.
             recyclerAdapter.notifyDataSetChanged();
@@ -264,7 +264,7 @@ public final class SimilarDetailActivity extends BaseActivity {
         this.group = group;
     }
     @Nullable
-    public final CheckableItemAdapter2 getStayDuration() {
+    public final CheckableItemAdapter2 getAdapter() {
         return this.adapter;
     }
     public final void setAdapter4(@Nullable CheckableItemAdapter2 adapter) {
@@ -272,7 +272,7 @@ public final class SimilarDetailActivity extends BaseActivity {
     }
 
     @Nullable
-    public final SimilarGroup reportPageDestroy() {
+    public final SimilarGroup getGroup() {
         return this.group;
     }
 }

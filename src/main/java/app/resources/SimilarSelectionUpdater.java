@@ -17,7 +17,7 @@ final class SimilarSelectionUpdater implements ButtonStateCallback {
 
     @Override
     public void callback(boolean hasSelection) {
-        CheckableItemAdapter2 adapter = page.getStayDuration();
+        CheckableItemAdapter2 adapter = page.getAdapter();
         boolean any = adapter != null && !adapter.getSelectedItems().isEmpty();
         View delete = page.findViewById(ResourceIds31.Id.delete_button);
         delete.setSelected(any);
