@@ -53,7 +53,7 @@ public final class UserWarrantActivity extends BaseActivity {
      * deciding whether to request anything.
      */
     @NotNull
-    public final List<String> reportPageDestroy() {
+    public final List<String> getRequiredPermissions() {
         return requiredPermissions;
     }
     
@@ -76,7 +76,7 @@ public final class UserWarrantActivity extends BaseActivity {
      * Returns only the storage list.
      */
     @NotNull
-    public final List<String> reportPageShow() {
+    public final List<String> getStoragePermissions() {
         return storagePermissions;
     }
     
@@ -97,11 +97,11 @@ public final class UserWarrantActivity extends BaseActivity {
     }
     
     /**
-     * Returns the click source string rather than a time value; the agree click writes it to the
+     * Returns the click source string; the agree click writes it to the
      * log.
      */
     @NotNull
-    public final String getStayDuration() {
+    public final String getClickSource() {
         return clickSource;
     }
     
@@ -184,7 +184,7 @@ public final class UserWarrantActivity extends BaseActivity {
                 // Set before the log call and before leaving, so both the log and onStop see
                 // "agree".
                 setClickSource("agree");
-                Log.d("URoiControl", getStayDuration());
+                Log.d("URoiControl", getClickSource());
                 Clock.markNow();
                 AppContext.onUserAgreed();
                 saveAgreeState();
@@ -193,14 +193,14 @@ public final class UserWarrantActivity extends BaseActivity {
                 // agreed. Otherwise it shows the tip and requests only the phone permission. The
                 // result handler decides what follows, including the storage request through
                 // startStoragePermission.
-                if (PermissionRequest.hasPermission(getApplication(), reportPageDestroy())) {
+                if (PermissionRequest.hasPermission(getApplication(), getRequiredPermissions())) {
                     goToSplash();
                 } else if (AppContext.isPrivacyAgreed()) {
                     goToSplash();
                 } else {
                     ((LinearLayout) findViewById(R.id.permission_tip_layout)).setVisibility(View.VISIBLE);
                     PermissionRequest.with(UserWarrantActivity.this)
-                        .addPermissions(reportPageLeave())
+                        .addPermissions(getPhonePermissions())
                         .request(new PermissionResultHandler(UserWarrantActivity.this));
                 }
             }
@@ -358,7 +358,7 @@ public final class UserWarrantActivity extends BaseActivity {
      * Returns only the phone list; the agree click requests this one first.
      */
     @NotNull
-    public final List<String> reportPageLeave() {
+    public final List<String> getPhonePermissions() {
         return phonePermissions;
     }
     
