@@ -11,7 +11,7 @@ public class AutoBoostScene extends ScenesBaseActivity {
         // Showing the scene tracks it, then stores an incremented show count and the last show
         // time.
         ScenesTracker.trackShow(AUTO_BOOST_KEY);
-        ScenesBootActivity.getVisibleDuration();
+        ScenesBootActivity.launch();
         recordCountAndTime("key_auto_clean_memory_scenes_show_count", "key_auto_clean_memory_scenes_last_show_time");
     }
 

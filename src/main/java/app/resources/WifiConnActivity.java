@@ -103,7 +103,7 @@ public class WifiConnActivity extends BaseSceneActivity implements View.OnClickL
     /**
      * Static entry point that opens this screen without needing an activity.
      */
-    public static void getVisibleDuration() {
+    public static void launch() {
         ScenesAnalytics.reportAction("page_jump");
        Intent intent = new Intent(ScenesSdk.getContext(), WifiConnActivity.class);
         PopActivityUtils.startActivity(ScenesSdk.getContext(), intent, "wifi_conn", true);

@@ -23,7 +23,7 @@ public class WifiConnectWarning extends ScenesBaseActivity {
     protected void openScene() {
         // The show is tracked before the launcher is called.
         ScenesTracker.trackShow(WIFI_CONNECT);
-        WifiConnActivity.getVisibleDuration();
+        WifiConnActivity.launch();
     }
 
     @Override
