@@ -11,6 +11,6 @@ class CallbackRunnable implements Runnable {
   @Override
   public void run() {
     // The return value is discarded; only the call's side effects matter.
-    target.getFocusDuration();
+    target.openResult();
   }
 }

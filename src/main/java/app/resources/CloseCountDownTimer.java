@@ -19,6 +19,6 @@ class CloseCountDownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        activity.getFocusDuration();
+        activity.openResult();
     }
 }

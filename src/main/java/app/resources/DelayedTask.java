@@ -2,7 +2,7 @@ package app.resources;
 
 /**
  * Posted as a delayed task; holds the owner until it runs or is removed, then calls
- * getFocusDuration.
+ * openResult.
  */
 class DelayedTask implements Runnable {
     final VirusFixActivity mOwner;
@@ -13,6 +13,6 @@ class DelayedTask implements Runnable {
 
     @Override
     public void run() {
-        this.mOwner.getFocusDuration();
+        this.mOwner.openResult();
     }
 }

@@ -102,7 +102,7 @@ public class VirusFixActivity extends BaseSceneActivity implements View.OnClickL
     @Override
     protected void onSceneStop() {
         if (!hasEntered) {
-            getFocusDuration();
+            openResult();
         }
     }
 
@@ -125,7 +125,7 @@ public class VirusFixActivity extends BaseSceneActivity implements View.OnClickL
         }
     }
 
-    final void getFocusDuration() {
+    final void openResult() {
         if (!jumped) {
             ScenesAnalytics.reportAction("go_task");
             jumped = true;
@@ -187,11 +187,11 @@ public class VirusFixActivity extends BaseSceneActivity implements View.OnClickL
             backPressed = true;
 
             ScenesAnalytics.reportAction("page_close_click");
-            getFocusDuration();
+            openResult();
             finish();
         } else if (id == ResourceIds4.IdResources.pendingResId3) {
 
-            getFocusDuration();
+            openResult();
         }
     }
 }
