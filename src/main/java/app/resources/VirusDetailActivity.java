@@ -57,10 +57,10 @@ public class VirusDetailActivity extends BaseActivity {
     }
 
     /**
-     * Must run before getLifeDuration, which writes into summaryView, recyclerView and scanButton
+     * Must run before showVirusList, which writes into summaryView, recyclerView and scanButton
      * as looked up here.
      */
-    private void getStayDuration() {
+    private void bindViews() {
         titleView = (TextView) findViewById(ResourceIds26.IdRes2.viewIdPending26);
         titleView.setText(getString(ResourceIds26.LayoutIds.virusDetailTitle));
 
@@ -71,7 +71,7 @@ public class VirusDetailActivity extends BaseActivity {
         scanButton.setOnClickListener(new ScanButtonClickListener(this));
     }
 
-    private void getLifeDuration() {
+    private void showVirusList() {
         try {
             // A missing extra yields null. A non-List value throws ClassCastException, which the
             // catch below turns into leaving the page.
@@ -128,9 +128,9 @@ public class VirusDetailActivity extends BaseActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(ResourceIds26.ResourceTypeMain.virusDetailLayout);
-        getStayDuration();
-        getLifeDuration();
-        // Receives scanButton, so it must follow the view lookup in getStayDuration.
+        bindViews();
+        showVirusList();
+        // Receives scanButton, so it must follow the view lookup in bindViews.
         startCountdown(this.scanButton);
     }
 
