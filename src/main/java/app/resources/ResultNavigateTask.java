@@ -24,7 +24,7 @@ class ResultNavigateTask implements Runnable {
             return;
         }
         Intent intent = new Intent(activity, VirusDetailActivity.class);
-        intent.putExtra("virus_data", (Serializable) activity.getStayDuration());
+        intent.putExtra("virus_data", (Serializable) activity.buildVirusList());
         intent.putExtra("args_open_type_i", activity.getOpenType());
         intent.putExtras(BaseActivity.createSourceArgs(activity.getPageName(), activity.getRootFromSource()));
         activity.startActivity(intent);

@@ -381,7 +381,7 @@ public class VirusMainActivity extends BaseActivity {
      * Adds one entry for each protection flag that is false, in the order protect, paste, address.
      * The list is empty when all three are on.
      */
-    final List<VirusInfo> getStayDuration() {
+    final List<VirusInfo> buildVirusList() {
         List<VirusInfo> list = new ArrayList<>();
         if (!virusProtected) {
             VirusInfo item = new VirusInfo();
