@@ -15,6 +15,6 @@ class VirusFixEndListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        if (!host.isFinishing()) host.getStayDuration();
+        if (!host.isFinishing()) host.finishFix();
     }
 }

@@ -47,7 +47,7 @@ public class VirusTransitionActivity extends BaseActivity {
     /**
      * 上报并关闭页面
      */
-    final void getStayDuration() {
+    final void finishFix() {
         // saveFixesAndOpenResult may call finish(), and the view and scan updates below still run
         // afterwards.
         saveFixesAndOpenResult();
@@ -60,7 +60,7 @@ public class VirusTransitionActivity extends BaseActivity {
      */
     private void startFixProgress() {
         // Each call consumes one item through index++, so index must be below the list size.
-        // getLifeDuration calls this only for a non-empty list. progressTask is posted 1000 ms
+        // startFix calls this only for a non-empty list. progressTask is posted 1000 ms
         // later only while items remain after the current one.
         animator = ValueAnimator.ofInt(0, 100);
         animator.setDuration(3000);
@@ -132,14 +132,14 @@ public class VirusTransitionActivity extends BaseActivity {
         buttonLayout = findViewById(R.id.layout_close);
         resultLayout = findViewById(R.id.layout_result);
 
-        // All views must be bound before getLifeDuration, because both of its branches use
+        // All views must be bound before startFix, because both of its branches use
         // progressText, scanView or resultLayout right away.
         progressText = findViewById(R.id.text_progress);
         findViewById(R.id.layout_close).setOnClickListener(new TransitionCloseClickListener(this));
-        getLifeDuration();
+        startFix();
     }
 
-    private void getLifeDuration() {
+    private void startFix() {
         // 刷新病毒数据状态
         ScanSession.getInstance()
                 .loadList(virusItemList -> {
@@ -149,17 +149,17 @@ public class VirusTransitionActivity extends BaseActivity {
         titleText.setText(getString(R.string.virus_scan_title));
         // 需要修复的病毒数据
         try {
-            // A missing or unreadable extra goes to getStayDuration. That method records state,
+            // A missing or unreadable extra goes to finishFix. That method records state,
             // opens the result page and finishes without scanning.
             virusItems = (List<VirusInfo>) getIntent()
                     .getSerializableExtra("virus_data");
             if (virusItems != null && virusItems.size() > 0) {
                 startFixProgress();
             } else {
-                getStayDuration();
+                finishFix();
             }
         } catch (Exception e) {
-            getStayDuration();
+            finishFix();
         }
     }
 
