@@ -12,7 +12,7 @@ class VirusSceneAdCloseListener implements AdListener3 {
      */
     @Override
     public void onAdClosed() {
-        owner.getStayDuration();
+        owner.openResult();
     }
 
     @Override

@@ -63,10 +63,10 @@ public class VirusTransitionScenesActivity extends BaseActivity {
             if (interstitialAd != null) {
                 interstitialAd.show(this, new VirusSceneAdCloseListener(this));
             } else {
-                getStayDuration();
+                openResult();
             }
         } else {
-            getStayDuration();
+            openResult();
         }
     }
 
@@ -146,7 +146,7 @@ public class VirusTransitionScenesActivity extends BaseActivity {
         resultLayout = findViewById(R.id.result_layout);
         progressText = findViewById(R.id.progress_text);
         findViewById(R.id.header_layout).setOnClickListener(new FinishClickListener(this));
-        getLifeDuration();
+        startFix();
     }
 
     @Override
@@ -178,7 +178,7 @@ public class VirusTransitionScenesActivity extends BaseActivity {
     }
 
 
-    final void getStayDuration() {
+    final void openResult() {
         // Skips the launch once the activity is finishing, so a late call cannot open a second
         // result page.
         if (!isFinishing()) {
@@ -225,7 +225,7 @@ public class VirusTransitionScenesActivity extends BaseActivity {
         }
     }
 
-    private void getLifeDuration() {
+    private void startFix() {
         // Replaces any earlier session callback with one that ignores results before the session
         // is cleared.
         ScanSession.getInstance().setCallback(list -> {
