@@ -60,10 +60,10 @@ public final class CheckableItemProvider extends ViewHolderAdapter<ItemData, Rec
    @Override
    public void onBindItem(@NotNull RecyclerView.ViewHolder holder, int position) {
       Intrinsics.checkNotNullParameter(holder, "holder");
-      ItemData it = this.getData();
+      ItemData itemData = this.getData();
       // Without item data the row keeps its previous text and gets no click listener.
-      if (it != null) {
-         ((AppCompatCheckedTextView)holder.itemView.findViewById(R.id.item_checked_text)).setText(Intrinsics.stringPlus(SystemUtils.formatSize(it.getSize(), true), "  "));
+      if (itemData != null) {
+         ((AppCompatCheckedTextView)holder.itemView.findViewById(R.id.item_checked_text)).setText(Intrinsics.stringPlus(SystemUtils.formatSize(itemData.getSize(), true), "  "));
          ((AppCompatCheckedTextView)holder.itemView.findViewById(R.id.item_checked_text)).setChecked(this.getData().isSelected());
          holder.itemView.setOnClickListener(view -> onItemClick(holder, this, view));
       }

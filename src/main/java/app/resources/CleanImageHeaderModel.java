@@ -16,27 +16,27 @@ public final class CleanImageHeaderModel {
     }
 
     /**
-     * Default-argument style copy. When bit 0 of usless is set, newContent is ignored and the
+     * Default-argument style copy. When bit 0 of mask is set, newContent is ignored and the
      * current content is kept: mask 1 keeps "a", mask 0 takes newContent.
      */
-    public static CleanImageHeaderModel copy(CleanImageHeaderModel model, String newContent, int usless, Object statement) {
-        if ((usless & 1) != 0) {
+    public static CleanImageHeaderModel copy(CleanImageHeaderModel model, String newContent, int mask, Object marker) {
+        if ((mask & 1) != 0) {
             newContent = model.content;
         }
         return model.copy(newContent);
     }
 
     @Override
-    public boolean equals(@Nullable2 Object statement) {
-        if (this == statement) {
+    public boolean equals(@Nullable2 Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(statement instanceof CleanImageHeaderModel)) {
+        if (!(other instanceof CleanImageHeaderModel)) {
             return false;
         }
-        CleanImageHeaderModel it = (CleanImageHeaderModel) statement;
+        CleanImageHeaderModel model = (CleanImageHeaderModel) other;
         // Equality uses content only, matching hashCode, so equal models hash alike.
-        if (!Preconditions2.areEqual(this.content, it.content)) {
+        if (!Preconditions2.areEqual(this.content, model.content)) {
             return false;
         }
         return true;

@@ -114,9 +114,9 @@ public final class CommonCleanActivity extends BaseActivity {
     if (TextUtils.isEmpty(highlight)) {
       ((TextView) findViewById(2131297217)).setText(summary);
     } else {
-      SpannableString str = ColorSpanUtil.colorSubstring(summary, highlight,
+      SpannableString coloredSummary = ColorSpanUtil.colorSubstring(summary, highlight,
           Color.parseColor(StringLookup.getString(2131820557)));
-      ((TextView) findViewById(2131297217)).setText(str);
+      ((TextView) findViewById(2131297217)).setText(coloredSummary);
     }
     ((RelativeLayout) findViewById(2131296884)).setOnClickListener(v -> onBackPressed());
     // This also schedules loadCommonFullVideoAd 2000 ms later. The ad loads below start right

@@ -121,11 +121,11 @@ public final class GarbageGroupItem extends AbstractExpandableItem<MultiItemEnti
             Iterator iterator = groupItems.iterator();
 
             while (iterator.hasNext()) {
-                GarbageInfo it = (GarbageInfo) iterator.next();
-                if (!it.isChecked()) {
+                GarbageInfo info = (GarbageInfo) iterator.next();
+                if (!info.isChecked()) {
                     isCheckedAll = false;
                 } else {
-                    total += it.getGarbageSize();
+                    total += info.getGarbageSize();
                 }
             }
         }

@@ -75,8 +75,8 @@ public class MediaDurationFormatter {
         if (minutes < 10) {
             text = "0";
         }
-        StringBuilder append = new StringBuilder().append(text).append(minutes);
-        String minutePart = append.append(separator).toString();
+        StringBuilder minuteBuilder = new StringBuilder().append(text).append(minutes);
+        String minutePart = minuteBuilder.append(separator).toString();
         if (seconds < 10) {
             minutePart = minutePart + "0";
         }

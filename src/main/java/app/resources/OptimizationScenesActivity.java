@@ -66,8 +66,8 @@ public class OptimizationScenesActivity extends BaseScenesActivity {
 
         // For example, 9 becomes "9个", highlighted inside the formatted title.
         String sp = itemCount + "个";
-        SpannableString str = ColorSpanUtil.colorSubstring(StringLookup.formatString(ResourceIds19.DimenIds.scanCountFormat, sp), sp, StringLookup.getColor(ResourceIds19.Ids2.highlightColor));
-        titleText.setText(str);
+        SpannableString title = ColorSpanUtil.colorSubstring(StringLookup.formatString(ResourceIds19.DimenIds.scanCountFormat, sp), sp, StringLookup.getColor(ResourceIds19.Ids2.highlightColor));
+        titleText.setText(title);
     }
 
     @Override

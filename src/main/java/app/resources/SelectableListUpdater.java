@@ -34,9 +34,9 @@ public final class SelectableListUpdater implements FileSearcher.ListUpdateListe
         RelativeLayout feedback_loading_layout = (RelativeLayout) this.activity.findViewById(ResourceIds31.Id.jNzmMTgLqrfzwO);
         Preconditions2.checkNotNullExpressionValue(feedback_loading_layout, "feedback_loading_layout");
         feedback_loading_layout.setVisibility(View.GONE);
-        SpaceFileAdapter it = this.activity.getFileAdapter();
-        if (it != null) {
-            it.notifyDataSetChanged();
+        SpaceFileAdapter adapter = this.activity.getFileAdapter();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
         }
         int fileAmount = items.size();
         ForegroundColorSpan amountColor = new ForegroundColorSpan(ContextCompat.getColor(this.activity, ResourceIds31.Color.gaOHVx));

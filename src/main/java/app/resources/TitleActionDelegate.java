@@ -40,9 +40,9 @@ public class TitleActionDelegate extends ItemDelegate {
 
             // Only the escaped substring inside the title gets the highlight colour; the rest of
             // the title keeps its default colour.
-            SpannableString str = ColorSpanUtil.colorSubstring(StringLookup.getString(R.string.virusFoundTitle),
+            SpannableString title = ColorSpanUtil.colorSubstring(StringLookup.getString(R.string.virusFoundTitle),
                     "\u5b58\u5728\u75c5\u6bd2", StringLookup.getColor(R.color.virusColor));
-            titleView.setText(str);
+            titleView.setText(title);
             subtitleView.setText(StringLookup.getString(R.string.virusFoundSubtitle));
 
         } else {
