@@ -11,14 +11,11 @@ public abstract class AbstractCleanTask {
 
     //ui上下文
     protected Context context;
-    /**
-     * Despite its name, this holds an AdSlotConfig, not a listener.
-     */
-    protected AdSlotConfig callback;
+    protected AdSlotConfig slotConfig;
 
-    public AbstractCleanTask(Context context, AdSlotConfig callback){
+    public AbstractCleanTask(Context context, AdSlotConfig slotConfig){
         this.context = context;
-        this.callback = callback;
+        this.slotConfig = slotConfig;
     }
 
     public abstract boolean isFinished();

@@ -138,11 +138,10 @@ public final class CollectionUtilsKt {
     }
 
     /**
-     * Despite the name, the result type is IntRange, not an array; the value comes unchanged from
-     * CollectionsKt.getIndices.
+     * The value comes unchanged from CollectionsKt.getIndices.
      */
     @NotNull
-    public static IntRange toArray(@NotNull Collection<?> receiver) {
+    public static IntRange getIndices(@NotNull Collection<?> receiver) {
         return CollectionsKt.getIndices(receiver);
     }
 

@@ -20,7 +20,7 @@ class FullVideoLoadListener implements GMFullVideoAdLoadCallback {
         this.loader.pickBestAd(this.loader.mFullVideo);
         // elapsedRealtime is monotonic, so an age measured from it ignores wall-clock changes.
         this.loader.mLoaded = SystemClock.elapsedRealtime();
-        this.loader.reporter.report("200", "200", this.loader.callback.getPlacement(), this.loader.getTaskName(), this.loader.bestNetwork, this.loader.mFullVideo.getAdNetworkPlatformId());
+        this.loader.reporter.report("200", "200", this.loader.slotConfig.getPlacement(), this.loader.getTaskName(), this.loader.bestNetwork, this.loader.mFullVideo.getAdNetworkPlatformId());
         // Loading state is cleared before callback2 runs, on success and failure alike; a null
         // callback2 just ends here.
         this.loader.resetLoading();

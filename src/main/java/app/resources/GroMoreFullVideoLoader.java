@@ -140,7 +140,7 @@ public class GroMoreFullVideoLoader extends AbstractCleanTask {
         if (mFullVideo != null) {
             mFullVideo.destroy();
         }
-        mFullVideo = new GMFullVideoAd(activity, callback.getPlacement());
+        mFullVideo = new GMFullVideoAd(activity, slotConfig.getPlacement());
         reporter.reportLoadStart();
         mFullVideo.loadAd(slotBuilder.build(), new FullVideoLoadListener(this));
     }

@@ -126,7 +126,7 @@ public class InterstitialFullVideoAd extends AbstractCleanTask {
             return;
         }
         // Each load creates a fresh ad object for this activity and the interstitial full unit id.
-        interstitialAd = new GMInterstitialFullAd(activity, callback.getPlacement());
+        interstitialAd = new GMInterstitialFullAd(activity, slotConfig.getPlacement());
 
         // 上报开始加载
         reporter.reportLoadStart();
