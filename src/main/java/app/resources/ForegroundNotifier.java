@@ -35,15 +35,15 @@ class ForegroundNotifier {
      */
     static void startForegroundKeepOrRestart(final Service service, final NotificationData notificationData, boolean localNotRestart) {
         try {
-            NotificationManagerCompat from = NotificationManagerCompat.from(service);
-            Notification mNotification = buildNotification(service, notificationData, from);
+            NotificationManagerCompat notificationManager = NotificationManagerCompat.from(service);
+            Notification mNotification = buildNotification(service, notificationData, notificationManager);
             // On API 25 the notification is built, but it is never posted and startForeground is
             // not called.
             if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                 return;
             }
             // The notification is posted and then used for startForeground with the same id.
-            from.notify(notificationData.notificationId, mNotification);
+            notificationManager.notify(notificationData.notificationId, mNotification);
             service.startForeground(notificationData.notificationId, mNotification);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 return;

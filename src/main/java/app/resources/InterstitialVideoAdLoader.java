@@ -88,8 +88,8 @@ public class InterstitialVideoAdLoader extends AbstractAdDisplay {
         }
         // Requests vertical orientation. The listener gets the loader, config, callback and
         // needCache flag to finish the flow.
-        AdSlotConfig build = new AdSlotConfig.Builder(wrapperUnitAd.unitId, activity).setOrientation(AdOrientation.VERTICAL).build();
-        AdLoader adLoader = new AdLoader(activity, build);
+        AdSlotConfig slotConfig = new AdSlotConfig.Builder(wrapperUnitAd.unitId, activity).setOrientation(AdOrientation.VERTICAL).build();
+        AdLoader adLoader = new AdLoader(activity, slotConfig);
         adLoader.setListener(new AdLoadListener(this, adLoader, adPositionInfo, adCallback, needCache));
         adLoader.request();
     }

@@ -55,10 +55,10 @@ public final class NativeAdAdapter extends ViewHolderAdapter<NativeAd, RecyclerV
             Intrinsics.checkNotNullExpressionValue(nativeAdView, "fromViewBinder(holder.itemView.ad_container, nativeViewBinder)");
             TextView tv_ad_area_click = (TextView) holder.itemView.findViewById(R.id.tv_ad_area_click);
             Intrinsics.checkNotNullExpressionValue(tv_ad_area_click, "holder.itemView.tv_ad_area_click");
-            List<View> arrayList = new ArrayList<>();
+            List<View> clickViews = new ArrayList<>();
             // tv_ad_area_click is the only view placed in the list passed to show.
-            arrayList.add(tv_ad_area_click);
-            nativeAd.show(getActivity(), nativeAdView, arrayList, "");
+            clickViews.add(tv_ad_area_click);
+            nativeAd.show(getActivity(), nativeAdView, clickViews, "");
         }
     }
 
