@@ -30,8 +30,8 @@ public final class ResourceIds29 {
         }
 
         public static final int tvTitle = R.id.acc_dz_tv_power_title;
-        public static final int btnOk = R.id.btn_dz_cancel;
-        public static final int btnCancel = R.id.btn_dz_ok;
+        public static final int btnOk = R.id.btn_dz_ok;
+        public static final int btnCancel = R.id.btn_dz_cancel;
         public static final int btnAction = R.id.fl_dz_action;
         public static final int ivIcon = R.id.acc_dz_iv_icon;
         public static final int tvDesc = R.id.btn_dz_finish;
