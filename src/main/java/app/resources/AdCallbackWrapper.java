@@ -16,7 +16,7 @@ class AdCallbackWrapper implements AdCallback2 {
     @Override
     public <AdInfo extends PlaceholderModel> void onAdLoaded() {
         if (adListener != null) {
-            adListener.onAdClosed();
+            adListener.onAdLoaded();
         }
     }
 
