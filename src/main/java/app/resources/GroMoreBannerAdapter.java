@@ -98,7 +98,7 @@ public class GroMoreBannerAdapter extends BannerAdLoader {
 
     @Override
     public boolean isDestroyed() {
-        return this.loading;
+        return this.destroyed;
     }
 
     @Override
@@ -142,7 +142,7 @@ public class GroMoreBannerAdapter extends BannerAdLoader {
 
     @Override
     public boolean isLoaded() {
-        return this.destroyed;
+        return this.timedOut;
     }
 
     @Override
