@@ -74,7 +74,7 @@ public final class NativeAdAdapter extends ViewHolderAdapter<NativeAd, RecyclerV
 
     public final void showAd(@NotNull NativeAd vibNativeAd) {
         Intrinsics.checkNotNullParameter(vibNativeAd, "vibNativeAd");
-        showAd(vibNativeAd);
+        NativeAdActivity.startActivity(getActivity(), vibNativeAd, getAppAdPosition());
     }
 
     @Override
