@@ -176,11 +176,10 @@ public final class StringUtils {
             return "";
         }
         char c = s.charAt(0);
-        // For ASCII 'a'..'z', subtracting 32 gives 'A'..'Z'. A first char that is not lowercase
-        // returns the input unchanged.
+        // A first char that is not lowercase returns the input unchanged.
         return !Character.isLowerCase(c)
                 ? s
-                : String.valueOf((char) (c - 32)) + s.substring(1);
+                : String.valueOf(Character.toUpperCase(c)) + s.substring(1);
     }
 
     public static String lowerFirstLetter(final String s) {
@@ -190,7 +189,7 @@ public final class StringUtils {
         char c = s.charAt(0);
         return !Character.isUpperCase(c)
                 ? s
-                : String.valueOf((char) (c + 32)) + s.substring(1);
+                : String.valueOf(Character.toLowerCase(c)) + s.substring(1);
     }
 
     public static String getString3(@StringRes int resId) {
