@@ -42,7 +42,7 @@ public final class TakeSequence2<T> implements IterableSource<T>, SequenceOps<T>
         // to Integer.MIN_VALUE, so the negative branch nests this sequence instead of adding the
         // counts.
         int newCount = count + n;
-        return newCount < 0 ? new TakeSequence<>(this, n) : new SubSequence<>(sequence, count, newCount);
+        return newCount < 0 ? new TakeSequence2<>(this, n) : new TakeSequence2<>(sequence, newCount);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class TakeSequence2<T> implements IterableSource<T>, SequenceOps<T>
     public IterableSource<T> take(int n) {
         // Same overflow check as in drop.
         int newCount = count + n;
-        return newCount < 0 ? new TakeSequence2<>(this, n) : new TakeSequence2<>(sequence, newCount);
+        return newCount < 0 ? new TakeSequence<>(this, n) : new SubSequence<>(sequence, count, newCount);
     }
 }
