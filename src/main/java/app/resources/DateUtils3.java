@@ -12,7 +12,7 @@ public class DateUtils3 {
      * 86,400,000 ms. The 1000L literal makes the final product a long.
      */
     private static final long millisPerDay = 24 * 3600 * 1000L;
-    public static final SimpleDateFormat dateTime12hFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+    public static final SimpleDateFormat dateTime12hFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss a");
     public static final SimpleDateFormat dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
     public static final SimpleDateFormat minuteFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
