@@ -30,7 +30,9 @@ public class FileTabActivity extends BaseActivity implements ItemsCallback {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // The tabs are handed their files by onResult and cannot be rebuilt from saved state, so a
+        // recreated screen scans again instead of restoring them.
+        super.onCreate(null);
         setContentView(com.example.app.R.layout.activity_file_tab);
         ((TextView) findViewById(R.id.title_text)).setText(getPageTitle());
         findViewById(R.id.back_button).setOnClickListener(v -> finish());

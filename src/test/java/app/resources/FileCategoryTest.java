@@ -79,4 +79,21 @@ public class FileCategoryTest {
         assertTrue(zip.exists() ^ doc.exists());
         assertFalse(zip.exists() && doc.exists());
     }
+
+    @Test
+    public void turningThePhoneKeepsTheTabs() throws Exception {
+        File dir = new File(Environment.getExternalStorageDirectory(), "Download");
+        dir.mkdirs();
+        new File(dir, "photos.zip").createNewFile();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FileTabActivity.class);
+        org.robolectric.android.controller.ActivityController<FileTabActivity> controller =
+                Robolectric.buildActivity(FileTabActivity.class, intent).setup();
+        waitFor(() -> controller.get().getSupportFragmentManager().getFragments().size() > 0);
+        controller.recreate();
+        FileTabActivity page = controller.get();
+        waitFor(() -> page.getSupportFragmentManager().getFragments().size() > 0
+                && ((Fragment) page.getSupportFragmentManager().getFragments().get(0)).getView() != null);
+        View tab = ((Fragment) page.getSupportFragmentManager().getFragments().get(0)).getView();
+        assertEquals("共1个文件 ", ((TextView) tab.findViewById(ResourceIds31.Id.tv_file_count)).getText().toString());
+    }
 }
