@@ -8,6 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class CheckableItemAdapter extends ViewHolderAdapter<SelectableApp, RecyclerView.ViewHolder> {
+    /** The row's check; rows start checked, as the layout draws them. */
+    private boolean checked = true;
 
     @Override
     public int getLayoutId() {
@@ -19,11 +21,13 @@ public final class CheckableItemAdapter extends ViewHolderAdapter<SelectableApp,
     }
 
     /**
-     * Flips only the view's checked state, reading it back from the same view.
+     * Flips the view's checked state, reading it back from the same view, and keeps it for the
+     * next bind of this row.
      */
-    private static void toggleChecked(@NotNull RecyclerView.ViewHolder holder, View it) {
+    private void toggleChecked(@NotNull RecyclerView.ViewHolder holder, View it) {
         AppCompatCheckedTextView name_checked = (AppCompatCheckedTextView) holder.itemView.findViewById(ResourceIds25.Id.item_checked);
         name_checked.setChecked(!((AppCompatCheckedTextView) holder.itemView.findViewById(ResourceIds25.Id.item_checked)).isChecked());
+        checked = name_checked.isChecked();
     }
 
     @Override
@@ -36,6 +40,7 @@ public final class CheckableItemAdapter extends ViewHolderAdapter<SelectableApp,
             icon.setImageBitmap(rjx.getAppIcon());
             AppCompatTextView name = (AppCompatTextView) holder.itemView.findViewById(ResourceIds25.Id.item_name);
             name.setText(rjx.getAppName());
+            ((AppCompatCheckedTextView) holder.itemView.findViewById(ResourceIds25.Id.item_checked)).setChecked(checked);
             // A tap anywhere on the row toggles the check, not only on the checkbox.
             holder.itemView.setOnClickListener((View it) -> toggleChecked(holder, it));
         }

@@ -10,6 +10,8 @@ import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
+import android.widget.CheckedTextView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -79,6 +81,28 @@ public class MemoryBoostSelectTest {
         assertEquals("加速完成", ((TextView) page.findViewById(2131297275)).getText().toString());
         String summary = ((TextView) page.findViewById(2131297217)).getText().toString();
         assertTrue(summary, summary.matches("手机运行速度提升\\d+%"));
+    }
+
+    @Test
+    public void anUncheckedAppStaysUncheckedWhileTheListScrolls() throws Exception {
+        for (int i = 10; i < 30; i++) installApp("App" + i);
+        RouteSetup.groups("boost", "common");
+        BoostSelectActivity activity = Robolectric.buildActivity(BoostSelectActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        RecyclerView list = activity.findViewById(R.id.app_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 300);
+        list.getChildAt(1).performClick();
+        String unchecked = ((TextView) list.getChildAt(1).findViewById(ResourceIds25.Id.item_name)).getText().toString();
+        for (int step = 0; step < 60; step++) {
+            list.scrollBy(0, step < 30 ? 56 : -56);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView name = list.getChildAt(i).findViewById(ResourceIds25.Id.item_name);
+                if (name == null) continue;
+                CheckedTextView box = list.getChildAt(i).findViewById(ResourceIds25.Id.item_checked);
+                assertEquals(name.getText().toString(), !name.getText().toString().equals(unchecked), box.isChecked());
+            }
+        }
     }
 
     @Test
