@@ -24,7 +24,7 @@ public class BarDelegate {
     }
 
     public boolean isImmersed() {
-        return delegate.isNavVisible();
+        return delegate.isImmersed();
     }
 
     public void reset() {
@@ -40,7 +40,7 @@ public class BarDelegate {
     }
 
     public boolean isNavVisible() {
-        return delegate.isImmersed();
+        return delegate.isNavVisible();
     }
 
     public int getStatusBarHeight() {
