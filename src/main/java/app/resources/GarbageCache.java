@@ -124,6 +124,7 @@ public class GarbageCache {
             if (item.getPackageName().equals(packageName)) {
                 garbageInfo.setGarbageSize(garbageInfo.getGarbageSize() + item.getGarbageSize());
                 garbageInfo.getPathList().add(item.getFilecatalog());
+                groupItem.getData().setTotalSize(groupItem.getData().getTotalSize() + item.getGarbageSize());
                 totalSize += item.getGarbageSize();
                 return;
             }

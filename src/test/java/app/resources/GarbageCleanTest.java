@@ -52,7 +52,13 @@ public class GarbageCleanTest {
         File log = new File(Environment.getExternalStorageDirectory(), "tencent/MicroMsg/xlog/a.xlog");
         log.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(log)) {
-            out.write(new byte[3000]);
+            out.write(new byte[2000]);
+        }
+        // A second rule path of the same app merges into its entry; the group header counts both.
+        File res = new File(Environment.getExternalStorageDirectory(), "tencent/MicroMsg/CheckResUpdate/b.dat");
+        res.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(res)) {
+            out.write(new byte[1000]);
         }
 
         RouteSetup.groups("garbage_clean");
@@ -63,6 +69,8 @@ public class GarbageCleanTest {
         waitFor(() -> activity.findViewById(R2.id.recyclerView) != null);
         RecyclerView list = activity.findViewById(R2.id.recyclerView);
         assertTrue(list.getAdapter().getItemCount() >= 2);
+        TextView header = list.findViewHolderForAdapterPosition(0).itemView.findViewById(Res.Id.sizeText);
+        assertEquals("3KB", header.getText().toString());
         TextView clean = activity.findViewById(R2.id.clean_button);
         assertTrue(clean.getText().toString(), clean.getText().toString().contains("3KB"));
 
