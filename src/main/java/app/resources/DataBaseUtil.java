@@ -59,7 +59,7 @@ public class DataBaseUtil {
 		return pageDb.queryPermissionGroups();
 	}
 	
-	public static boolean containsPage(String packageName) {
+	public static boolean deletePage(String packageName) {
 		if(pageDb == null) {
 			initPageDb();
 		}
