@@ -58,7 +58,9 @@ public class PreviewActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        SessionRegistry.getInstances().clear();
+        if (isFinishing()) {
+            SessionRegistry.getInstances().clear();
+        }
     }
 
     @Override

@@ -62,6 +62,8 @@ public class FilePreviewTest {
         PreviewActivity shown = Robolectric.buildActivity(PreviewActivity.class, preview).setup().get();
         String title = ((TextView) shown.findViewById(R.id.title_text)).getText().toString();
         assertEquals(list.getChildAdapterPosition(row(list, "cat.png")) + 1 + "/4  cat.png", title);
+        shown = Robolectric.buildActivity(PreviewActivity.class, preview).setup().recreate().get();
+        assertEquals("turned, the preview keeps its pictures", title, ((TextView) shown.findViewById(R.id.title_text)).getText().toString());
 
         row(list, "manual.pdf").performClick();
         Intent viewer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
