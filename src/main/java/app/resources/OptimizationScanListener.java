@@ -18,7 +18,7 @@ class OptimizationScanListener implements DataSetListener {
 
     @Override
     public void onDataChanged(List<ProcessInfo> list) {
-        // Only the first non-empty result is used.
+        // Only the first result is used (the scan reports once); an empty one shows nothing.
         scanner.removeListener(this);
         if (list.isEmpty()) {
             return;
