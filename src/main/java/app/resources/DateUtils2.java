@@ -76,8 +76,9 @@ public class DateUtils2 {
 
     public static boolean tryDailyAtHour(String key, int hourMinute) {
         int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+        if (hour < hourMinute) return false;
         PreferenceStore.getDefaultInstance().getInt(key, 0);
-        // Returns true at most once per day-of-year value stored under key + "day".
+        // Returns true at most once per day-of-year value stored under key + "day", from the given hour on.
         if (isNotToday(key + "day")) {
             markToday(key + "day");
         } else {
@@ -247,7 +248,7 @@ public class DateUtils2 {
     }
 
     public static float minutesBetween(long startTimestamp, long endTimestamp) {
-        return (endTimestamp - startTimestamp) / (60 * 1000L);
+        return (endTimestamp - startTimestamp) / (60 * 1000f);
     }
 
 
