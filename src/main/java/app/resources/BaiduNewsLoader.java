@@ -81,21 +81,20 @@ public class BaiduNewsLoader extends BasePresenter<ChannelView> implements Prese
                 }
             }
 
-            // Pairs are built only when news outnumber ads, so cpuData.get(index) stays in range.
-            // With 3 ads and 8 news this gives 6 entries and drops 5 news. With no ads, or with
-            // ads at least as many as news, the result is empty.
-            if (cpuData.size() > ads.size()) {
-                Iterator adIterator = ads.iterator();
-                int index = 0;
+            // Each news item gets an ad before it while ads last; news after the last ad, or a page
+            // with no ads, are kept alone. With 3 ads and 8 news this gives 10 entries.
+            Iterator adIterator = ads.iterator();
+            int index = 0;
 
-                // The size check runs before each pair is added, so the list stops at 10 entries.
-                while(adIterator.hasNext() && filteredData.size() < 10) {
+            // The size check runs before each entry is added, so the list stops at 10 entries.
+            while(index < cpuData.size() && filteredData.size() < 10) {
+                if (adIterator.hasNext()) {
                     IBasicCPUData adItem = (IBasicCPUData) adIterator.next();
                     adIterator.remove();
                     filteredData.add(adItem);
-                    filteredData.add(cpuData.get(index));
-                    ++index;
                 }
+                filteredData.add(cpuData.get(index));
+                ++index;
             }
 
             return filteredData;

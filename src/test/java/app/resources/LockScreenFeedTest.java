@@ -14,6 +14,10 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.baidu.mobads.sdk.api.CPUAdRequest;
+import com.baidu.mobads.sdk.api.IBasicCPUData;
+import com.baidu.mobads.sdk.api.NativeCPUManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,6 +62,25 @@ public class LockScreenFeedTest {
         ((ViewPager) page.findViewById(ResourceIds.ViewIds.page_pager)).setCurrentItem(0, false);
         assertTrue(page.isFinishing());
         assertEquals("android.intent.action.prixima.scenes", shadowOf(app).getBroadcastIntents().get(shadowOf(app).getBroadcastIntents().size() - 1).getAction());
+    }
+
+    @Test
+    public void pageWithoutAdsKeepsItsNews() {
+        BaiduNewsLoader loader = new BaiduNewsLoader(RuntimeEnvironment.getApplication(), 1022, 111);
+        List<IBasicCPUData> shown = new ArrayList<>();
+        loader.attachView(new ChannelView() {
+            public void onLoadResult(boolean failed) {
+            }
+
+            public void onDataReceived(List<IBasicCPUData> items, int startIndex) {
+                shown.addAll(items);
+            }
+        });
+        NativeCPUManager news = new NativeCPUManager(RuntimeEnvironment.getApplication(), "feed-test", loader);
+        news.setRequestParameter(new CPUAdRequest.Builder().build());
+        news.loadAd(1, 1022, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(10, shown.size());
     }
 
     private static void collect(View view, List<String> out) {
