@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.alvalix.proxima.core.view.ProximaScenesFeedView;
 import com.baidu.mobads.sdk.api.CPUAdRequest;
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.baidu.mobads.sdk.api.NativeCPUManager;
@@ -81,6 +82,20 @@ public class LockScreenFeedTest {
         news.loadAd(1, 1022, false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(10, shown.size());
+    }
+
+    @Test
+    public void renderPageAttachedAgainKeepsOneFeed() {
+        ProximaActivity page = Robolectric.buildActivity(ProximaActivity.class).setup().visible().get();
+        ViewGroup root = page.findViewById(android.R.id.content);
+        View feed = new ProximaScenesFeedView(page);
+        root.addView(feed);
+        shadowOf(Looper.getMainLooper()).idle();
+        int fragments = page.getSupportFragmentManager().getFragments().size();
+        root.removeView(feed);
+        root.addView(feed);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(fragments, page.getSupportFragmentManager().getFragments().size());
     }
 
     private static void collect(View view, List<String> out) {

@@ -149,8 +149,8 @@ public class ProximaScenesFeedView extends BaseFeedView {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // Runs on every attach to a window, and each run creates and adds a new FeedFragment.
-        attachFragment(activity);
+        // Runs on every attach to a window, but the FeedFragment is added only on the first.
+        if (feedFragment == null) attachFragment(activity);
     }
 
     @Override
