@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alvalix.proxima.core.view.DefaultFeedView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,5 +39,16 @@ public class LockScreenBannerTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertTrue(title.isShown());
+    }
+
+    @Test
+    public void bannerShowsAgainAfterPause() {
+        AppContext.init();
+        ProximaActivity page = Robolectric.buildActivity(ProximaActivity.class).setup().get();
+        DefaultFeedView view = new DefaultFeedView(page);
+        view.pauseAds();
+        view.onShowView();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("精选推荐", ((TextView) view.findViewById(R.id.ad_title)).getText().toString());
     }
 }

@@ -100,8 +100,8 @@ public class DefaultFeedView extends BaseFeedView {
 
     @Override
     public void pauseAds() {
-        bannerController.release();
-        header.release();
+        header.stopAnimation();
+        bannerController.stop();
     }
 
     @Override
