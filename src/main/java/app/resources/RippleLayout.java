@@ -111,5 +111,18 @@ public class RippleLayout extends RelativeLayout {
         handler.postDelayed(new RestartTask(), startDelay);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // reset() at detach left no ring, so a view that comes back starts again.
+        if (getChildCount() == 0) startRipple();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        reset();
+        super.onDetachedFromWindow();
+    }
+
 
 }
