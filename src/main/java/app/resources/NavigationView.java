@@ -207,7 +207,7 @@ public class NavigationView extends SystemInsetFrameLayout {
 	}
 
 	public void setItemIconPaddingResource(@DimenRes int resId) {
-		presenter.setItemHorizontalPadding(getResources().getDimensionPixelSize(resId));
+		presenter.setItemIconPadding(getResources().getDimensionPixelSize(resId));
 	}
 
 	public void setItemHorizontalPadding(int padding) {
