@@ -86,6 +86,9 @@ public class MemoryBoostSelectTest {
     @Test
     public void anUncheckedAppStaysUncheckedWhileTheListScrolls() throws Exception {
         for (int i = 10; i < 30; i++) installApp("App" + i);
+        // A new process: the app keeps the first test's package manager and app list in statics.
+        SystemUtils.packageManager = null;
+        JunkScanner.scanProcesses();
         RouteSetup.groups("boost", "common");
         BoostSelectActivity activity = Robolectric.buildActivity(BoostSelectActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
