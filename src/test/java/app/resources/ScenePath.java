@@ -10,6 +10,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
+import java.util.TimeZone;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +24,12 @@ final class ScenePath {
 
     /** Opens the launcher and agrees; returns the agreement page, a host for ad loads. */
     static Activity agree() throws Exception {
+        // No scene opens in the quiet hours (TimeSegment, 0:00-6:00): a run then takes the clock to 23:00.
+        int hour = LocalTime.now().getHour();
+        if (hour < TimeSegment.QUIET_END_HOUR) {
+            int offset = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000 - (hour + 1) * 3600;
+            TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(offset)));
+        }
         RouteSetup.groups("user", "pop");
         Application app = RuntimeEnvironment.getApplication();
         Activity splash = Robolectric.buildActivity(SplashActivity2.class).setup().get();
